@@ -1,0 +1,464 @@
+package com.garvoza.common;
+import android.support.annotation.IdRes;
+
+/**
+ * Holds view id constants as compile-time int values. Because every field is static final with a
+ * literal initializer, javac copies the number into each class that reads it, so a changed value
+ * only reaches callers once they are recompiled.
+ */
+public final class ResourceIds {
+
+  /**
+   * One field per view id, with 417 fields in all. Values start at 2131493016 and rise by exactly
+   * one per field, so no two names share a number. Lookups keyed by these ints, such as
+   * findViewById or a SparseArray, can therefore tell every name apart.
+   */
+  public static final class Id {
+    /**
+     * Lowest value in the table. Each later field is this number plus its position. For example,
+     * filled at position 1 is 2131493017, and umeng_socialize_follow_check at position 416 is
+     * 2131493432.
+     */
+    @IdRes public static final int fill = 2131493016;
+    @IdRes public static final int filled = 2131493017;
+    @IdRes public static final int first_day_of_month = 2131493018;
+    @IdRes public static final int fit = 2131493019;
+    @IdRes public static final int fixed = 2131493020;
+    @IdRes public static final int fixed_height = 2131493021;
+    @IdRes public static final int fixed_width = 2131493022;
+    @IdRes public static final int fl_container = 2131493023;
+    @IdRes public static final int fl_pwd_container = 2131493024;
+    @IdRes public static final int fl_zxing_container = 2131493025;
+    @IdRes public static final int flex_end = 2131493026;
+    @IdRes public static final int flex_start = 2131493027;
+    @IdRes public static final int forever = 2131493028;
+    @IdRes public static final int frameContent = 2131493029;
+    @IdRes public static final int full_id = 2131493030;
+    @IdRes public static final int fullscreen = 2131493031;
+    @IdRes public static final int ghost_view = 2131493032;
+    @IdRes public static final int gif = 2131493033;
+    @IdRes public static final int glide_custom_view_target_tag = 2131493034;
+    @IdRes public static final int gone = 2131493035;
+    @IdRes public static final int group_divider = 2131493036;
+    @IdRes public static final int group_layouttransition_backup = 2131493037;
+    @IdRes public static final int hint = 2131493038;
+    @IdRes public static final int hms_message_text = 2131493039;
+    @IdRes public static final int hms_progress_bar = 2131493040;
+    @IdRes public static final int hms_progress_text = 2131493041;
+    @IdRes public static final int home = 2131493042;
+    @IdRes public static final int homeAsUp = 2131493043;
+    @IdRes public static final int hour = 2131493044;
+    @IdRes public static final int icon = 2131493045;
+    @IdRes public static final int icon_group = 2131493046;
+    @IdRes public static final int id_tv_loading_dialog_text = 2131493047;
+    @IdRes public static final int ifRoom = 2131493048;
+    @IdRes public static final int image = 2131493049;
+    @IdRes public static final int image_view = 2131493050;
+    @IdRes public static final int image_view_crop = 2131493051;
+    @IdRes public static final int image_view_logo = 2131493052;
+    @IdRes public static final int image_view_state_aspect_ratio = 2131493053;
+    @IdRes public static final int image_view_state_rotate = 2131493054;
+    @IdRes public static final int image_view_state_scale = 2131493055;
+    @IdRes public static final int include_toolbar_header = 2131493056;
+    @IdRes public static final int info = 2131493057;
+    @IdRes public static final int inside = 2131493058;
+    @IdRes public static final int invisible = 2131493059;
+    @IdRes public static final int italic = 2131493060;
+    @IdRes public static final int item_add = 2131493061;
+    @IdRes public static final int item_finish = 2131493062;
+    @IdRes public static final int item_touch_helper_previous_elevation = 2131493063;
+    @IdRes public static final int iv_add = 2131493064;
+    @IdRes public static final int iv_advertisement = 2131493065;
+    @IdRes public static final int iv_back = 2131493066;
+    @IdRes public static final int iv_banner = 2131493067;
+    @IdRes public static final int iv_bottom_shadow = 2131493068;
+    @IdRes public static final int iv_btn_left = 2131493069;
+    @IdRes public static final int iv_btn_right = 2131493070;
+    @IdRes public static final int iv_call = 2131493071;
+    @IdRes public static final int iv_camera_crop = 2131493072;
+    @IdRes public static final int iv_cancel = 2131493073;
+    @IdRes public static final int iv_close = 2131493074;
+    @IdRes public static final int iv_control = 2131493075;
+    @IdRes public static final int iv_deal_with = 2131493076;
+    @IdRes public static final int iv_empty = 2131493077;
+    @IdRes public static final int iv_empty_img = 2131493078;
+    @IdRes public static final int iv_error_img = 2131493079;
+    @IdRes public static final int iv_icon = 2131493080;
+    @IdRes public static final int iv_image = 2131493081;
+    @IdRes public static final int iv_img = 2131493082;
+    @IdRes public static final int iv_imgpath = 2131493083;
+    @IdRes public static final int iv_menu = 2131493084;
+    @IdRes public static final int iv_minus = 2131493085;
+    @IdRes public static final int iv_plus = 2131493086;
+    @IdRes public static final int iv_preview_content = 2131493087;
+    /**
+     * The six password slots are consecutive, from 2131493088 to 2131493093. Arithmetic such as
+     * iv_pwd_1 + 2 == iv_pwd_3 holds only while nothing is inserted between them and they keep the
+     * one-step spacing.
+     */
+    @IdRes public static final int iv_pwd_1 = 2131493088;
+    @IdRes public static final int iv_pwd_2 = 2131493089;
+    @IdRes public static final int iv_pwd_3 = 2131493090;
+    @IdRes public static final int iv_pwd_4 = 2131493091;
+    @IdRes public static final int iv_pwd_5 = 2131493092;
+    @IdRes public static final int iv_pwd_6 = 2131493093;
+    @IdRes public static final int iv_service = 2131493094;
+    @IdRes public static final int iv_start_status = 2131493095;
+    @IdRes public static final int iv_tab_icon = 2131493096;
+    @IdRes public static final int jump_ad = 2131493097;
+    @IdRes public static final int labeled = 2131493098;
+    @IdRes public static final int largeLabel = 2131493099;
+    @IdRes public static final int last_select_day = 2131493100;
+    @IdRes public static final int last_select_day_ignore_current = 2131493101;
+    @IdRes public static final int layout_aspect_ratio = 2131493102;
+    @IdRes public static final int layout_bottom = 2131493103;
+    @IdRes public static final int layout_rotate_wheel = 2131493104;
+    @IdRes public static final int layout_scale_wheel = 2131493105;
+    @IdRes public static final int layout_top = 2131493106;
+    @IdRes public static final int left = 2131493107;
+    @IdRes public static final int left_bottom = 2131493108;
+    @IdRes public static final int left_bottom_triangle = 2131493109;
+    @IdRes public static final int left_to_right = 2131493110;
+    @IdRes public static final int left_triangle = 2131493111;
+    @IdRes public static final int line = 2131493112;
+    @IdRes public static final int line1 = 2131493113;
+    @IdRes public static final int line3 = 2131493114;
+    @IdRes public static final int linear_buttons = 2131493115;
+    @IdRes public static final int linear_icons = 2131493116;
+    /**
+     * Field order, and so numbering, follows plain character-code order of the names, not
+     * dictionary order. listMode (2131493117) comes before list_item (2131493118) because 'M' (77)
+     * sorts before '_' (95). homeAsUp likewise comes right after home.
+     */
+    @IdRes public static final int listMode = 2131493117;
+    @IdRes public static final int list_item = 2131493118;
+    @IdRes public static final int ll_add_more_tourist = 2131493119;
+    @IdRes public static final int ll_center = 2131493120;
+    @IdRes public static final int ll_code = 2131493121;
+    @IdRes public static final int ll_deal_with = 2131493122;
+    @IdRes public static final int ll_menu_container = 2131493123;
+    @IdRes public static final int ll_normal = 2131493124;
+    @IdRes public static final int ll_optionspicker = 2131493125;
+    @IdRes public static final int ll_popu = 2131493126;
+    @IdRes public static final int ll_tap = 2131493127;
+    @IdRes public static final int ll_timepicker = 2131493128;
+    @IdRes public static final int ll_touch_out = 2131493129;
+    @IdRes public static final int ll_week = 2131493130;
+    @IdRes public static final int load_more_load_end_view = 2131493131;
+    @IdRes public static final int load_more_load_fail_view = 2131493132;
+    @IdRes public static final int load_more_loading_view = 2131493133;
+    @IdRes public static final int loading = 2131493134;
+    @IdRes public static final int loading_progress = 2131493135;
+    @IdRes public static final int loading_text = 2131493136;
+    @IdRes public static final int lock_screen = 2131493137;
+    @IdRes public static final int mask_view = 2131493138;
+    @IdRes public static final int masked = 2131493139;
+    @IdRes public static final int media_actions = 2131493140;
+    @IdRes public static final int media_thumbnail = 2131493141;
+    @IdRes public static final int menu_crop = 2131493142;
+    @IdRes public static final int menu_loader = 2131493143;
+    @IdRes public static final int message = 2131493144;
+    @IdRes public static final int middle = 2131493145;
+    @IdRes public static final int min = 2131493146;
+    @IdRes public static final int mini = 2131493147;
+    @IdRes public static final int mode_all = 2131493148;
+    @IdRes public static final int mode_fix = 2131493149;
+    @IdRes public static final int mode_in = 2131493150;
+    @IdRes public static final int mode_only_current = 2131493151;
+    @IdRes public static final int mode_out = 2131493152;
+    @IdRes public static final int mon = 2131493153;
+    @IdRes public static final int month = 2131493154;
+    @IdRes public static final int mtrl_child_content_container = 2131493155;
+    @IdRes public static final int mtrl_internal_children_alpha_tag = 2131493156;
+    @IdRes public static final int multi_mode = 2131493157;
+    @IdRes public static final int multiply = 2131493158;
+    @IdRes public static final int name_layout = 2131493159;
+    @IdRes public static final int name_textview = 2131493160;
+    @IdRes public static final int navigation_header_container = 2131493161;
+    @IdRes public static final int nested_scroll_view = 2131493162;
+    @IdRes public static final int never = 2131493163;
+    @IdRes public static final int none = 2131493164;
+    @IdRes public static final int normal = 2131493165;
+    @IdRes public static final int notification_background = 2131493166;
+    @IdRes public static final int notification_bar_image = 2131493167;
+    @IdRes public static final int notification_large_icon1 = 2131493168;
+    @IdRes public static final int notification_large_icon2 = 2131493169;
+    @IdRes public static final int notification_main_column = 2131493170;
+    @IdRes public static final int notification_main_column_container = 2131493171;
+    @IdRes public static final int notification_text = 2131493172;
+    @IdRes public static final int notification_title = 2131493173;
+    @IdRes public static final int nowrap = 2131493174;
+    @IdRes public static final int only_month_view = 2131493175;
+    @IdRes public static final int only_week_view = 2131493176;
+    /**
+     * options1, options2 and options3 are adjacent (2131493177 to 2131493179). Code that indexes
+     * them as options1 + i for i in 0..2 depends on that adjacency.
+     */
+    @IdRes public static final int options1 = 2131493177;
+    @IdRes public static final int options2 = 2131493178;
+    @IdRes public static final int options3 = 2131493179;
+    @IdRes public static final int original = 2131493180;
+    @IdRes public static final int originalLayout = 2131493181;
+    @IdRes public static final int outline = 2131493182;
+    @IdRes public static final int overlay_layout_params_backup = 2131493183;
+    @IdRes public static final int overlay_view = 2131493184;
+    @IdRes public static final int packed = 2131493185;
+    @IdRes public static final int pager = 2131493186;
+    @IdRes public static final int parallax = 2131493187;
+    @IdRes public static final int parent = 2131493188;
+    @IdRes public static final int parentMatrix = 2131493189;
+    @IdRes public static final int parentPanel = 2131493190;
+    @IdRes public static final int parent_matrix = 2131493191;
+    @IdRes public static final int pb = 2131493192;
+    @IdRes public static final int pb_loading = 2131493193;
+    @IdRes public static final int percent = 2131493194;
+    @IdRes public static final int pin = 2131493195;
+    @IdRes public static final int preview_layout = 2131493196;
+    @IdRes public static final int progress = 2131493197;
+    @IdRes public static final int progress_bar = 2131493198;
+    @IdRes public static final int progress_bar_parent = 2131493199;
+    @IdRes public static final int progress_circular = 2131493200;
+    @IdRes public static final int progress_horizontal = 2131493201;
+    @IdRes public static final int ps_layout = 2131493202;
+    @IdRes public static final int radio = 2131493203;
+    @IdRes public static final int range_mode = 2131493204;
+    @IdRes public static final int recycler_view_list = 2131493205;
+    @IdRes public static final int recyclerview = 2131493206;
+    @IdRes public static final int repet_continuous = 2131493207;
+    @IdRes public static final int repet_interval = 2131493208;
+    @IdRes public static final int repet_oncetime = 2131493209;
+    @IdRes public static final int right = 2131493210;
+    @IdRes public static final int right_bottom = 2131493211;
+    @IdRes public static final int right_bottom_triangle = 2131493212;
+    @IdRes public static final int right_btn = 2131493213;
+    @IdRes public static final int right_icon = 2131493214;
+    @IdRes public static final int right_side = 2131493215;
+    @IdRes public static final int right_to_left = 2131493216;
+    @IdRes public static final int right_triangle = 2131493217;
+    @IdRes public static final int rl_bottom_line = 2131493218;
+    @IdRes public static final int rl_btn_container = 2131493219;
+    @IdRes public static final int rl_empty_btn_container = 2131493220;
+    @IdRes public static final int rl_error_btn_container = 2131493221;
+    @IdRes public static final int rl_tab_layout_container = 2131493222;
+    @IdRes public static final int rl_toolbar = 2131493223;
+    @IdRes public static final int rl_toolbar_inner = 2131493224;
+    @IdRes public static final int rl_top_line = 2131493225;
+    @IdRes public static final int root = 2131493226;
+    @IdRes public static final int rotate_scroll_wheel = 2131493227;
+    @IdRes public static final int row = 2131493228;
+    @IdRes public static final int row_reverse = 2131493229;
+    @IdRes public static final int rtv_msg_tip = 2131493230;
+    @IdRes public static final int runningTransitions = 2131493231;
+    @IdRes public static final int sat = 2131493232;
+    @IdRes public static final int save_image_matrix = 2131493233;
+    @IdRes public static final int save_non_transition_alpha = 2131493234;
+    @IdRes public static final int save_scale_type = 2131493235;
+    @IdRes public static final int scale_scroll_wheel = 2131493236;
+    @IdRes public static final int scene_layoutid_cache = 2131493237;
+    @IdRes public static final int screen = 2131493238;
+    @IdRes public static final int scrollIndicatorDown = 2131493239;
+    @IdRes public static final int scrollIndicatorUp = 2131493240;
+    @IdRes public static final int scrollView = 2131493241;
+    @IdRes public static final int scroll_layout = 2131493242;
+    @IdRes public static final int scroll_view_operate_container = 2131493243;
+    @IdRes public static final int scroll_view_share_container = 2131493244;
+    @IdRes public static final int scrollable = 2131493245;
+    @IdRes public static final int search_badge = 2131493246;
+    @IdRes public static final int search_bar = 2131493247;
+    @IdRes public static final int search_button = 2131493248;
+    @IdRes public static final int search_close_btn = 2131493249;
+    @IdRes public static final int search_edit_frame = 2131493250;
+    @IdRes public static final int search_go_btn = 2131493251;
+    @IdRes public static final int search_mag_icon = 2131493252;
+    @IdRes public static final int search_plate = 2131493253;
+    @IdRes public static final int search_src_text = 2131493254;
+    @IdRes public static final int search_voice_btn = 2131493255;
+    @IdRes public static final int second = 2131493256;
+    @IdRes public static final int selectLayout = 2131493257;
+    @IdRes public static final int select_dialog_listview = 2131493258;
+    @IdRes public static final int selected = 2131493259;
+    @IdRes public static final int selected_album = 2131493260;
+    @IdRes public static final int sequential = 2131493261;
+    @IdRes public static final int shortcut = 2131493262;
+    @IdRes public static final int showCustom = 2131493263;
+    @IdRes public static final int showHome = 2131493264;
+    @IdRes public static final int showTitle = 2131493265;
+    @IdRes public static final int shrink = 2131493266;
+    @IdRes public static final int single_mode = 2131493267;
+    @IdRes public static final int size = 2131493268;
+    @IdRes public static final int size_layout = 2131493269;
+    @IdRes public static final int smallLabel = 2131493270;
+    @IdRes public static final int small_btn = 2131493271;
+    @IdRes public static final int small_close = 2131493272;
+    @IdRes public static final int small_id = 2131493273;
+    @IdRes public static final int smallicon = 2131493274;
+    @IdRes public static final int snackbar_action = 2131493275;
+    @IdRes public static final int snackbar_text = 2131493276;
+    @IdRes public static final int socialize_image_view = 2131493277;
+    @IdRes public static final int socialize_text_view = 2131493278;
+    @IdRes public static final int space_around = 2131493279;
+    @IdRes public static final int space_between = 2131493280;
+    @IdRes public static final int space_evenly = 2131493281;
+    @IdRes public static final int spacer = 2131493282;
+    @IdRes public static final int spherical_view = 2131493283;
+    @IdRes public static final int split_action_bar = 2131493284;
+    @IdRes public static final int spread = 2131493285;
+    @IdRes public static final int spread_inside = 2131493286;
+    @IdRes public static final int src_atop = 2131493287;
+    @IdRes public static final int src_in = 2131493288;
+    @IdRes public static final int src_over = 2131493289;
+    @IdRes public static final int srl_classics_arrow = 2131493290;
+    @IdRes public static final int srl_classics_center = 2131493291;
+    @IdRes public static final int srl_classics_progress = 2131493292;
+    @IdRes public static final int srl_classics_title = 2131493293;
+    @IdRes public static final int srl_classics_update = 2131493294;
+    @IdRes public static final int start = 2131493295;
+    @IdRes public static final int state_aspect_ratio = 2131493296;
+    @IdRes public static final int state_rotate = 2131493297;
+    @IdRes public static final int state_scale = 2131493298;
+    @IdRes public static final int status_bar_latest_event_content = 2131493299;
+    @IdRes public static final int stretch = 2131493300;
+    @IdRes public static final int submenuarrow = 2131493301;
+    @IdRes public static final int submit_area = 2131493302;
+    @IdRes public static final int sun = 2131493303;
+    @IdRes public static final int surface_container = 2131493304;
+    @IdRes public static final int surface_view = 2131493305;
+    @IdRes public static final int tabMode = 2131493306;
+    @IdRes public static final int tab_layout = 2131493307;
+    @IdRes public static final int tab_text = 2131493308;
+    @IdRes public static final int tag_layout_helper_bg = 2131493309;
+    @IdRes public static final int tag_transition_group = 2131493310;
+    @IdRes public static final int tag_unhandled_key_event_manager = 2131493311;
+    @IdRes public static final int tag_unhandled_key_listeners = 2131493312;
+    @IdRes public static final int text = 2131493313;
+    @IdRes public static final int text2 = 2131493314;
+    @IdRes public static final int textSpacerNoButtons = 2131493315;
+    @IdRes public static final int textSpacerNoTitle = 2131493316;
+    @IdRes public static final int text_input_password_toggle = 2131493317;
+    @IdRes public static final int text_view_rotate = 2131493318;
+    @IdRes public static final int text_view_scale = 2131493319;
+    @IdRes public static final int textinput_counter = 2131493320;
+    @IdRes public static final int textinput_error = 2131493321;
+    @IdRes public static final int textinput_helper_text = 2131493322;
+    @IdRes public static final int texture_view = 2131493323;
+    @IdRes public static final int texture_view_camera = 2131493324;
+    @IdRes public static final int third_app_dl_progress_text = 2131493325;
+    @IdRes public static final int third_app_dl_progressbar = 2131493326;
+    @IdRes public static final int third_app_warn_text = 2131493327;
+    @IdRes public static final int thumb = 2131493328;
+    @IdRes public static final int time = 2131493329;
+    @IdRes public static final int title = 2131493330;
+    @IdRes public static final int titleDividerNoCustom = 2131493331;
+    @IdRes public static final int title_template = 2131493332;
+    @IdRes public static final int toast_custom_iv = 2131493333;
+    @IdRes public static final int toast_custom_tv = 2131493334;
+    @IdRes public static final int together = 2131493335;
+    @IdRes public static final int toolbar = 2131493336;
+    @IdRes public static final int toolbar_divider_line = 2131493337;
+    @IdRes public static final int toolbar_header = 2131493338;
+    @IdRes public static final int toolbar_title = 2131493339;
+    @IdRes public static final int top = 2131493340;
+    @IdRes public static final int topPanel = 2131493341;
+    @IdRes public static final int top_to_bottom = 2131493342;
+    @IdRes public static final int top_toolbar = 2131493343;
+    @IdRes public static final int total = 2131493344;
+    @IdRes public static final int touch_outside = 2131493345;
+    @IdRes public static final int tp_btn = 2131493346;
+    @IdRes public static final int transitionAlpha = 2131493347;
+    @IdRes public static final int transitionName = 2131493348;
+    @IdRes public static final int transitionPosition = 2131493349;
+    @IdRes public static final int transitionTransform = 2131493350;
+    @IdRes public static final int transition_current_scene = 2131493351;
+    @IdRes public static final int transition_layout_save = 2131493352;
+    @IdRes public static final int transition_position = 2131493353;
+    @IdRes public static final int transition_scene_layoutid_cache = 2131493354;
+    @IdRes public static final int transition_transform = 2131493355;
+    @IdRes public static final int triangle = 2131493356;
+    @IdRes public static final int tvTitle = 2131493357;
+    @IdRes public static final int tv_address = 2131493358;
+    @IdRes public static final int tv_agree_license = 2131493359;
+    @IdRes public static final int tv_apply = 2131493360;
+    @IdRes public static final int tv_btn = 2131493361;
+    @IdRes public static final int tv_btn_text = 2131493362;
+    @IdRes public static final int tv_cancel = 2131493363;
+    @IdRes public static final int tv_checkin_date = 2131493364;
+    /**
+     * tv_code1 to tv_code6 run from 2131493365 to 2131493370 with no gaps. This is the same
+     * one-step pattern as the iv_pwd fields, so offsets from tv_code1 reach each of the six in
+     * order.
+     */
+    @IdRes public static final int tv_code1 = 2131493365;
+    @IdRes public static final int tv_code2 = 2131493366;
+    @IdRes public static final int tv_code3 = 2131493367;
+    @IdRes public static final int tv_code4 = 2131493368;
+    @IdRes public static final int tv_code5 = 2131493369;
+    @IdRes public static final int tv_code6 = 2131493370;
+    @IdRes public static final int tv_commit = 2131493371;
+    @IdRes public static final int tv_company = 2131493372;
+    @IdRes public static final int tv_confirm = 2131493373;
+    @IdRes public static final int tv_content = 2131493374;
+    @IdRes public static final int tv_copy_link = 2131493375;
+    @IdRes public static final int tv_current = 2131493376;
+    @IdRes public static final int tv_custom_title = 2131493377;
+    @IdRes public static final int tv_delete = 2131493378;
+    @IdRes public static final int tv_desc = 2131493379;
+    @IdRes public static final int tv_duration = 2131493380;
+    @IdRes public static final int tv_edit = 2131493381;
+    @IdRes public static final int tv_empty_btn = 2131493382;
+    @IdRes public static final int tv_empty_tips = 2131493383;
+    @IdRes public static final int tv_error_btn = 2131493384;
+    @IdRes public static final int tv_error_tips = 2131493385;
+    @IdRes public static final int tv_first = 2131493386;
+    @IdRes public static final int tv_first_name = 2131493387;
+    @IdRes public static final int tv_forget_pwd = 2131493388;
+    @IdRes public static final int tv_friend_circle = 2131493389;
+    @IdRes public static final int tv_id_number = 2131493390;
+    @IdRes public static final int tv_item = 2131493391;
+    @IdRes public static final int tv_left = 2131493392;
+    @IdRes public static final int tv_loading_tips = 2131493393;
+    @IdRes public static final int tv_locate = 2131493394;
+    @IdRes public static final int tv_message = 2131493395;
+    @IdRes public static final int tv_money_amount = 2131493396;
+    @IdRes public static final int tv_name = 2131493397;
+    @IdRes public static final int tv_number = 2131493398;
+    @IdRes public static final int tv_ok = 2131493399;
+    @IdRes public static final int tv_park_name = 2131493400;
+    @IdRes public static final int tv_percent = 2131493401;
+    @IdRes public static final int tv_phone_number = 2131493402;
+    @IdRes public static final int tv_point = 2131493403;
+    @IdRes public static final int tv_progress_time = 2131493404;
+    @IdRes public static final int tv_prompt = 2131493405;
+    @IdRes public static final int tv_qq = 2131493406;
+    @IdRes public static final int tv_qzone = 2131493407;
+    @IdRes public static final int tv_result = 2131493408;
+    @IdRes public static final int tv_result_tips = 2131493409;
+    @IdRes public static final int tv_right = 2131493410;
+    @IdRes public static final int tv_second = 2131493411;
+    @IdRes public static final int tv_share = 2131493412;
+    @IdRes public static final int tv_tab_title = 2131493413;
+    @IdRes public static final int tv_telephone = 2131493414;
+    @IdRes public static final int tv_third = 2131493415;
+    @IdRes public static final int tv_time = 2131493416;
+    @IdRes public static final int tv_tips = 2131493417;
+    @IdRes public static final int tv_title = 2131493418;
+    @IdRes public static final int tv_title_center = 2131493419;
+    @IdRes public static final int tv_total = 2131493420;
+    @IdRes public static final int tv_we_chat = 2131493421;
+    @IdRes public static final int tv_weibo = 2131493422;
+    @IdRes public static final int ucrop = 2131493423;
+    @IdRes public static final int ucrop_frame = 2131493424;
+    @IdRes public static final int ucrop_photobox = 2131493425;
+    @IdRes public static final int umeng_back = 2131493426;
+    @IdRes public static final int umeng_del = 2131493427;
+    @IdRes public static final int umeng_image_edge = 2131493428;
+    @IdRes public static final int umeng_share_btn = 2131493429;
+    @IdRes public static final int umeng_share_icon = 2131493430;
+    @IdRes public static final int umeng_socialize_follow = 2131493431;
+    /**
+     * Highest value in the table, at 2131493432. It equals 2131493016 + 416, which matches the 417
+     * fields declared.
+     */
+    @IdRes public static final int umeng_socialize_follow_check = 2131493432;
+
+  }
+}

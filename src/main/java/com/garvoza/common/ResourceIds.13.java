@@ -1,0 +1,693 @@
+package com.garvoza.common;
+import android.support.annotation.DimenRes;
+import android.support.annotation.DrawableRes;
+
+/**
+ * Resource IDs written out as literal compile-time constants. Nothing here reads the resource
+ * table, so each value must match the ID the build assigns to the resource of the same name. If
+ * they drift apart, a lookup returns a different resource or fails to find one.
+ */
+public final class ResourceIds {
+    /**
+     * Holds 256 drawable IDs running from 2131296552 to 2131296807, each one more than the
+     * previous, with no gaps. The fields appear in alphabetical order, and the values rise with
+     * that order.
+     */
+    public static final class DrawableIds {
+        @DrawableRes
+        public static final int ic_phone_white = 2131296552;
+        @DrawableRes
+        public static final int ic_photo_camera_white_24dp = 2131296553;
+        @DrawableRes
+        public static final int ic_pic_default = 2131296554;
+        @DrawableRes
+        public static final int ic_placeholder_default_img = 2131296555;
+        /**
+         * This ID is distinct from ic_voice_guide. The two names differ only in the placeholder
+         * prefix, so the wrong one can be picked without any compile error.
+         */
+        @DrawableRes
+        public static final int ic_placeholder_voice_guide = 2131296556;
+        @DrawableRes
+        public static final int ic_play_arrow_white_24dp = 2131296557;
+        @DrawableRes
+        public static final int ic_play_circle_outline_white_48dp = 2131296558;
+        @DrawableRes
+        public static final int ic_play_img_default = 2131296559;
+        @DrawableRes
+        public static final int ic_plus = 2131296560;
+        @DrawableRes
+        public static final int ic_popu = 2131296561;
+        @DrawableRes
+        public static final int ic_preview_radio_off = 2131296562;
+        @DrawableRes
+        public static final int ic_preview_radio_on = 2131296563;
+        /**
+         * ic_psd_eye and ic_psd_eye_sel are separate IDs, one apart: 2131296564 and 2131296565.
+         * Code that switches between the two states must name both.
+         */
+        @DrawableRes
+        public static final int ic_psd_eye = 2131296564;
+        @DrawableRes
+        public static final int ic_psd_eye_sel = 2131296565;
+        @DrawableRes
+        public static final int ic_pwd_circle = 2131296566;
+        @DrawableRes
+        public static final int ic_qq = 2131296567;
+        @DrawableRes
+        public static final int ic_qr_code = 2131296568;
+        @DrawableRes
+        public static final int ic_qzone = 2131296569;
+        @DrawableRes
+        public static final int ic_recommend_route = 2131296570;
+        @DrawableRes
+        public static final int ic_refresh_gray = 2131296571;
+        @DrawableRes
+        public static final int ic_remove_white = 2131296572;
+        @DrawableRes
+        public static final int ic_result_failed = 2131296573;
+        @DrawableRes
+        public static final int ic_result_success = 2131296574;
+        @DrawableRes
+        public static final int ic_round_back = 2131296575;
+        @DrawableRes
+        public static final int ic_search = 2131296576;
+        @DrawableRes
+        public static final int ic_search_gray = 2131296577;
+        @DrawableRes
+        public static final int ic_share_black = 2131296578;
+        @DrawableRes
+        public static final int ic_share_delete = 2131296579;
+        @DrawableRes
+        public static final int ic_shfw = 2131296580;
+        @DrawableRes
+        public static final int ic_skip_next_white_24dp = 2131296581;
+        @DrawableRes
+        public static final int ic_skip_previous_white_24dp = 2131296582;
+        @DrawableRes
+        public static final int ic_small_white_triangle = 2131296583;
+        @DrawableRes
+        public static final int ic_splash = 2131296584;
+        @DrawableRes
+        public static final int ic_step_error = 2131296585;
+        @DrawableRes
+        public static final int ic_step_success = 2131296586;
+        @DrawableRes
+        public static final int ic_step_un_finish = 2131296587;
+        @DrawableRes
+        public static final int ic_stroke_triangle_down = 2131296588;
+        @DrawableRes
+        public static final int ic_success = 2131296589;
+        @DrawableRes
+        public static final int ic_tab_one_code_pass = 2131296590;
+        @DrawableRes
+        public static final int ic_temp_index_xingfu_linli_1 = 2131296591;
+        @DrawableRes
+        public static final int ic_temp_index_xingfu_linli_2 = 2131296592;
+        @DrawableRes
+        public static final int ic_temp_index_xingfu_linli_3 = 2131296593;
+        @DrawableRes
+        public static final int ic_toolbar_back = 2131296594;
+        @DrawableRes
+        public static final int ic_toolbar_back_white = 2131296595;
+        @DrawableRes
+        public static final int ic_triangle_black_down = 2131296596;
+        @DrawableRes
+        public static final int ic_triangle_bule_right = 2131296597;
+        @DrawableRes
+        public static final int ic_triangle_bule_top = 2131296598;
+        @DrawableRes
+        public static final int ic_triangle_gray_right = 2131296599;
+        @DrawableRes
+        public static final int ic_voice_guide = 2131296600;
+        @DrawableRes
+        public static final int ic_we_chat = 2131296601;
+        @DrawableRes
+        public static final int ic_weibo = 2131296602;
+        @DrawableRes
+        public static final int ic_white_small_refresh = 2131296603;
+        @DrawableRes
+        public static final int ic_white_solid_small_arrow_right = 2131296604;
+        @DrawableRes
+        public static final int ic_wifi_off = 2131296605;
+        @DrawableRes
+        public static final int ic_work_empty = 2131296606;
+        @DrawableRes
+        public static final int icon_baoxian = 2131296607;
+        @DrawableRes
+        public static final int icon_call = 2131296608;
+        @DrawableRes
+        public static final int icon_clear_edit = 2131296609;
+        @DrawableRes
+        public static final int icon_daikuan = 2131296610;
+        @DrawableRes
+        public static final int icon_daipao = 2131296611;
+        @DrawableRes
+        public static final int icon_down_sel = 2131296612;
+        @DrawableRes
+        public static final int icon_gongxiang = 2131296613;
+        @DrawableRes
+        public static final int icon_gray_right = 2131296614;
+        @DrawableRes
+        public static final int icon_huiyuan = 2131296615;
+        @DrawableRes
+        public static final int icon_jinrong = 2131296616;
+        @DrawableRes
+        public static final int icon_kefu = 2131296617;
+        @DrawableRes
+        public static final int icon_like_no_sel = 2131296618;
+        @DrawableRes
+        public static final int icon_like_sel = 2131296619;
+        @DrawableRes
+        public static final int icon_star_nor = 2131296620;
+        @DrawableRes
+        public static final int icon_star_sel = 2131296621;
+        @DrawableRes
+        public static final int icon_up_sel = 2131296622;
+        @DrawableRes
+        public static final int icon_xyk = 2131296623;
+        @DrawableRes
+        public static final int icon_yundong = 2131296624;
+        @DrawableRes
+        public static final int img_placeholder_default_square = 2131296625;
+        @DrawableRes
+        public static final int jverify_dialog_bg = 2131296626;
+        @DrawableRes
+        public static final int loading_dialog_name_verify = 2131296627;
+        @DrawableRes
+        public static final int lock = 2131296628;
+        @DrawableRes
+        public static final int main_text_circle_bg = 2131296629;
+        @DrawableRes
+        public static final int mtrl_snackbar_background = 2131296630;
+        @DrawableRes
+        public static final int mtrl_tabs_default_indicator = 2131296631;
+        @DrawableRes
+        public static final int navigation_empty_icon = 2131296632;
+        /**
+         * This ID is distinct from selector_eye (2131296655) and selector_white_eye (2131296664).
+         * Similar names do not share a value.
+         */
+        @DrawableRes
+        public static final int new_selector_eye = 2131296633;
+        @DrawableRes
+        public static final int notification_action_background = 2131296634;
+        @DrawableRes
+        public static final int notification_bg = 2131296635;
+        @DrawableRes
+        public static final int notification_bg_low = 2131296636;
+        @DrawableRes
+        public static final int notification_bg_low_normal = 2131296637;
+        @DrawableRes
+        public static final int notification_bg_low_pressed = 2131296638;
+        @DrawableRes
+        public static final int notification_bg_normal = 2131296639;
+        @DrawableRes
+        public static final int notification_bg_normal_pressed = 2131296640;
+        @DrawableRes
+        public static final int notification_icon_background = 2131296641;
+        @DrawableRes
+        public static final int notification_template_icon_bg = 2131296642;
+        @DrawableRes
+        public static final int notification_template_icon_low_bg = 2131296643;
+        @DrawableRes
+        public static final int notification_tile_bg = 2131296644;
+        @DrawableRes
+        public static final int notify_panel_notification_icon_bg = 2131296645;
+        @DrawableRes
+        public static final int paging_nor = 2131296646;
+        @DrawableRes
+        public static final int paging_sel = 2131296647;
+        @DrawableRes
+        public static final int progressbarstyle = 2131296648;
+        @DrawableRes
+        public static final int selector_bg_select_homeland = 2131296649;
+        @DrawableRes
+        public static final int selector_blue_checkbox = 2131296650;
+        @DrawableRes
+        public static final int selector_button_code = 2131296651;
+        @DrawableRes
+        public static final int selector_color_side_tool = 2131296652;
+        @DrawableRes
+        public static final int selector_common_check_box = 2131296653;
+        @DrawableRes
+        public static final int selector_common_circle_check_box = 2131296654;
+        @DrawableRes
+        public static final int selector_eye = 2131296655;
+        @DrawableRes
+        public static final int selector_gray_solid_corner = 2131296656;
+        @DrawableRes
+        public static final int selector_green_solid_corner = 2131296657;
+        @DrawableRes
+        public static final int selector_home_task_check = 2131296658;
+        @DrawableRes
+        public static final int selector_light_blue_solid_corner_14dp = 2131296659;
+        @DrawableRes
+        public static final int selector_orange_solid_corner = 2131296660;
+        @DrawableRes
+        public static final int selector_pay_checkbox = 2131296661;
+        @DrawableRes
+        public static final int selector_red_solid_corner = 2131296662;
+        @DrawableRes
+        public static final int selector_text_purple_or_black = 2131296663;
+        @DrawableRes
+        public static final int selector_white_eye = 2131296664;
+        @DrawableRes
+        public static final int selector_yellow_solid_corner = 2131296665;
+        @DrawableRes
+        public static final int shape_alpha_10_blue_solid_corner_2dp = 2131296666;
+        @DrawableRes
+        public static final int shape_black_alpha_40_solid_corner = 2131296667;
+        @DrawableRes
+        public static final int shape_black_alpha_60_solid_corner_4dp = 2131296668;
+        @DrawableRes
+        public static final int shape_blue_solid_corner_10dp = 2131296669;
+        @DrawableRes
+        public static final int shape_blue_solid_corner_15dp = 2131296670;
+        @DrawableRes
+        public static final int shape_blue_solid_corner_20dp = 2131296671;
+        @DrawableRes
+        public static final int shape_blue_stroke_corner = 2131296672;
+        @DrawableRes
+        public static final int shape_color_5a8cf0_solid_corner_20dp = 2131296673;
+        @DrawableRes
+        public static final int shape_divider_horizontal = 2131296674;
+        @DrawableRes
+        public static final int shape_divider_vertical = 2131296675;
+        @DrawableRes
+        public static final int shape_edittext_white_cursor = 2131296676;
+        @DrawableRes
+        public static final int shape_flexbox_divider = 2131296677;
+        @DrawableRes
+        public static final int shape_flexbox_small_divider = 2131296678;
+        @DrawableRes
+        public static final int shape_gb_stroke_radius = 2131296679;
+        @DrawableRes
+        public static final int shape_gray_dd_stroke_corner = 2131296680;
+        @DrawableRes
+        public static final int shape_gray_second_solid_corner_17dp = 2131296681;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_10dp = 2131296682;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_12dp = 2131296683;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_14dp = 2131296684;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_15dp = 2131296685;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_17dp = 2131296686;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_22dp = 2131296687;
+        @DrawableRes
+        public static final int shape_gray_solid_corner_4dp = 2131296688;
+        @DrawableRes
+        public static final int shape_gray_stroke = 2131296689;
+        @DrawableRes
+        public static final int shape_gray_stroke_corner = 2131296690;
+        @DrawableRes
+        public static final int shape_gray_stroke_corner_20dp = 2131296691;
+        @DrawableRes
+        public static final int shape_gray_stroke_corner_4dp = 2131296692;
+        @DrawableRes
+        public static final int shape_gray_stroke_corner_8dp = 2131296693;
+        @DrawableRes
+        public static final int shape_green_solid_top_left_bottom_right_corner_10dp = 2131296694;
+        @DrawableRes
+        public static final int shape_item_corner = 2131296695;
+        @DrawableRes
+        public static final int shape_license_header = 2131296696;
+        @DrawableRes
+        public static final int shape_light_blue_solid_corner2 = 2131296697;
+        @DrawableRes
+        public static final int shape_light_blue_solid_corner_4dp = 2131296698;
+        @DrawableRes
+        public static final int shape_loading_dialog = 2131296699;
+        @DrawableRes
+        public static final int shape_orange_solid_corner_15dp = 2131296700;
+        @DrawableRes
+        public static final int shape_orange_stroke_corner = 2131296701;
+        @DrawableRes
+        public static final int shape_pink_solid_corner_2dp = 2131296702;
+        @DrawableRes
+        public static final int shape_point_normal = 2131296703;
+        @DrawableRes
+        public static final int shape_point_select = 2131296704;
+        @DrawableRes
+        public static final int shape_progress_gradient = 2131296705;
+        @DrawableRes
+        public static final int shape_purple_gradient_title_left = 2131296706;
+        @DrawableRes
+        public static final int shape_purple_solid_corner_20dp = 2131296707;
+        @DrawableRes
+        public static final int shape_radius_23 = 2131296708;
+        @DrawableRes
+        public static final int shape_red_solid_corner_10dp = 2131296709;
+        @DrawableRes
+        public static final int shape_red_solid_corner_15dp = 2131296710;
+        @DrawableRes
+        public static final int shape_red_solid_oval = 2131296711;
+        @DrawableRes
+        public static final int shape_red_solid_three_corner_10dp = 2131296712;
+        @DrawableRes
+        public static final int shape_solid_corner_20dp = 2131296713;
+        @DrawableRes
+        public static final int shape_solid_no_select_corner_20dp = 2131296714;
+        @DrawableRes
+        public static final int shape_top_corner_white = 2131296715;
+        @DrawableRes
+        public static final int shape_white_alpha_20_solid_corner_4dp = 2131296716;
+        @DrawableRes
+        public static final int shape_white_solid_corner_10dp = 2131296717;
+        @DrawableRes
+        public static final int shape_white_solid_top_corner_10dp = 2131296718;
+        @DrawableRes
+        public static final int shape_white_solid_top_corner_4 = 2131296719;
+        @DrawableRes
+        public static final int shape_white_stroke_corner_radius_40 = 2131296720;
+        @DrawableRes
+        public static final int shape_white_update_bottom_10bg = 2131296721;
+        @DrawableRes
+        public static final int shape_yellow_stroke_corner = 2131296722;
+        /**
+         * splash (2131296723) and ic_splash (2131296584) are separate constants with separate
+         * values.
+         */
+        @DrawableRes
+        public static final int splash = 2131296723;
+        @DrawableRes
+        public static final int tooltip_frame_dark = 2131296724;
+        @DrawableRes
+        public static final int tooltip_frame_light = 2131296725;
+        @DrawableRes
+        public static final int tv_rounded_corners = 2131296726;
+        @DrawableRes
+        public static final int ucrop_ic_angle = 2131296727;
+        @DrawableRes
+        public static final int ucrop_ic_crop = 2131296728;
+        @DrawableRes
+        public static final int ucrop_ic_cross = 2131296729;
+        @DrawableRes
+        public static final int ucrop_ic_done = 2131296730;
+        @DrawableRes
+        public static final int ucrop_ic_next = 2131296731;
+        @DrawableRes
+        public static final int ucrop_ic_reset = 2131296732;
+        @DrawableRes
+        public static final int ucrop_ic_rotate = 2131296733;
+        @DrawableRes
+        public static final int ucrop_ic_scale = 2131296734;
+        @DrawableRes
+        public static final int ucrop_shadow_upside = 2131296735;
+        @DrawableRes
+        public static final int ucrop_vector_ic_crop = 2131296736;
+        @DrawableRes
+        public static final int ucrop_vector_loader = 2131296737;
+        @DrawableRes
+        public static final int ucrop_vector_loader_animated = 2131296738;
+        @DrawableRes
+        public static final int umcsdk_check_image = 2131296739;
+        @DrawableRes
+        public static final int umcsdk_exception_bg = 2131296740;
+        @DrawableRes
+        public static final int umcsdk_exception_icon = 2131296741;
+        @DrawableRes
+        public static final int umcsdk_get_smscode_btn_bg = 2131296742;
+        @DrawableRes
+        public static final int umcsdk_load_complete_w = 2131296743;
+        @DrawableRes
+        public static final int umcsdk_load_dot_white = 2131296744;
+        @DrawableRes
+        public static final int umcsdk_login_btn_bg = 2131296745;
+        @DrawableRes
+        public static final int umcsdk_login_btn_normal = 2131296746;
+        @DrawableRes
+        public static final int umcsdk_login_btn_press = 2131296747;
+        @DrawableRes
+        public static final int umcsdk_login_btn_unable = 2131296748;
+        @DrawableRes
+        public static final int umcsdk_mobile_logo = 2131296749;
+        @DrawableRes
+        public static final int umcsdk_return_bg = 2131296750;
+        @DrawableRes
+        public static final int umcsdk_shape_input = 2131296751;
+        @DrawableRes
+        public static final int umcsdk_sms_normal = 2131296752;
+        @DrawableRes
+        public static final int umcsdk_sms_press = 2131296753;
+        @DrawableRes
+        public static final int umcsdk_sms_unable = 2131296754;
+        @DrawableRes
+        public static final int umcsdk_toast_bg = 2131296755;
+        @DrawableRes
+        public static final int umcsdk_uncheck_image = 2131296756;
+        @DrawableRes
+        public static final int umeng_socialize_back_icon = 2131296757;
+        @DrawableRes
+        public static final int umeng_socialize_btn_bg = 2131296758;
+        @DrawableRes
+        public static final int umeng_socialize_copy = 2131296759;
+        @DrawableRes
+        public static final int umeng_socialize_copyurl = 2131296760;
+        @DrawableRes
+        public static final int umeng_socialize_delete = 2131296761;
+        @DrawableRes
+        public static final int umeng_socialize_edit_bg = 2131296762;
+        @DrawableRes
+        public static final int umeng_socialize_fav = 2131296763;
+        @DrawableRes
+        public static final int umeng_socialize_menu_default = 2131296764;
+        @DrawableRes
+        public static final int umeng_socialize_more = 2131296765;
+        @DrawableRes
+        public static final int umeng_socialize_share_music = 2131296766;
+        @DrawableRes
+        public static final int umeng_socialize_share_video = 2131296767;
+        @DrawableRes
+        public static final int umeng_socialize_share_web = 2131296768;
+        @DrawableRes
+        public static final int umeng_socialize_sina = 2131296769;
+        @DrawableRes
+        public static final int umeng_socialize_wechat = 2131296770;
+        @DrawableRes
+        public static final int umeng_socialize_wxcircle = 2131296771;
+        @DrawableRes
+        public static final int unlock = 2131296772;
+        @DrawableRes
+        public static final int upsdk_btn_emphasis_normal_layer = 2131296773;
+        @DrawableRes
+        public static final int upsdk_cancel_bg = 2131296774;
+        @DrawableRes
+        public static final int upsdk_cancel_normal = 2131296775;
+        @DrawableRes
+        public static final int upsdk_cancel_pressed_bg = 2131296776;
+        @DrawableRes
+        public static final int upsdk_third_download_bg = 2131296777;
+        @DrawableRes
+        public static final int upsdk_update_all_button = 2131296778;
+        @DrawableRes
+        public static final int video_back = 2131296779;
+        @DrawableRes
+        public static final int video_backward_icon = 2131296780;
+        @DrawableRes
+        public static final int video_brightness_6_white_36dp = 2131296781;
+        @DrawableRes
+        public static final int video_click_error_selector = 2131296782;
+        @DrawableRes
+        public static final int video_click_pause_selector = 2131296783;
+        @DrawableRes
+        public static final int video_click_play_selector = 2131296784;
+        @DrawableRes
+        public static final int video_dialog_progress = 2131296785;
+        @DrawableRes
+        public static final int video_dialog_progress_bg = 2131296786;
+        @DrawableRes
+        public static final int video_enlarge = 2131296787;
+        @DrawableRes
+        public static final int video_error_normal = 2131296788;
+        @DrawableRes
+        public static final int video_error_pressed = 2131296789;
+        @DrawableRes
+        public static final int video_forward_icon = 2131296790;
+        @DrawableRes
+        public static final int video_jump_btn_bg = 2131296791;
+        @DrawableRes
+        public static final int video_loading = 2131296792;
+        @DrawableRes
+        public static final int video_loading_bg = 2131296793;
+        @DrawableRes
+        public static final int video_pause_normal = 2131296794;
+        @DrawableRes
+        public static final int video_pause_pressed = 2131296795;
+        @DrawableRes
+        public static final int video_play_normal = 2131296796;
+        @DrawableRes
+        public static final int video_play_pressed = 2131296797;
+        @DrawableRes
+        public static final int video_progress = 2131296798;
+        @DrawableRes
+        public static final int video_seek_progress = 2131296799;
+        @DrawableRes
+        public static final int video_seek_thumb = 2131296800;
+        @DrawableRes
+        public static final int video_seek_thumb_normal = 2131296801;
+        @DrawableRes
+        public static final int video_seek_thumb_pressed = 2131296802;
+        @DrawableRes
+        public static final int video_shrink = 2131296803;
+        @DrawableRes
+        public static final int video_small_close = 2131296804;
+        @DrawableRes
+        public static final int video_title_bg = 2131296805;
+        @DrawableRes
+        public static final int video_volume_icon = 2131296806;
+        /**
+         * This is the last drawable entry, at 2131296807. An entry added after it gets no value
+         * from the pattern above; its number has to come from the build's resource table.
+         */
+        @DrawableRes
+        public static final int video_volume_progress_bg = 2131296807;
+    }
+
+    /**
+     * Holds dimension resource IDs. Each int is a handle, not a size in pixels or dp. Resolve it
+     * through a Resources dimension lookup before using it as a measurement, or the layout will be
+     * off by the size of the ID number.
+     */
+    public static final class Dimen {
+        @DimenRes
+        public static final int abc_action_bar_content_inset_material = 2131230721;
+        @DimenRes
+        public static final int abc_action_bar_content_inset_with_nav = 2131230722;
+        @DimenRes
+        public static final int abc_action_bar_default_height_material = 2131230723;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_end_material = 2131230724;
+        @DimenRes
+        public static final int abc_action_bar_default_padding_start_material = 2131230725;
+        @DimenRes
+        public static final int abc_action_bar_elevation_material = 2131230726;
+        @DimenRes
+        public static final int abc_action_bar_icon_vertical_padding_material = 2131230727;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_end_material = 2131230728;
+        @DimenRes
+        public static final int abc_action_bar_overflow_padding_start_material = 2131230729;
+        /**
+         * The values jump from 2131230729 to 2131230731 here. This block is not a contiguous
+         * range, so an ID cannot be reached by adding an offset to the first entry.
+         */
+        @DimenRes
+        public static final int abc_action_bar_stacked_max_height = 2131230731;
+        @DimenRes
+        public static final int abc_action_bar_stacked_tab_max_width = 2131230732;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 2131230733;
+        @DimenRes
+        public static final int abc_action_bar_subtitle_top_margin_material = 2131230734;
+        @DimenRes
+        public static final int abc_action_button_min_height_material = 2131230735;
+        @DimenRes
+        public static final int abc_action_button_min_width_material = 2131230736;
+        @DimenRes
+        public static final int abc_action_button_min_width_overflow_material = 2131230737;
+        @DimenRes
+        public static final int abc_alert_dialog_button_bar_height = 2131230738;
+        @DimenRes
+        public static final int abc_alert_dialog_button_dimen = 2131230739;
+        @DimenRes
+        public static final int abc_button_inset_horizontal_material = 2131230740;
+        @DimenRes
+        public static final int abc_button_inset_vertical_material = 2131230741;
+        @DimenRes
+        public static final int abc_button_padding_horizontal_material = 2131230742;
+        @DimenRes
+        public static final int abc_button_padding_vertical_material = 2131230743;
+        @DimenRes
+        public static final int abc_cascading_menus_min_smallest_width = 2131230744;
+        @DimenRes
+        public static final int abc_config_prefDialogWidth = 2131230745;
+        @DimenRes
+        public static final int abc_control_corner_material = 2131230746;
+        @DimenRes
+        public static final int abc_control_inset_material = 2131230747;
+        @DimenRes
+        public static final int abc_control_padding_material = 2131230748;
+        @DimenRes
+        public static final int abc_dialog_corner_radius_material = 2131230749;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_major = 2131230750;
+        @DimenRes
+        public static final int abc_dialog_fixed_height_minor = 2131230751;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_major = 2131230752;
+        @DimenRes
+        public static final int abc_dialog_fixed_width_minor = 2131230753;
+        @DimenRes
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 2131230754;
+        @DimenRes
+        public static final int abc_dialog_list_padding_top_no_title = 2131230755;
+        /**
+         * The values skip 2131230756 between this entry and abc_dialog_list_padding_top_no_title
+         * (2131230755).
+         */
+        @DimenRes
+        public static final int abc_dialog_min_width_major = 2131230757;
+        @DimenRes
+        public static final int abc_dialog_min_width_minor = 2131230758;
+        @DimenRes
+        public static final int abc_dialog_padding_material = 2131230759;
+        @DimenRes
+        public static final int abc_dialog_padding_top_material = 2131230760;
+        @DimenRes
+        public static final int abc_dialog_title_divider_material = 2131230761;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_dark = 2131230762;
+        @DimenRes
+        public static final int abc_disabled_alpha_material_light = 2131230763;
+        @DimenRes
+        public static final int abc_dropdownitem_icon_width = 2131230764;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_left = 2131230765;
+        @DimenRes
+        public static final int abc_dropdownitem_text_padding_right = 2131230766;
+        @DimenRes
+        public static final int abc_edit_text_inset_bottom_material = 2131230767;
+        @DimenRes
+        public static final int abc_edit_text_inset_horizontal_material = 2131230768;
+        @DimenRes
+        public static final int abc_edit_text_inset_top_material = 2131230769;
+        @DimenRes
+        public static final int abc_floating_window_z = 2131230770;
+        @DimenRes
+        public static final int abc_list_item_padding_horizontal_material = 2131230771;
+        @DimenRes
+        public static final int abc_panel_menu_list_width = 2131230772;
+        @DimenRes
+        public static final int abc_progress_bar_height_material = 2131230773;
+        @DimenRes
+        public static final int abc_search_view_preferred_height = 2131230774;
+        @DimenRes
+        public static final int abc_search_view_preferred_width = 2131230775;
+        /**
+         * The values skip 2131230776 between this entry and abc_search_view_preferred_width
+         * (2131230775). With this gap and the two above, the 61 entries cover a 64-value span from
+         * 2131230721 to 2131230784.
+         */
+        @DimenRes
+        public static final int abc_seekbar_track_background_height_material = 2131230777;
+        @DimenRes
+        public static final int abc_seekbar_track_progress_height_material = 2131230778;
+        @DimenRes
+        public static final int abc_select_dialog_padding_start_material = 2131230779;
+        @DimenRes
+        public static final int abc_switch_padding = 2131230780;
+        @DimenRes
+        public static final int abc_text_size_body_1_material = 2131230781;
+        @DimenRes
+        public static final int abc_text_size_body_2_material = 2131230782;
+        @DimenRes
+        public static final int abc_text_size_button_material = 2131230783;
+        @DimenRes
+        public static final int abc_text_size_caption_material = 2131230784;
+    }
+}

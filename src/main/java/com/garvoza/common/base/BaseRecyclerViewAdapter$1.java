@@ -1,0 +1,46 @@
+package com.garvoza.common.base;
+
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+
+class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
+    private static org.a.b.c_2.b_2 joinPoint = null;
+    final BaseRecyclerViewAdapter adapter;
+    final int position;
+
+    static {
+        preClinit();
+    }
+
+    private static void preClinit() {
+        org.a.c.b.e factory;
+        // The join point is built once during class initialization and describes onClick for the
+        // click aspect.
+        joinPoint = (factory = new org.a.c.b.e("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$1.class))
+                .a("method-execution",
+                factory.b("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$1", "android.view.View", "v", "",
+                "void"), 51);
+    }
+
+    BaseRecyclerViewAdapter$1(BaseRecyclerViewAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    static final void onClickBody(BaseRecyclerViewAdapter$1 listener, View view, org.a.b.c_2 thisJoinPoint) {
+        // positionClicks is non-null here because bindPositionClick creates it before installing
+        // this listener.
+        listener.adapter.positionClicks.dz(listener.position);
+    }
+
+    @Override
+    public void onClick(View view) {
+        org.a.b.c_2 makeJP = org.a.c.b.e.a(joinPoint, this, this, view);
+        SingleClickAspect aspectOf = SingleClickAspect.getInstance();
+        Object[] state = {this, view, makeJP};
+        // SingleClickAspect.aroundClick decides whether onClickBody runs. The state array order
+        // must match the indices ItemSelectClosure reads.
+        aspectOf.aroundClick(new ItemSelectClosure(state).linkClosureAndJoinPoint(69648));
+    }
+}

@@ -1,0 +1,46 @@
+package com.garvoza.common.base;
+
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+
+class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
+    private static org.a.b.c_2.b_2 joinPoint = null;
+    final BaseRecyclerViewAdapter adapter;
+    final int position;
+
+    static {
+        preClinit();
+    }
+
+    private static void preClinit() {
+        org.a.c.b.e factory;
+        joinPoint = (factory = new org.a.c.b.e("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$3.class))
+                .a("method-execution",
+                factory.b("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$3", "android.view.View", "view",
+                "", "void"), 96);
+    }
+
+    BaseRecyclerViewAdapter$3(BaseRecyclerViewAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    static final void onClickBody(BaseRecyclerViewAdapter$3 listener, View view, org.a.b.c_2 thisJoinPoint) {
+        // The listener is read at click time, so one set after binding is used. With no listener
+        // set, the click is dropped.
+        if (listener.adapter.itemClickListener != null) {
+            listener.adapter.itemClickListener.onItemClick(view, listener.position);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        org.a.b.c_2 makeJP = org.a.c.b.e.a(joinPoint, this, this, view);
+        SingleClickAspect aspectOf = SingleClickAspect.getInstance();
+        Object[] state = {this, view, makeJP};
+        // SingleClickAspect.aroundClick decides whether onClickBody runs. The state array order
+        // must match the indices DelegateClickClosure reads.
+        aspectOf.aroundClick(new DelegateClickClosure(state).linkClosureAndJoinPoint(69648));
+    }
+}

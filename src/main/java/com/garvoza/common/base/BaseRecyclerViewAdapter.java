@@ -1,0 +1,139 @@
+package com.garvoza.common.base;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.support.annotation.af;
+import android.support.v4.j.n;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.garvoza.core.widget.FixCommonTabLayout;
+
+/**
+ * RecyclerViewAdapter 基类
+ */
+public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends com.alibaba.android.vlayout.c_2.a_2<VH> {
+    protected final LayoutInflater mLayoutInflater;
+    protected final Context mContext;
+    /**
+     * Each subject is created lazily by whichever of bind or subscribe runs first, so emitters and
+     * subscribers always share one instance.
+     */
+    protected io.a.n.e<n<View, Integer>> viewClicks;
+    protected io.a.n.e<n<FixCommonTabLayout, Integer>> tabSelectSubject;
+    protected io.a.n.e<Integer> positionClicks;
+    /**
+     * This is package-private so BaseRecyclerViewAdapter$3 can read it at click time. A listener
+     * set later still applies to views bound earlier.
+     */
+    OnItemClickListener itemClickListener;
+
+    public BaseRecyclerViewAdapter(Context context) {
+        mContext = context;
+        mLayoutInflater = LayoutInflater.from(mContext);
+    }
+
+    /**
+     * 绑定点击事件, point为索引, 粒度粗
+     * @param view 绑定view
+     */
+    @Deprecated
+    protected void bindPositionClick(@af View view, int position) {
+        // The position is captured at bind time. If items move without a rebind, clicks report the
+        // old position.
+        if (positionClicks == null) {
+            positionClicks = io.a.n.e.bba();
+        }
+        view.setOnClickListener(new BaseRecyclerViewAdapter$1(this, position));
+    }
+
+    /**
+     * 绑定点击事件, point为索引, 粒度粗
+     * @param view 绑定view
+     */
+    @Deprecated
+    protected void bindViewClick(@af View view, int position) {
+        if (viewClicks == null) {
+            viewClicks = io.a.n.e.bba();
+        }
+        view.setOnClickListener(new BaseRecyclerViewAdapter$2(this, position));
+    }
+
+    /**
+     * 订阅 position click
+     * @param onNext 点击后回调
+     * @return 可 dispose 的订阅
+     */
+    @Deprecated
+    public io.a.c.c_2 subscribePositionClick(@af io.a.f.g<Integer> onNext) {
+        if (positionClicks == null) {
+            positionClicks = io.a.n.e.bba();
+        }
+        // Each call adds a subscriber. Callers must dispose the returned handle when the host goes
+        // away.
+        return positionClicks.q(onNext);
+    }
+
+    /**
+     * 订阅 view click
+     * @param onNext 点击后回调
+     * @return 可 dispose 的订阅
+     */
+    @Deprecated
+    public io.a.c.c_2 subscribeViewClick(@af io.a.f.g<n<View, Integer>> onNext) {
+        if (viewClicks == null) {
+            viewClicks = io.a.n.e.bba();
+        }
+        return viewClicks.q(onNext);
+    }
+
+    /**
+     * 绑定点击事件, point为索引, 粒度粗
+     * @param view 绑定view
+     */
+    protected void bindItemClick(@af View view, int position) {
+        view.setOnClickListener(new BaseRecyclerViewAdapter$3(this, position));
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
+    }
+
+    protected void bindTabLayout(@af final FixCommonTabLayout tabLayout, int position) {
+        if (tabSelectSubject == null) {
+            tabSelectSubject = io.a.n.e.bba();
+        }
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+            @Override
+            public void kE(int position) {
+                // When another tab is chosen, tab 0 is reset to the normal typeface.
+                if (position != 0) {
+                    tabLayout.mP(0).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                }
+                // This emits the layout with getCurrentTab, not the callback's position argument.
+                tabSelectSubject.dz(new n<>(tabLayout, tabLayout.getCurrentTab()));
+            }
+
+            @Override
+            public void kF(int position) {
+                // do nothing
+            }
+        });
+    }
+
+    /**
+     * 订阅 tab click
+     * @param onNext 点击后回调
+     * @return 可 dispose 的订阅, 回调参数为 FixCommonTabLayout 及其当前选中 position
+     */
+    public io.a.c.c_2 subscribeTabSelect(@af io.a.f.g<n<FixCommonTabLayout, Integer>> onNext) {
+        if (tabSelectSubject == null) {
+            tabSelectSubject = io.a.n.e.bba();
+        }
+        return tabSelectSubject.q(onNext);
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.common.base;
+
+import android.view.View;
+
+public class DelegateClickClosure extends org.a.c.a.a_2 {
+    public DelegateClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] _args) {
+        // Indices 0, 1 and 2 must match the listener, view and join point order built in
+        // BaseRecyclerViewAdapter$3.onClick.
+        BaseRecyclerViewAdapter$3.onClickBody((BaseRecyclerViewAdapter$3) this.state[0], (View) this.state[1], (org.a.b.c_2) this.state[2]);
+        return null;
+    }
+}

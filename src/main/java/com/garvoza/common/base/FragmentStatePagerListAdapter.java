@@ -1,0 +1,51 @@
+package com.garvoza.common.base;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.o;
+import android.support.v4.app.s;
+
+import com.garvoza.core.utils.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * This keeps the given lists as they are, so call notifyDataSetChanged after changing them.
+ * Non-empty titles need one entry per page; null or empty titles give empty strings.
+ */
+public class FragmentStatePagerListAdapter extends s {
+
+    List<Fragment> fragments = new ArrayList<>();
+
+    private List<String> titles;
+
+    public FragmentStatePagerListAdapter(o fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    public FragmentStatePagerListAdapter(o fm, List<Fragment> fragments, List<String> titles) {
+        super(fm);
+        this.titles = titles;
+        this.fragments = fragments;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        if (!CollectionUtils.isEmpty(titles)) {
+            return titles.get(position);
+        } else {
+            return "";
+        }
+    }
+
+    @Override
+    public Fragment bv(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}

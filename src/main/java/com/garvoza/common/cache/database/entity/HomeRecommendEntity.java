@@ -1,0 +1,68 @@
+package com.garvoza.common.cache.database.entity;
+
+import android.arch.persistence.room.Embedded;
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.garvoza.common.bean.HomeNewIndexBean;
+
+@Entity(tableName = "homeRecommend")
+public class HomeRecommendEntity implements Parcelable {
+    @PrimaryKey
+    public int id;
+    /**
+     * Embedded fields become columns of this table; a null bean stores them all as null.
+     */
+    @Embedded
+    public HomeNewIndexBean.HomeDataBean mHomeDataBean;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public HomeNewIndexBean.HomeDataBean getHomeDataBean() {
+        return mHomeDataBean;
+    }
+
+    public void setHomeDataBean(HomeNewIndexBean.HomeDataBean mHomeDataBean) {
+        this.mHomeDataBean = mHomeDataBean;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Write order must match the Parcel constructor's read order: id, then bean.
+        dest.writeInt(this.id);
+        dest.writeParcelable(this.mHomeDataBean, flags);
+    }
+
+    public HomeRecommendEntity() {
+    }
+
+    protected HomeRecommendEntity(Parcel in) {
+        this.id = in.readInt();
+        this.mHomeDataBean = in.readParcelable(HomeNewIndexBean.HomeDataBean.class.getClassLoader());
+    }
+
+    public static final Creator<HomeRecommendEntity> CREATOR = new Creator<HomeRecommendEntity>() {
+        @Override
+        public HomeRecommendEntity createFromParcel(Parcel source) {
+            return new HomeRecommendEntity(source);
+        }
+
+        @Override
+        public HomeRecommendEntity[] newArray(int size) {
+            return new HomeRecommendEntity[size];
+        }
+    };
+}

@@ -1,0 +1,24 @@
+package com.garvoza.common.camera;
+
+import android.support.annotation.RequiresApi;
+import android.view.View;
+
+/**
+ * Capture button handler.
+ */
+class NewScanIdCardActivity$1 implements View.OnClickListener {
+    final NewScanIdCardActivity activity;
+
+    NewScanIdCardActivity$1(NewScanIdCardActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @RequiresApi(bL = 21)
+    public void onClick(View v) {
+        // Does nothing until the camera has been started after permissions.
+        if (this.activity.cameraHelper != null) {
+            this.activity.cameraHelper.takePicture();
+        }
+    }
+}

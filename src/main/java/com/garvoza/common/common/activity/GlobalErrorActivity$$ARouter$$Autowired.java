@@ -1,0 +1,16 @@
+package com.garvoza.common.common.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class GlobalErrorActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    GlobalErrorActivity substitute = (GlobalErrorActivity)target;
+    substitute.errorInfo = substitute.getIntent().getStringExtra("error_info");
+  }
+}

@@ -1,0 +1,20 @@
+package com.garvoza.common.common.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class NormalWebApplyClickInvoker16 extends AroundClosure {
+
+    public NormalWebApplyClickInvoker16(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        NormalWebApplyActivity$16.showApplyClosedToast((NormalWebApplyActivity$16)state[0], (View)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,140 @@
+package com.garvoza.common.http;
+
+import android.content.Context;
+
+import com.google.gson.g;
+
+import d.a.a.h;
+import d.t;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * 封装Json格式的请求
+ */
+
+public class RetrofitClient {
+    private static final int CONNECT_TIMEOUT_SECONDS = 30;// 链接超时时间
+    private static final int READ_TIMEOUT_SECONDS = 30;// 读取超时时间
+    d.b.a.a converterFactory = d.b.a.a.b(new g().awQ());
+    public t retrofit = null;
+    private static RetrofitClient instance;
+    OkHttpClient.Builder okHttpBuilder;
+
+    public static RetrofitClient getInstance() {
+        if (instance == null) {
+            instance = new RetrofitClient();
+        }
+        return instance;
+    }
+
+    public void init(Context context) {
+        initClient(context);
+    }
+
+    private void initClient(Context context) {
+        // The builder is reused, so calling init again adds the interceptors once more to the same
+        // builder.
+        if (okHttpBuilder == null) {
+            okHttpBuilder = new OkHttpClient.Builder();
+        }
+
+        okHttpBuilder.am(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        okHttpBuilder.an(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+
+        configureSsl(okHttpBuilder, context);
+
+        //通用请求参数
+        CommonParamsInterceptor interceptor = new CommonParamsInterceptor.Builder().build();
+        okHttpBuilder.a(interceptor);
+        okHttpBuilder.a(new com.g.a.c(context));
+        // 日志拦截器,级别为NONE
+        LoggingInterceptor logInterceptor = new LoggingInterceptor();
+        logInterceptor.setLevel(LoggingInterceptor.Level.NONE);
+
+        okHttpBuilder.a(logInterceptor);
+    }
+
+    private void buildRetrofit() {
+        retrofit = new t.a()
+                .b(okHttpBuilder.brS())
+                .a(h.bKb())
+                .a(converterFactory)
+                .Ag("https://api.example/gateway/")
+                .bKa();
+    }
+
+    // 只信任assets中server.cer证书
+    private void configureSsl(OkHttpClient.Builder mOkHttpBuilder, Context context) {
+        try {
+            InputStream inputStream = context.getAssets().open("server.cer");
+            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            // Loading with null creates an empty key store, so the only trusted entry is the
+            // certificate from server.cer, under alias "0".
+            keyStore.load(null);
+
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            keyStore.setCertificateEntry(Integer.toString(0), cf.generateCertificate(inputStream));
+            inputStream.close();
+
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(
+                    TrustManagerFactory.getDefaultAlgorithm());
+            trustManagerFactory.init(keyStore);
+            final TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
+            // The factory must yield exactly one X509TrustManager; anything else throws out of
+            // init.
+            if (trustManagers.length != 1 || !(trustManagers[0] instanceof X509TrustManager)) {
+                throw new IllegalStateException("Unexpected default trust managers:"
+                        + Arrays.toString(trustManagers));
+            }
+            X509TrustManager trustManager = (X509TrustManager) trustManagers[0];
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
+            mOkHttpBuilder.sslSocketFactory(sslContext.getSocketFactory(), trustManager);
+        } catch (CertificateException | KeyStoreException | NoSuchAlgorithmException | IOException
+                | KeyManagementException e) {
+            // On any listed failure the builder keeps its earlier SSL settings and setup
+            // continues.
+            e.printStackTrace();
+        }
+    }
+
+    public void addInterceptor(Context context, Interceptor interceptor) {
+        // Runs the full setup first when init was never called, so the caller's interceptor is
+        // added after the common ones.
+        if (okHttpBuilder == null) {
+            initClient(context);
+        }
+
+        okHttpBuilder.a(interceptor);
+    }
+
+    public <T> T create(Class<T> clazz) {
+        // The Retrofit instance is built once, on the first create; later changes to
+        // okHttpBuilder, such as addInterceptor, do not reach it. Calling this before init or
+        // addInterceptor fails, since okHttpBuilder is still null.
+        if (retrofit == null) {
+            buildRetrofit();
+        }
+        return retrofit.av(clazz);
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.garvoza.common.text;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import io.a.a.b_2;
+import io.a.ab;
+import io.a.ai;
+
+/**
+ * Wraps one TextView. Every call to a(...) attaches its own TextChangeDisposable, so several
+ * observers each get a separate watcher on the same view.
+ */
+public class TextChangeObservable extends ab<CharSequence> {
+
+    private final TextView textView;
+
+    TextChangeObservable(TextView textView) {
+        this.textView = textView;
+    }
+
+    @Override
+    protected void a(ai<? super CharSequence> observer) {
+        // The watcher is built before addTextChangedListener runs, so its constructor has already
+        // handed it to the observer. No current text is sent on attach; only later edits reach the
+        // observer.
+        textView.addTextChangedListener(new TextChangeDisposable(textView, observer));
+    }
+
+    /**
+     * Forwards TextWatcher callbacks to one observer. It detaches itself from the view in XG.
+     */
+    static final class TextChangeDisposable extends b_2 implements TextWatcher {
+
+        private TextView textView;
+        private ai<? super CharSequence> observer;
+
+        public TextChangeDisposable(TextView textView, ai<? super CharSequence> observer) {
+            this.textView = textView;
+            this.observer = observer;
+            // Runs before the view holds this watcher, so the observer has this object before any
+            // text callback can arrive.
+            observer.a(this);
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+            // Passes the view's CharSequence through unchanged, with no copy made here. Callers
+            // that need a stable value should take toString().
+            observer.dz(text);
+        }
+
+        /**
+         * Left empty so each edit is forwarded once, from onTextChanged only. At this point the
+         * view still holds the old text.
+         */
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+
+        }
+
+        @Override
+        protected void XG() {
+            // Removes only this watcher. Other watchers on the same view keep receiving edits. The
+            // fields stay set, so this object keeps referencing the view.
+            textView.removeTextChangedListener(this);
+        }
+    }
+
+}

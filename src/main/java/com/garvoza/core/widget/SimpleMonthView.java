@@ -1,0 +1,65 @@
+package com.garvoza.core.widget;
+
+import android.content.Context;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.MonthView;
+
+public class SimpleMonthView extends MonthView {
+
+    private int radius;
+
+    public SimpleMonthView(Context context) {
+        super(context);
+        //兼容硬件加速无效的代码
+        setLayerType(View.LAYER_TYPE_SOFTWARE, fnt);
+        // Blur radius 25 with SOLID keeps the circle opaque and adds a soft halo outside its edge.
+        fnt.setMaskFilter(new BlurMaskFilter(25, BlurMaskFilter.Blur.SOLID));
+    }
+
+    @Override
+    protected void acS() {
+        // Integer division truncates before doubling: a minimum of 100 gives 40, and 14 gives 4,
+        // not 5.6.
+        radius = Math.min(fnA, fnz) / 5 * 2;
+        fns.setStyle(Paint.Style.STROKE);
+    }
+
+    @Override
+    protected void cI(int width, int height) {
+
+    }
+
+    @Override
+    protected boolean a(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        // Integer halves of fnA and fnz offset the centre from (x, y), so odd values round down.
+        canvas.drawCircle(x + fnA / 2, y + fnz / 2, radius, fnt);
+        return false;
+    }
+
+    @Override
+    protected void a(Canvas canvas, Calendar calendar, int x, int y) {
+        canvas.drawCircle(x + fnA / 2, y + fnz / 2, radius, fns);
+    }
+
+    @Override
+    protected void a(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        final float baselineY = y + fnB;
+        final int cx = x + fnA / 2;
+        // fnv always wins for selected days; otherwise aDZ() is checked before aDY().
+        if (isSelected) {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, fnv);
+        } else if (hasScheme) {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, calendar.aDZ()?
+                    fnw: calendar.aDY() ? fnu : fnn);
+        } else {
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baselineY, calendar.aDZ() ?
+                    fnw : calendar.aDY() ? fnm : fnn);
+        }
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.garvoza.life.main.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garvoza.common.base.BaseViewHolder;
+import com.garvoza.core.ImageLoader;
+import com.garvoza.life.R;
+import com.garvoza.life.bean.LifeBean;
+
+/**
+ * Image-only recommendation tile used by the LifeAdapter grid; it binds just the index image into
+ * iv_image.
+ */
+public class LifeRecommendAdapter extends BaseQuickAdapter<LifeBean.ListBean.ApplicationsBean, BaseViewHolder> {
+
+    public LifeRecommendAdapter(int layoutResId) {
+        super(layoutResId);
+
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, LifeBean.ListBean.ApplicationsBean item) {
+        ImageLoader.with(mContext).load(item.getIndexImagePath()).into((ImageView)helper.getView(R.id.iv_image));
+
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.garvoza.life.main.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.garvoza.common.base.BaseViewHolder;
+import com.garvoza.common.common.bean.ParkInfoBean;
+import com.garvoza.core.ImageLoader;
+import com.garvoza.core.utils.StatusBarUtils;
+import com.garvoza.life.R;
+
+/**
+ * Park list row with name, park, type, distance, an optional address and a transformed image.
+ */
+public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, BaseViewHolder> {
+    private int mDimenDp8 = 0;
+
+    public ParkInfoAdapter(Context context, int layoutResID) {
+        super(layoutResID);
+        // Pixel size from dip2px of 8, computed once here and reused by every image request.
+        mDimenDp8 = StatusBarUtils.dip2px(context, 8.0F);
+
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ParkInfoBean.ListBean item) {
+        helper.setText(R.id.tv_title, item.getName())
+                .setText(R.id.tv_name, item.getParkName())
+                .setText(R.id.tv_type, item.getTypeName())
+                .setText(R.id.tv_distance, item.getDistance());
+
+        // An empty address leaves the text view as it is, so a recycled row may keep the previous
+        // row's address.
+        if (!TextUtils.isEmpty(item.getAddress())) {
+            helper.setText(R.id.tv_address, item.getAddress());
+
+        }
+
+        // No image request is made for an empty path; the view keeps whatever it showed before.
+        if (!TextUtils.isEmpty(item.getImgPath())) {
+            // The error fallback loads the default placeholder with the same two transformations
+            // and skips the memory cache.
+            ImageLoader.with(mContext)
+                    .load(item.getImgPath())
+                    .apply(
+                            RequestOptions.bitmapTransform(
+                                    new MultiTransformation(
+                                            new com.bumptech.glide.load.d.a.j(),
+                                            new a.a.a.a.k(mDimenDp8, 0))))
+                    // 缺省图
+                    .error(
+                            ImageLoader.with(mContext)
+                                    .load(Integer.valueOf(com.garvoza.common.R.drawable.ic_placeholder_default_img))
+                                    .apply(
+                                            RequestOptions.bitmapTransform(
+                                                    new MultiTransformation(
+                                                            new com.bumptech.glide.load.d.a.j(),
+                                                            new a.a.a.a.k(
+                                                                    mDimenDp8, 0))))
+                                    .skipMemoryCache(true))
+                    .into((ImageView) helper.getView(R.id.ic_image));
+
+        }
+
+    }
+
+}

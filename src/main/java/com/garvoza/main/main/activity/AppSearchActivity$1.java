@@ -1,0 +1,57 @@
+package com.garvoza.main.main.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+import com.garvoza.main.main.presenter.AppSearchPresenter;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * This is the click listener for the status page's error button. It searches again with the text
+ * currently in the field.
+ */
+class AppSearchActivity$1 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final AppSearchActivity activity;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory;
+        // The static join point part is built once when the class loads, so each click only
+        // creates the per-call join point.
+        ajc$tjp_0 = (factory = new Factory("AppSearchActivity.java", AppSearchActivity$1.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.AppSearchActivity$1", "android.view.View", "v", "",
+                "void"), 105);
+    }
+
+    AppSearchActivity$1(AppSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * This is the click body. It searches again with the current field text and keeps parkId, and
+     * empty text sends no request.
+     */
+    static final void performSearch(AppSearchActivity$1 appSearchActivity$1, View v, JoinPoint joinPoint) {
+        String keyword = appSearchActivity$1.activity.mEtSearch.getText().toString();
+        if (!TextUtils.isEmpty(keyword))
+            ((AppSearchPresenter) appSearchActivity$1.activity.presenter).searchApps(keyword, appSearchActivity$1.activity.parkId);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The click is routed through SingleClickAspect's around advice rather than calling
+        // performSearch directly. The aspect decides whether the body runs.
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
+        SingleClickAspect aspect = SingleClickAspect.getInstance();
+        Object[] args = {this, view, joinPoint};
+        aspect.aroundClick(new AppSearchClickClosure(args).linkClosureAndJoinPoint(69648));
+    }
+}

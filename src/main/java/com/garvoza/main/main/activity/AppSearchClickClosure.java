@@ -1,0 +1,19 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AppSearchClickClosure extends AroundClosure {
+  public AppSearchClickClosure(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    AppSearchActivity$1.performSearch((AppSearchActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

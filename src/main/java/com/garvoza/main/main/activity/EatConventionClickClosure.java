@@ -1,0 +1,19 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class EatConventionClickClosure extends AroundClosure {
+  public EatConventionClickClosure(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    EatConventionActivity$2.openEatConventionList((EatConventionActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ImagePreviewClickClosure extends AroundClosure {
+  public ImagePreviewClickClosure(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    ImagePreviewActivity$1.onClickBody((ImagePreviewActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

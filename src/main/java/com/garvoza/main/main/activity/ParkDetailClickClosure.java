@@ -1,0 +1,19 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ParkDetailClickClosure extends AroundClosure {
+  public ParkDetailClickClosure(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    ParkDetailActivity$1.onClickBody((ParkDetailActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

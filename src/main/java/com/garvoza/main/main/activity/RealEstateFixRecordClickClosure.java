@@ -1,0 +1,20 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class RealEstateFixRecordClickClosure extends AroundClosure {
+  public RealEstateFixRecordClickClosure(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    RealEstateFixRecordActivity$1.onClickBody((RealEstateFixRecordActivity$1) state[0], (View) state[1],
+        (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,25 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure that runs the click body of ToDayRecipeActivity$1.
+ */
+public class ToDayRecipeClickTask extends AroundClosure
+{
+  public ToDayRecipeClickTask(Object[] args)
+  {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args)
+  {
+    Object state[] = this.state;
+    ToDayRecipeActivity$1.performClick((ToDayRecipeActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

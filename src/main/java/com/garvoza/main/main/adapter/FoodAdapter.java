@@ -1,0 +1,59 @@
+package com.garvoza.main.main.adapter;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.a.a.c_2;
+import com.chad.library.a.a.f_2;
+import com.garvoza.core.ImageLoader;
+import com.garvoza.core.utils.CollectionUtils;
+import com.garvoza.main.R;
+import com.garvoza.main.bean.FoodBean;
+
+import java.util.List;
+
+/**
+ * Food item rows: image, name, monthly sales count, and nested tag and coupon lists.
+ */
+public class FoodAdapter extends c_2<FoodBean.ListBean, f_2> {
+
+    private FoodTagAdapter tagAdapter = new FoodTagAdapter(R.layout.item_food_tags);
+    private FoodCouponAdapter couponAdapter = new FoodCouponAdapter(R.layout.item_food_coupons);
+
+    public FoodAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+    @Override
+    protected void a(f_2 helper, FoodBean.ListBean item) {
+        ImageLoader.with(mContext).ja(item.getImgPath()).h((ImageView)helper.iN(R.id.iv_imgPath));
+        // The sales count is appended to a fixed prefix, so a null count shows as the text "null".
+        helper.c(R.id.tv_name,item.getName()).c(R.id.tv_sellNum,"月售"+item.getSellNum());
+        RecyclerView recyclerViewTags = helper.iN(R.id.recyclerview_tags);
+        RecyclerView recyclerViewCoupons = helper.iN(R.id.recyclerview_coupons);
+        List<String> tags = item.getTags();
+        // Tags show only when present, scrolling horizontally. Otherwise GONE removes the list
+        // from the layout.
+        if (CollectionUtils.isNotEmpty(tags)) {
+            recyclerViewTags.setVisibility(View.VISIBLE);
+            recyclerViewTags.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            recyclerViewTags.setAdapter(tagAdapter);
+            tagAdapter.ac(tags);
+        }else {
+            recyclerViewTags.setVisibility(View.GONE);
+        }
+
+        List<FoodBean.ListBean.CouponsBean> couponsBeans = item.getCoupons();
+        // Coupons follow the same rule, but scroll vertically.
+        if (CollectionUtils.isNotEmpty(couponsBeans)) {
+            recyclerViewCoupons.setVisibility(View.VISIBLE);
+            recyclerViewCoupons.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+            recyclerViewCoupons.setAdapter(couponAdapter);
+            couponAdapter.ac(couponsBeans);
+        }else {
+            recyclerViewCoupons.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.garvoza.main.main.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class HomeTopBannerClickCall extends AroundClosure {
+
+  public HomeTopBannerClickCall(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    HomeTopBannerAdapter$1.performClick((HomeTopBannerAdapter$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,42 @@
+package com.garvoza.main.main.adapter;
+
+import android.support.v7.widget.AppCompatImageView;
+
+import com.chad.library.a.a.c_2;
+import com.chad.library.a.a.f_2;
+import com.garvoza.common.util.TextHighlighter;
+import com.garvoza.core.ImageLoader;
+import com.garvoza.main.R;
+import com.garvoza.main.bean.request.AppBean;
+
+/**
+ * Search results: app name with the current keyword highlighted in color_5F94FF, plus the app
+ * image.
+ */
+public class SearchAppAdapter extends c_2<AppBean, f_2> {
+
+    String keyword;
+
+    public SearchAppAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+
+    @Override
+    protected void a(f_2 helper, AppBean item) {
+        helper.c(R.id.tv_name, TextHighlighter.highlight(mContext.getResources().getColor(R.color.color_5F94FF), item.getName(), keyword));
+
+
+        AppCompatImageView ivImg = helper.iN(R.id.iv_img);
+        ImageLoader.with(mContext).ja(item.getCommImagePath()).h(ivImg);
+    }
+
+    /**
+     * Changes only the keyword, then rebinds every row so the highlight follows it. The item list
+     * is untouched.
+     */
+    public void setData(String keyword) {
+        this.keyword = keyword;
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,20 @@
+package com.garvoza.main.main.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class VisitConventionClickCall extends AroundClosure {
+
+  public VisitConventionClickCall(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    // Unpacks state in the order onClick packed it: listener, view, join point.
+    VisitConventionClickListener.handleClick((VisitConventionClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+    return null;
+  }
+}

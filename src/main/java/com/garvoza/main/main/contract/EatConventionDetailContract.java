@@ -1,0 +1,23 @@
+package com.garvoza.main.main.contract;
+
+import com.garvoza.common.base.BasePresenter;
+import com.garvoza.common.base.BaseView;
+import com.garvoza.common.bean.StatusBean;
+import com.garvoza.main.bean.request.CancelEatConventionRequest;
+
+/**
+ * 我的就餐预约-详情
+ */
+
+public interface EatConventionDetailContract {
+  interface View2 extends BaseView {
+    void showCancelResult(StatusBean statusBean);
+  }
+
+  abstract class Presenter extends BasePresenter<View2> {
+    /**
+     * The parameter is named visitRequest, but its type is CancelEatConventionRequest.
+     */
+    public abstract void cancelEatConvention(CancelEatConventionRequest visitRequest);
+  }
+}

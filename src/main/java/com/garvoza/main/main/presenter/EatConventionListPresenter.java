@@ -1,0 +1,83 @@
+package com.garvoza.main.main.presenter;
+
+import com.garvoza.common.rx.ProgressObserver;
+import com.garvoza.common.rx.ResponseTransformer;
+import com.garvoza.common.rx.ThreadTransformer;
+import com.garvoza.main.data.repository.MainRepository;
+import com.garvoza.main.bean.EatConventionListBean;
+import com.garvoza.main.bean.request.GetEatListRequest;
+import com.garvoza.main.main.contract.EatConventionListContract;
+
+/**
+ * Presenter for the eat convention list. Both load methods deliver to view.onEatConventionList, so
+ * the view cannot tell which one produced a result.
+ */
+public class EatConventionListPresenter extends EatConventionListContract.Presenter {
+    @Override
+    public void loadEatList(GetEatListRequest request) {
+        MainRepository.getInstance().getEatList(request)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<EatConventionListBean>(this, false) {
+                    @Override
+                    protected void onSuccess(EatConventionListBean response) {
+                        view.onEatConventionList(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void loadEatListPage(int page, int size) {
+        MainRepository.getInstance().getEatListPage(page, size)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<EatConventionListBean>(this, false) {
+                    @Override
+                    protected void onSuccess(EatConventionListBean response) {
+                        view.onEatConventionList(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+}

@@ -1,0 +1,101 @@
+package com.garvoza.main.main.presenter;
+
+import com.garvoza.common.common.bean.OperationalActivitBean;
+import com.garvoza.common.common.repository.CommonApiRepository;
+import com.garvoza.common.rx.ProgressObserver;
+import com.garvoza.common.rx.ResponseTransformer;
+import com.garvoza.common.rx.ThreadTransformer;
+import com.garvoza.main.data.repository.MainRepository;
+import com.garvoza.main.bean.FoodBean;
+import com.garvoza.main.main.contract.FoodContract;
+
+import io.a.ag;
+
+/**
+ * Presenter for the food list, optionally preceded by an operational-activity lookup.
+ */
+public class FoodPresenter extends FoodContract.Presenter {
+    @Override
+    public void loadFoods(int page, int size) {
+        MainRepository.getInstance().getFoodList(page, size)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<FoodBean>(this, false) {
+                    @Override
+                    protected void onSuccess(FoodBean response) {
+                        view.onFoodList(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void searchFoods(int page, int size, String title) {
+        CommonApiRepository.getInstance().getOperationalActivity(title)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .ao(new io.a.f.h<OperationalActivitBean, ag<FoodBean>>() {
+                    @Override
+                    public ag<FoodBean> apply(OperationalActivitBean result) throws Exception {
+                        // A null activity result is not passed to the view, but the food list is
+                        // still requested.
+                        if (result != null) {
+                            view.onOperationalActivity(result);
+                        }
+
+                        // The returned food-list request is what the observer below receives. The
+                        // activity result reaches the view separately, through
+                        // onOperationalActivity.
+                        return MainRepository.getInstance().getFoodList(page, size)
+                                .a(ResponseTransformer.transformResponse())
+                                .a(ThreadTransformer.applySchedulers());
+                    }
+                }).e(new ProgressObserver<FoodBean>(this, false) {
+            @Override
+            protected void onSuccess(FoodBean response) {
+                view.onFoodList(response);
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                disposables.b(this);
+            }
+
+            @Override
+            protected void showMessage(String message) {
+                view.showError(message);
+            }
+
+            @Override
+            protected boolean isShowLoading() {
+                return true;
+            }
+
+            @Override
+            protected boolean isShowErrorView() {
+                return true;
+            }
+        });
+    }
+}

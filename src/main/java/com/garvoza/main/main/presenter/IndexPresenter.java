@@ -1,0 +1,243 @@
+package com.garvoza.main.main.presenter;
+
+import com.garvoza.common.bean.CheckinBean;
+import com.garvoza.common.bean.StatusBean;
+import com.garvoza.common.common.bean.HomePageBean;
+import com.garvoza.common.common.bean.MessageCountBean;
+import com.garvoza.common.common.repository.CommonApiRepository;
+import com.garvoza.common.rx.ProgressObserver;
+import com.garvoza.common.rx.ResponseTransformer;
+import com.garvoza.common.rx.ThreadTransformer;
+import com.garvoza.main.data.repository.MainRepository;
+import com.garvoza.main.bean.AdvertBean;
+import com.garvoza.main.bean.NewHomeBean;
+import com.garvoza.main.main.contract.IndexContract;
+
+import io.a.ab;
+import io.a.f.c_2;
+
+/**
+ * Presenter for the home screen. Several methods call endpoints other than their names suggest, so
+ * the comments below go by the request each one makes.
+ */
+public class IndexPresenter extends IndexContract.Presenter {
+    @Override
+    public void loadMessageCount(String sourceType, Integer isSend) {
+        ab<HomePageBean> homePageBeanObservable = MainRepository.getInstance().getHomePage()
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers());
+
+        ab<MessageCountBean> messageCountBeanObservable = CommonApiRepository.getInstance().getMessageCount(isSend)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers());
+
+        // Combine the home page and the message count into one result
+        ab.b(homePageBeanObservable, messageCountBeanObservable, new c_2<HomePageBean, MessageCountBean, NewHomeBean>() {
+            @Override
+            public NewHomeBean apply(HomePageBean homePageBean, MessageCountBean messageCountBean) throws Exception {
+                // A fresh NewHomeBean is built for each pair. It holds both beans exactly as
+                // received, with no fields merged or copied.
+                NewHomeBean newHomeBean = new NewHomeBean();
+                newHomeBean.setHomePageBean(homePageBean);
+                newHomeBean.setMessageCountBean(messageCountBean);
+                return newHomeBean;
+            }
+        }).e(new ProgressObserver<NewHomeBean>(this, false) {
+            @Override
+            protected void onSuccess(NewHomeBean response) {
+                view.onHomeLoaded(response);
+            }
+
+            @Override
+            protected void onStart() {
+                super.onStart();
+                disposables.b(this);
+            }
+
+            @Override
+            protected void showMessage(String message) {
+                view.showError(message);
+            }
+
+            @Override
+            protected boolean isShowLoading() {
+                return true;
+            }
+
+            @Override
+            protected boolean isShowErrorView() {
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public void loadNewHome(Integer sourceType) {
+        CommonApiRepository.getInstance().getMessageCount(sourceType)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<MessageCountBean>(this, false) {
+                    @Override
+                    protected void onSuccess(MessageCountBean response) {
+                        view.onMessageCount(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void loadCheckin() {
+        MainRepository.getInstance().getAdvert()
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<AdvertBean>(this, false) {
+                    @Override
+                    protected void onSuccess(AdvertBean response) {
+                        view.onAdverts(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void loadRecipe(int id) {
+        MainRepository.getInstance().getHomeStatus(id)
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<StatusBean>(this, false) {
+                    @Override
+                    protected void onSuccess(StatusBean response) {
+                        view.onHomeStatus(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void setCheckinEnabled(boolean fromUser) {
+        MainRepository.getInstance().getCheckin()
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<CheckinBean>(this, false) {
+                    @Override
+                    protected void onSuccess(CheckinBean response) {
+                        view.onCheckin(response, fromUser);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+
+    @Override
+    public void loadAdvert() {
+        MainRepository.getInstance().getAdvertStatus()
+                .a(ResponseTransformer.transformResponse())
+                .a(ThreadTransformer.applySchedulers())
+                .e(new ProgressObserver<StatusBean>(this, false) {
+                    @Override
+                    protected void onSuccess(StatusBean response) {
+                        view.onAdvertStatus(response);
+                    }
+
+                    @Override
+                    protected void onStart() {
+                        super.onStart();
+                        disposables.b(this);
+                    }
+
+                    @Override
+                    protected void showMessage(String message) {
+                        view.showError(message);
+                    }
+
+                    @Override
+                    protected boolean isShowLoading() {
+                        return true;
+                    }
+
+                    @Override
+                    protected boolean isShowErrorView() {
+                        return true;
+                    }
+                });
+    }
+}

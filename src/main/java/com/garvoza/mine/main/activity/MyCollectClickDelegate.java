@@ -1,0 +1,17 @@
+package com.garvoza.mine.main.activity;
+
+import android.view.View;
+
+public class MyCollectClickDelegate extends org.aspectj.runtime.internal.AroundClosure {
+  public MyCollectClickDelegate(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // State slots are the listener instance, the clicked View and the join point; args is ignored.
+    MyCollectActivity$1.handleClick((MyCollectActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.mine.main.activity;
+
+import android.view.View;
+
+public class MyDriverCardClickDelegate extends org.aspectj.runtime.internal.AroundClosure {
+  public MyDriverCardClickDelegate(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // State order is the listener instance, the clicked View, then the join point; returns null.
+    MyDriverCardActivity$1.handleClick((MyDriverCardActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.mine.main.activity;
+
+import android.view.View;
+
+public class MyDriverCardSecondaryClickDelegate extends org.aspectj.runtime.internal.AroundClosure {
+  public MyDriverCardSecondaryClickDelegate(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // State order is the listener instance, the clicked View, then the join point; returns null.
+    MyDriverCardActivity$2.handleClick((MyDriverCardActivity$2) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,49 @@
+package com.garvoza.mine.main.activity;
+
+import android.view.View;
+
+import com.garvoza.aop.aspect.ClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Retry listener for the page status layout's error button. Its click goes through ClickAspect's
+ * around advice instead of running the body directly.
+ */
+class SystemMessageActivity$1 implements View.OnClickListener {
+  private static JoinPoint.StaticPart onClickStaticPart = null;
+  final SystemMessageActivity activity;
+
+  static {
+    // The join-point description is built once, when the class loads, and shared by every click.
+    initStaticParts();
+  }
+
+  private static void initStaticParts() {
+    Factory factory = new Factory("SystemMessageActivity.java", SystemMessageActivity$1.class);
+    onClickStaticPart = factory.makeSJP("method-execution",
+            factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.SystemMessageActivity$1",
+                    "android.view.View", "v", "", "void"), 102);
+  }
+
+  SystemMessageActivity$1(SystemMessageActivity activity) {
+    this.activity = activity;
+  }
+
+  // Body of onClick, run through the aspect's around advice
+  static final void onClickBody(SystemMessageActivity$1 listener, View view, JoinPoint joinPoint) {
+    // Reloads using the activity's current type and pageIndex.
+    listener.activity.onAfterInit();
+  }
+
+  @Override
+  public void onClick(View v) {
+    JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
+    ClickAspect aspect = ClickAspect.aspectOf();
+    Object[] args = {this, v, joinPoint};
+    // ClickAspect gets a closure over the listener, view and join point. onClickBody runs only if
+    // the advice proceeds.
+    aspect.aroundClick(new RetryClickClosure(args).linkClosureAndJoinPoint(69648));
+  }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.mine.main.activity;
+
+import android.view.View;
+
+public class SystemMessageClickDelegate extends org.aspectj.runtime.internal.AroundClosure {
+  public SystemMessageClickDelegate(Object[] state) {
+    super(state);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    // State order is the listener instance, the clicked View, then the join point; returns null.
+    SystemMessageActivity$1.handleClick((SystemMessageActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.garvoza.work;
+
+public final class BuildConfig {
+
+    public static final boolean DEBUG = Boolean.parseBoolean(null);
+
+    public static final String APPLICATION_ID = "com.garvoza.work";
+
+    public static final String BUILD_TYPE = "release";
+
+    public static final String FLAVOR = "real";
+
+    public static final int VERSION_CODE = 1;
+
+    public static final String VERSION_NAME = "1.0.0";
+
+}

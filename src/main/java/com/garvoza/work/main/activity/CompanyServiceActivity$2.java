@@ -1,0 +1,51 @@
+package com.garvoza.work.main.activity;
+
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Error button handler. Each click is wrapped in a join point and passed to
+ * SingleClickAspect.aroundOnClick instead of running directly.
+ */
+class CompanyServiceActivity$2 implements View.OnClickListener {
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+    final CompanyServiceActivity activity;
+
+    static {
+        // The static part is built once when the class loads, and every click reuses it.
+        preClinit();
+    }
+
+    private static void preClinit() {
+        Factory factory = new Factory("CompanyServiceActivity.java",
+                          CompanyServiceActivity$2.class);
+        clickJoinPoint = factory
+                .makeSJP("method-execution",
+                   factory.makeMethodSig("1", "onClick",
+                            "com.garvoza.work.main.activity.CompanyServiceActivity$2",
+                             "android.view.View",
+                             "v", "", "void"), 161);
+    }
+
+    CompanyServiceActivity$2(CompanyServiceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The closure receives the listener, the view and the join point, in that order.
+        JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
+        SingleClickAspect aspectOf = SingleClickAspect.getInstance();
+        aspectOf.aroundOnClick(new CompanyServiceClickClosure(new Object[]{this, view, joinPoint})
+                .linkClosureAndJoinPoint(69648));
+    }
+
+    static final void onClickBody(CompanyServiceActivity$2 listener,
+                                  View v,
+                                  JoinPoint joinPoint) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.garvoza.work.main.activity;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Closure the click aspect proceeds into. state holds the listener, the clicked view and the join
+ * point, in that order.
+ */
+public class ParkResourcesClickClosure extends AroundClosure {
+    public ParkResourcesClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ParkResourcesActivity$2.handleClick((ParkResourcesActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

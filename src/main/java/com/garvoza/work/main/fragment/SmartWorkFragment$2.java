@@ -1,0 +1,58 @@
+package com.garvoza.work.main.fragment;
+
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Error-button listener for the page status layout. Clicks go through SingleClickAspect before
+ * reloadFromStart runs.
+ */
+class SmartWorkFragment$2 implements View.OnClickListener {
+    final SmartWorkFragment this$0;
+
+    /**
+     * Built once when the class loads, this describes onClick to the aspect.
+     */
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("SmartWorkFragment.java", SmartWorkFragment$2.class);
+        
+        clickJoinPoint = factory.makeSJP("method-execution",
+
+        factory.makeMethodSig("1", "onClick", "com.garvoza.work.main.fragment.SmartWorkFragment$2", "android.view.View", "v", "", "void"), 108);
+}
+
+
+SmartWorkFragment$2(SmartWorkFragment this$0) {
+
+
+
+	this.this$0=this$0;
+    }
+
+    /**
+     * Resets to page 1 and reloads, the same as pull-to-refresh.
+     */
+    static final void reloadFromStart(SmartWorkFragment$2 self, View v, JoinPoint thisJoinPoint) {
+        self.this$0.pageIndex = 1;
+        self.this$0.onLazyLoad();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The closure state is this, the view and the join point, which is the order
+        // SmartWorkClickClosure reads them in.
+        JoinPoint linkClosureAndJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+        SingleClickAspect.getInstance().aroundClick(new SmartWorkClickClosure(new Object[]{this, v, linkClosureAndJoinPoint}).linkClosureAndJoinPoint(69648));
+    }
+   
+}
