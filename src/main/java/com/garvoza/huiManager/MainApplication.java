@@ -21,10 +21,10 @@ import com.garvoza.core.CoreApp;
 import com.garvoza.core.activity.ActivityStack;
 import com.garvoza.core.utils.SpUtils;
 import com.garvoza.device.DeviceUtil;
-import com.e.a.a.i;
-import com.f.a.j;
-import com.f.a.l;
-import com.lzx.starrysky.d_2;
+import com.meituan.android.walle.WalleChannelReader;
+import com.orhanobut.logger.Logger;
+import com.orhanobut.logger.PrettyFormatStrategy;
+import com.lzx.starrysky.StarrySky;
 import com.lzx.starrysky.provider.SongInfo;
 import com.tencent.bugly.Bugly;
 import com.tencent.bugly.beta.Beta;
@@ -67,7 +67,7 @@ public class MainApplication extends CoreApp {
         // Must come before anything calls getResources, because the override below reads
         // AppSettingStore on every call.
         AppSettingStore.getInstance().init(base);
-        d_2.init(this);
+        StarrySky.init(this);
     }
 
     @Override
@@ -79,20 +79,20 @@ public class MainApplication extends CoreApp {
         RetrofitClient.getInstance().init(this);
         ActivityStack.init(this);
 
-        l formatStrategy = l.aPJ()
-                .rR("ShuZhiVillage")
-                .aPK();
+        PrettyFormatStrategy formatStrategy = PrettyFormatStrategy.newBuilder()
+                .tag("ShuZhiVillage")
+                .build();
         // The override answers false for every priority and tag, whatever is passed in.
-        j.a(new com.f.a.a_2(formatStrategy) {
+        Logger.addLogAdapter(new com.orhanobut.logger.AndroidLogAdapter(formatStrategy) {
             @Override
-            public boolean t(int priority, String tag) {
+            public boolean isLoggable(int priority, String tag) {
                 return false;
             }
         });
 
         //获取渠道号
-        String channel = i.al(this, "default");
-        j.d("渠道：%s", channel);
+        String channel = WalleChannelReader.getChannel(this, "default");
+        Logger.d("渠道：%s", channel);
         // Bugly and UMConfigure get the same channel string, so their reports line up.
         // PrefKeys.CHANNEL comes from ChannelUtils instead.
         Bugly.setAppChannel(this, channel); //设置bugly渠道
@@ -180,33 +180,33 @@ public class MainApplication extends CoreApp {
      * stop and error. The two empty callbacks leave it as it is.
      */
     private void initStarrySky() {
-        d_2.aMk().a(new com.lzx.starrysky.a.a_2() {
+        StarrySky.with().addPlayerEventListener(new com.lzx.starrysky.control.OnPlayerEventListener() {
             @Override
-            public void aer() {
+            public void onPlayerStart() {
                 //播放的时候，需要打开，监听系统通话/来电，暂停音乐
                 GlobalPlayListener.getInstance().startListen();
             }
 
             @Override
-            public void aes() {
+            public void onPlayerPause() {
                 //播放结束了，需要关闭监听
                 GlobalPlayListener.getInstance().stopListen();
             }
 
             @Override
-            public void aet() {
+            public void onPlayerStop() {
                 //播放暂停了，需要关闭监听
                 GlobalPlayListener.getInstance().stopListen();
             }
 
             @Override
-            public void b(@NotNull SongInfo songInfo) {
+            public void onPlayCompletion(@NotNull SongInfo songInfo) {
                 //播放停止了，需要关闭监听
                 GlobalPlayListener.getInstance().stopListen();
             }
 
             @Override
-            public void a(@NotNull SongInfo songInfo) {
+            public void onMusicSwitch(@NotNull SongInfo songInfo) {
             }
 
             @Override
@@ -216,7 +216,7 @@ public class MainApplication extends CoreApp {
             }
 
             @Override
-            public void aeu() {
+            public void onBuffering() {
             }
         });
     }

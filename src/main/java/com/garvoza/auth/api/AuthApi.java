@@ -15,11 +15,11 @@ import com.garvoza.common.bean.StatusBean;
 import com.garvoza.common.bean.UserBean;
 import com.garvoza.common.bean.request.GetCodeRequest;
 
-import d.c.a_2;
-import d.c.o;
-import d.c.t;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 /**
  * Endpoint declarations used by AuthRepository through RetrofitClient.create. Most calls send one
@@ -27,57 +27,57 @@ import io.a.ab;
  * used exactly as written, including the spelling "wherther", so changing one changes the request.
  */
 public interface AuthApi {
-    @o("client/api/varicode/send")
-    ab<BaseResponse<StatusBean>> sendVerificationCode(@a_2 GetCodeRequest request);
+    @POST("client/api/varicode/send")
+    Observable<BaseResponse<StatusBean>> sendVerificationCode(@Body GetCodeRequest request);
 
-    @o("client/api/user/login")
-    ab<BaseResponse<UserBean>> login(@a_2 LoginRequest request);
+    @POST("client/api/user/login")
+    Observable<BaseResponse<UserBean>> login(@Body LoginRequest request);
 
-    @o("client/api/user/register")
-    ab<BaseResponse<UserBean>> register(@a_2 RegisterRequest request);
+    @POST("client/api/user/register")
+    Observable<BaseResponse<UserBean>> register(@Body RegisterRequest request);
 
-    @o("client/api/user/password/modify")
-    ab<BaseResponse<StatusBean>> resetLoginPassword(@a_2 ForgetLoginPwdRequest request);
+    @POST("client/api/user/password/modify")
+    Observable<BaseResponse<StatusBean>> resetLoginPassword(@Body ForgetLoginPwdRequest request);
 
-    @o("user/private/login/wherther/thirdparty/binding")
-    ab<BaseResponse<UserBean>> checkThirdPartyBinding(@t("uid") String uid);
+    @POST("user/private/login/wherther/thirdparty/binding")
+    Observable<BaseResponse<UserBean>> checkThirdPartyBinding(@Query("uid") String uid);
 
     /**
      * The annotation strings differ from the parameter names in places, such as "autyType" for
      * authType, so keep them as written. gender and loginType are ints, so an unset value goes out
      * as 0.
      */
-    @o("user/private/login/third/register/binding")
-    ab<BaseResponse<UserBean>> bindThirdPartyUser(@t("uid") String uid,
-                                                  @t("autyType") String authType,
-                                                  @t("name") String name,
-                                                  @t("gender") int gender,
-                                                  @t("iconurl") String iconUrl,
-                                                  @t("userPhone") String userPhone,
-                                                  @t("password") String password,
-                                                  @t("loginType") int loginType);
+    @POST("user/private/login/third/register/binding")
+    Observable<BaseResponse<UserBean>> bindThirdPartyUser(@Query("uid") String uid,
+                                                  @Query("autyType") String authType,
+                                                  @Query("name") String name,
+                                                  @Query("gender") int gender,
+                                                  @Query("iconurl") String iconUrl,
+                                                  @Query("userPhone") String userPhone,
+                                                  @Query("password") String password,
+                                                  @Query("loginType") int loginType);
 
-    @o("client/api/user/loginpassword/modify")
-    ab<BaseResponse<StatusBean>> modifyLoginPassword(@a_2 ModifyLoginPwdRequest request);
+    @POST("client/api/user/loginpassword/modify")
+    Observable<BaseResponse<StatusBean>> modifyLoginPassword(@Body ModifyLoginPwdRequest request);
 
-    @o("client/api/user/password/firstset")
-    ab<BaseResponse<UserBean>> setLoginPassword(@a_2 SetLoginPwdRequest request);
+    @POST("client/api/user/password/firstset")
+    Observable<BaseResponse<UserBean>> setLoginPassword(@Body SetLoginPwdRequest request);
 
-    @o("client/api/user/telephone/modify")
-    ab<BaseResponse<UserBean>> modifyPhone(@a_2 ModifyPhoneRequest request);
+    @POST("client/api/user/telephone/modify")
+    Observable<BaseResponse<UserBean>> modifyPhone(@Body ModifyPhoneRequest request);
 
-    @o("client/api/user/bind/thirdcode")
-    ab<BaseResponse<UserBean>> bindThirdCode(@a_2 BindPhoneRequest request);
+    @POST("client/api/user/bind/thirdcode")
+    Observable<BaseResponse<UserBean>> bindThirdCode(@Body BindPhoneRequest request);
 
     /**
      * This is the only call here that takes no arguments.
      */
-    @o("client/api/alipay/user/authorize")
-    ab<BaseResponse<GetAliPayAuthInfoBean>> fetchAliPayAuthInfo();
+    @POST("client/api/alipay/user/authorize")
+    Observable<BaseResponse<GetAliPayAuthInfoBean>> fetchAliPayAuthInfo();
 
-    @o("client/api/finance/account/password/modify")
-    ab<BaseResponse<StatusBean>> modifyPayPassword(@a_2 ModifyPayPwdRequest request);
+    @POST("client/api/finance/account/password/modify")
+    Observable<BaseResponse<StatusBean>> modifyPayPassword(@Body ModifyPayPwdRequest request);
 
-    @o("client/api/finance/account/password/create")
-    ab<BaseResponse<UserBean>> createPayPassword(@a_2 SetPayPwdRequest request);
+    @POST("client/api/finance/account/password/create")
+    Observable<BaseResponse<UserBean>> createPayPassword(@Body SetPayPwdRequest request);
 }

@@ -18,7 +18,7 @@ import com.garvoza.common.http.RetrofitClient;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -58,23 +58,23 @@ public class AuthRepository {
         return gson.fromJson(gson.toJson(src), new TypeToken<Map<String, String>>(){}.getType());
     }
 
-    public ab<BaseResponse<StatusBean>> sendVerificationCode(GetCodeRequest request){
+    public Observable<BaseResponse<StatusBean>> sendVerificationCode(GetCodeRequest request){
         return api.sendVerificationCode(request);
     }
 
-    public ab<BaseResponse<UserBean>> login(LoginRequest request){
+    public Observable<BaseResponse<UserBean>> login(LoginRequest request){
         return api.login(request);
     }
 
-    public ab<BaseResponse<UserBean>> register(RegisterRequest request){
+    public Observable<BaseResponse<UserBean>> register(RegisterRequest request){
         return api.register(request);
     }
 
-    public ab<BaseResponse<StatusBean>> resetLoginPassword(ForgetLoginPwdRequest request){
+    public Observable<BaseResponse<StatusBean>> resetLoginPassword(ForgetLoginPwdRequest request){
         return api.resetLoginPassword(request);
     }
 
-    public ab<BaseResponse<UserBean>> checkThirdPartyBinding(String uid){
+    public Observable<BaseResponse<UserBean>> checkThirdPartyBinding(String uid){
         return api.checkThirdPartyBinding(uid);
     }
 
@@ -82,37 +82,37 @@ public class AuthRepository {
      * Arguments are passed in the same order as AuthApi.bindThirdPartyUser. Six of the eight are
      * Strings, so a swapped pair still compiles and sends the wrong value under each key.
      */
-    public ab<BaseResponse<UserBean>> bindThirdPartyUser(String uid, String authType, String name, int gender,
+    public Observable<BaseResponse<UserBean>> bindThirdPartyUser(String uid, String authType, String name, int gender,
                                                          String iconUrl, String userPhone, String password,
                                                          int loginType){
         return api.bindThirdPartyUser(uid, authType, name, gender, iconUrl, userPhone, password, loginType);
     }
 
-    public ab<BaseResponse<StatusBean>> modifyLoginPassword(ModifyLoginPwdRequest request){
+    public Observable<BaseResponse<StatusBean>> modifyLoginPassword(ModifyLoginPwdRequest request){
         return api.modifyLoginPassword(request);
     }
 
-    public ab<BaseResponse<UserBean>> setLoginPassword(SetLoginPwdRequest request){
+    public Observable<BaseResponse<UserBean>> setLoginPassword(SetLoginPwdRequest request){
         return api.setLoginPassword(request);
     }
 
-    public ab<BaseResponse<UserBean>> modifyPhone(ModifyPhoneRequest request){
+    public Observable<BaseResponse<UserBean>> modifyPhone(ModifyPhoneRequest request){
         return api.modifyPhone(request);
     }
 
-    public ab<BaseResponse<UserBean>> bindThirdCode(BindPhoneRequest request){
+    public Observable<BaseResponse<UserBean>> bindThirdCode(BindPhoneRequest request){
         return api.bindThirdCode(request);
     }
 
-    public ab<BaseResponse<GetAliPayAuthInfoBean>> fetchAliPayAuthInfo(){
+    public Observable<BaseResponse<GetAliPayAuthInfoBean>> fetchAliPayAuthInfo(){
         return api.fetchAliPayAuthInfo();
     }
 
-    public ab<BaseResponse<StatusBean>> modifyPayPassword(ModifyPayPwdRequest request){
+    public Observable<BaseResponse<StatusBean>> modifyPayPassword(ModifyPayPwdRequest request){
         return api.modifyPayPassword(request);
     }
 
-    public ab<BaseResponse<UserBean>> createPayPassword(SetPayPwdRequest request){
+    public Observable<BaseResponse<UserBean>> createPayPassword(SetPayPwdRequest request){
         return api.createPayPassword(request);
     }
 

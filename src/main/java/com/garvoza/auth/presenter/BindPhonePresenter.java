@@ -19,13 +19,13 @@ public class BindPhonePresenter extends BindPhoneContract.Presenter {
     public void bindPhone(BindPhoneRequest bindPhoneRequest) {
         // 绑定手机号
         AuthRepository.getInstance().bindThirdCode(bindPhoneRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -49,13 +49,13 @@ public class BindPhonePresenter extends BindPhoneContract.Presenter {
     public void getCode(GetCodeRequest getCodeRequest) {
         // 获取验证码
         AuthRepository.getInstance().sendVerificationCode(getCodeRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -18,13 +18,13 @@ public class ForgetPasswordPresenter extends ForgetPasswordContract.Presenter {
     public void resetPassword(ForgetLoginPwdRequest forgetLoginPwdRequest) {
         // 忘记密码
         AuthRepository.getInstance().resetLoginPassword(forgetLoginPwdRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -48,13 +48,13 @@ public class ForgetPasswordPresenter extends ForgetPasswordContract.Presenter {
     public void getCode(GetCodeRequest getCodeRequest) {
         // 获取验证码
         AuthRepository.getInstance().sendVerificationCode(getCodeRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -27,13 +27,13 @@ public final class LoginPresenter extends LoginContract.Presenter {
     public void login(@org.jetbrains.annotations.NotNull final LoginRequest loginRequest) {
         // 登录
         AuthRepository.getInstance().login(loginRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -70,13 +70,13 @@ public final class LoginPresenter extends LoginContract.Presenter {
     public void register(@org.jetbrains.annotations.NotNull RegisterRequest registerRequest) {
         // 注册
         AuthRepository.getInstance().register(registerRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -104,13 +104,13 @@ public final class LoginPresenter extends LoginContract.Presenter {
     public void getCode(@org.jetbrains.annotations.NotNull final GetCodeRequest getCodeRequest) {
         // 获取验证码
         AuthRepository.getInstance().sendVerificationCode(getCodeRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -135,13 +135,13 @@ public final class LoginPresenter extends LoginContract.Presenter {
     public void isBindThirdParty(@org.jetbrains.annotations.NotNull String uid) {
         // 判断第三方账号是否绑定手机
         AuthRepository.getInstance().checkThirdPartyBinding(uid)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -166,13 +166,13 @@ public final class LoginPresenter extends LoginContract.Presenter {
     public void getAliPayAuthInfo() {
         // 获取支付宝授权信息
         AuthRepository.getInstance().fetchAliPayAuthInfo()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetAliPayAuthInfoBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetAliPayAuthInfoBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

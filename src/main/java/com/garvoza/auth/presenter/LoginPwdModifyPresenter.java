@@ -17,13 +17,13 @@ public class LoginPwdModifyPresenter extends LoginPwdModifyContract.Presenter {
     public void modifyLoginPassword(ModifyLoginPwdRequest modifyLoginPwdRequest) {
         // 修改登录密码
         AuthRepository.getInstance().modifyLoginPassword(modifyLoginPwdRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

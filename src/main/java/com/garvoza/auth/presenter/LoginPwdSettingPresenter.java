@@ -17,13 +17,13 @@ public class LoginPwdSettingPresenter extends LoginPwdSettingContract.Presenter 
     public void setLoginPassword(SetLoginPwdRequest setLoginPwdRequest) {
         // 设置登录密码
         AuthRepository.getInstance().setLoginPassword(setLoginPwdRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -17,13 +17,13 @@ public class PayPwdModifyPresenter extends PayPwdModifyContract.Presenter {
     public void modifyPayPassword(ModifyPayPwdRequest modifyPayPwdRequest) {
         // 修改支付密码
         AuthRepository.getInstance().modifyPayPassword(modifyPayPwdRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -19,13 +19,13 @@ public class PhoneModifyPresenter extends PhoneModifyContract.Presenter {
     public void modifyPhone(ModifyPhoneRequest modifyPhoneRequest) {
         // 修改手机号
         AuthRepository.getInstance().modifyPhone(modifyPhoneRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -49,13 +49,13 @@ public class PhoneModifyPresenter extends PhoneModifyContract.Presenter {
     public void getCode(final GetCodeRequest getCodeRequest, final int type) {
         // 获取验证码
         AuthRepository.getInstance().sendVerificationCode(getCodeRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

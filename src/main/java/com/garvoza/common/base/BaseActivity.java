@@ -31,7 +31,7 @@ import com.garvoza.core.widget.StatusBarUtils;
 /**
  * activity 基类
  */
-public abstract class BaseActivity<T extends BasePresenter> extends android.support.v7.app.g implements BaseView {
+public abstract class BaseActivity<T extends BasePresenter> extends android.support.v7.app.AppCompatActivity implements BaseView {
     /**
      * Font scale modes read by getResources through getFontScaleMode. DEFAULT pins the scale to
      * 1.0. USER applies the app's own font size setting. FIXED leaves the system value untouched.
@@ -56,7 +56,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
      * reused with new text and dim, and released in onDestroy.
      */
     private Dialog loadingDialog;
-    private com.scwang.smartrefresh.layout.a.j refreshLayout;
+    private com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout;
     private PageInfo pageInfo;
 
     /**
@@ -79,13 +79,13 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
         }
         // This runs before the layout and presenter are set up, so whatever it assigns on this
         // activity is available in initViews and initData.
-        com.alibaba.android.arouter.e.a_2.DA().inject(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
         disposables = new RxManager();
         // This must come before setContentView, because the platform rejects requestWindowFeature
         // once content has been set.
         initWindow();
         setContentView(getLayoutId());
-        ButterKnife.D(this);
+        ButterKnife.bind(this);
 
         mContext = this;
         // The presenter is created after view binding and before initViews, so subclasses must not
@@ -115,7 +115,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
     }
 
     protected void setMainStatusBar() {
-        StatusBarUtils.setStatusBarColor(this, android.support.v4.content.c_2.i(this, R.color.main_color));
+        StatusBarUtils.setStatusBarColor(this, android.support.v4.content.ContextCompat.getColor(this, R.color.main_color));
     }
 
     /**
@@ -309,18 +309,18 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
      * A null layout only replaces the reference and keeps the current pageInfo. A non-null layout
      * starts with a fresh PageInfo and gets refresh and load-more handlers.
      */
-    protected void setRefreshLayout(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    protected void setRefreshLayout(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.refreshLayout = refreshLayout;
         if (this.refreshLayout != null) {
             pageInfo = new PageInfo();
-            this.refreshLayout.a(new com.scwang.smartrefresh.layout.c.d_2() {
+            this.refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
                 @Override
-                public void onRefresh(com.scwang.smartrefresh.layout.a.j layout) {
+                public void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
                     // This passes the layout given to setRefreshLayout, not the callback argument.
                     BaseActivity.this.onRefresh(refreshLayout);
                 }
             });
-            this.refreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) this::handleLoadMore);
+            this.refreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) this::handleLoadMore);
         }
     }
 
@@ -328,24 +328,24 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
      * On the last page the user gets a toast and no load is requested. Otherwise the next page
      * number goes to loadPage. This method does not change pageInfo itself.
      */
-    private void handleLoadMore(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    private void handleLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (PageUtil.isLastPage(pageInfo)) {
             showToastRes(R.string.current_is_last_page);
-            refreshLayout.aPQ();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             int pageNo = PageUtil.nextPage(pageInfo);
             loadPage(refreshLayout, pageNo);
         }
     }
 
-    protected void loadPage(com.scwang.smartrefresh.layout.a.j refreshLayout, int pageNo) {
+    protected void loadPage(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout, int pageNo) {
         //do nothing;
     }
 
     /**
      * Subclasses that override this should call super so paging restarts from page 0.
      */
-    protected void onRefresh(com.scwang.smartrefresh.layout.a.j refreshLayout) {
+    protected void onRefresh(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         if (pageInfo == null) {
             pageInfo = new PageInfo();
         }
@@ -394,10 +394,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
     public void finishRefreshLoad(boolean success) {
         // This only acts while the layout is refreshing or loading, so a call on an idle layout
         // does nothing. Both finishing calls get the same success flag.
-        if (this.refreshLayout != null && (this.refreshLayout.getState() == com.scwang.smartrefresh.layout.b.b_2.Refreshing
-                || this.refreshLayout.getState() == com.scwang.smartrefresh.layout.b.b_2.Loading)) {
-            this.refreshLayout.gT(success);
-            this.refreshLayout.gU(success);
+        if (this.refreshLayout != null && (this.refreshLayout.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.Refreshing
+                || this.refreshLayout.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.Loading)) {
+            this.refreshLayout.finishRefresh(success);
+            this.refreshLayout.finishLoadMore(success);
         }
     }
 

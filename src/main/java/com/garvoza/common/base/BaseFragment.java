@@ -263,7 +263,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
                 public void onLoadMore(RefreshLayout refreshlayout) {
                     if (PageUtil.isLastPage(pageInfo)) {
                         BaseFragment.this.showToastRes(R.string.current_is_last_page);
-                        BaseFragment.this.refreshLayout.aPQ();
+                        BaseFragment.this.refreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         // The result of nextPage is the page number handed to onLoadMoreData.
                         int currentPage = PageUtil.nextPage(pageInfo);
@@ -355,8 +355,8 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         // Acts only while the layout is refreshing or loading, so calling this when idle does
         // nothing.
         if (refreshLayout != null && (refreshLayout.getState() == RefreshState.Refreshing || refreshLayout.getState() == RefreshState.Loading)) {
-            refreshLayout.gT(isSuccessful);
-            refreshLayout.gU(isSuccessful);
+            refreshLayout.finishRefresh(isSuccessful);
+            refreshLayout.finishLoadMore(isSuccessful);
         }
     }
 

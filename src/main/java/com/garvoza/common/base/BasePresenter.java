@@ -38,9 +38,9 @@ public abstract class BasePresenter<T extends BaseView> {
      */
     public void navigateToMain() {
         if (navigating.compareAndSet(false, true)) {
-            com.alibaba.android.arouter.e.a_2.DA().di("/app/MainActivity").gd(Intent.FLAG_ACTIVITY_CLEAR_TOP).a(view.getContext(), new com.alibaba.android.arouter.d.b.b_2() {
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(view.getContext(), new com.alibaba.android.arouter.facade.callback.NavCallback() {
                 @Override
-                public void e(com.alibaba.android.arouter.d.a_2 postcard) {
+                public void onArrival(com.alibaba.android.arouter.facade.Postcard postcard) {
                     AppNavigator.startLoginNewTask();
                 }
             });

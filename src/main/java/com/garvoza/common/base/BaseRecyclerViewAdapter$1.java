@@ -5,7 +5,7 @@ import android.view.View;
 import com.garvoza.aop.click.SingleClickAspect;
 
 class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
-    private static org.a.b.c_2.b_2 joinPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
     final BaseRecyclerViewAdapter adapter;
     final int position;
 
@@ -14,12 +14,12 @@ class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
     }
 
     private static void preClinit() {
-        org.a.c.b.e factory;
+        org.aspectj.runtime.reflect.Factory factory;
         // The join point is built once during class initialization and describes onClick for the
         // click aspect.
-        joinPoint = (factory = new org.a.c.b.e("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$1.class))
-                .a("method-execution",
-                factory.b("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$1", "android.view.View", "v", "",
+        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$1.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$1", "android.view.View", "v", "",
                 "void"), 51);
     }
 
@@ -28,15 +28,15 @@ class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
         this.position = position;
     }
 
-    static final void onClickBody(BaseRecyclerViewAdapter$1 listener, View view, org.a.b.c_2 thisJoinPoint) {
+    static final void onClickBody(BaseRecyclerViewAdapter$1 listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
         // positionClicks is non-null here because bindPositionClick creates it before installing
         // this listener.
-        listener.adapter.positionClicks.dz(listener.position);
+        listener.adapter.positionClicks.onNext(listener.position);
     }
 
     @Override
     public void onClick(View view) {
-        org.a.b.c_2 makeJP = org.a.c.b.e.a(joinPoint, this, this, view);
+        org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this, view);
         SingleClickAspect aspectOf = SingleClickAspect.getInstance();
         Object[] state = {this, view, makeJP};
         // SingleClickAspect.aroundClick decides whether onClickBody runs. The state array order

@@ -5,7 +5,7 @@ import android.view.View;
 import com.garvoza.aop.click.SingleClickAspect;
 
 class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
-    private static org.a.b.c_2.b_2 joinPoint = null;
+    private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
     final BaseRecyclerViewAdapter adapter;
     final int position;
 
@@ -14,10 +14,10 @@ class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
     }
 
     private static void preClinit() {
-        org.a.c.b.e factory;
-        joinPoint = (factory = new org.a.c.b.e("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$3.class))
-                .a("method-execution",
-                factory.b("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$3", "android.view.View", "view",
+        org.aspectj.runtime.reflect.Factory factory;
+        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$3.class))
+                .makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$3", "android.view.View", "view",
                 "", "void"), 96);
     }
 
@@ -26,7 +26,7 @@ class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
         this.position = position;
     }
 
-    static final void onClickBody(BaseRecyclerViewAdapter$3 listener, View view, org.a.b.c_2 thisJoinPoint) {
+    static final void onClickBody(BaseRecyclerViewAdapter$3 listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
         // The listener is read at click time, so one set after binding is used. With no listener
         // set, the click is dropped.
         if (listener.adapter.itemClickListener != null) {
@@ -36,7 +36,7 @@ class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        org.a.b.c_2 makeJP = org.a.c.b.e.a(joinPoint, this, this, view);
+        org.aspectj.lang.JoinPoint makeJP = org.aspectj.runtime.reflect.Factory.makeJP(joinPoint, this, this, view);
         SingleClickAspect aspectOf = SingleClickAspect.getInstance();
         Object[] state = {this, view, makeJP};
         // SingleClickAspect.aroundClick decides whether onClickBody runs. The state array order

@@ -2,8 +2,8 @@ package com.garvoza.common.base;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.annotation.af;
-import android.support.v4.j.n;
+import android.support.annotation.NonNull;
+import android.support.v4.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,16 +12,16 @@ import com.garvoza.core.widget.FixCommonTabLayout;
 /**
  * RecyclerViewAdapter 基类
  */
-public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends com.alibaba.android.vlayout.c_2.a_2<VH> {
+public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends com.alibaba.android.vlayout.DelegateAdapter.Adapter<VH> {
     protected final LayoutInflater mLayoutInflater;
     protected final Context mContext;
     /**
      * Each subject is created lazily by whichever of bind or subscribe runs first, so emitters and
      * subscribers always share one instance.
      */
-    protected io.a.n.e<n<View, Integer>> viewClicks;
-    protected io.a.n.e<n<FixCommonTabLayout, Integer>> tabSelectSubject;
-    protected io.a.n.e<Integer> positionClicks;
+    protected io.reactivex.subjects.PublishSubject<Pair<View, Integer>> viewClicks;
+    protected io.reactivex.subjects.PublishSubject<Pair<FixCommonTabLayout, Integer>> tabSelectSubject;
+    protected io.reactivex.subjects.PublishSubject<Integer> positionClicks;
     /**
      * This is package-private so BaseRecyclerViewAdapter$3 can read it at click time. A listener
      * set later still applies to views bound earlier.
@@ -38,11 +38,11 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @param view 绑定view
      */
     @Deprecated
-    protected void bindPositionClick(@af View view, int position) {
+    protected void bindPositionClick(@NonNull View view, int position) {
         // The position is captured at bind time. If items move without a rebind, clicks report the
         // old position.
         if (positionClicks == null) {
-            positionClicks = io.a.n.e.bba();
+            positionClicks = io.reactivex.subjects.PublishSubject.create();
         }
         view.setOnClickListener(new BaseRecyclerViewAdapter$1(this, position));
     }
@@ -52,9 +52,9 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @param view 绑定view
      */
     @Deprecated
-    protected void bindViewClick(@af View view, int position) {
+    protected void bindViewClick(@NonNull View view, int position) {
         if (viewClicks == null) {
-            viewClicks = io.a.n.e.bba();
+            viewClicks = io.reactivex.subjects.PublishSubject.create();
         }
         view.setOnClickListener(new BaseRecyclerViewAdapter$2(this, position));
     }
@@ -65,13 +65,13 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @return 可 dispose 的订阅
      */
     @Deprecated
-    public io.a.c.c_2 subscribePositionClick(@af io.a.f.g<Integer> onNext) {
+    public io.reactivex.disposables.Disposable subscribePositionClick(@NonNull io.reactivex.functions.Consumer<Integer> onNext) {
         if (positionClicks == null) {
-            positionClicks = io.a.n.e.bba();
+            positionClicks = io.reactivex.subjects.PublishSubject.create();
         }
         // Each call adds a subscriber. Callers must dispose the returned handle when the host goes
         // away.
-        return positionClicks.q(onNext);
+        return positionClicks.subscribe(onNext);
     }
 
     /**
@@ -80,18 +80,18 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @return 可 dispose 的订阅
      */
     @Deprecated
-    public io.a.c.c_2 subscribeViewClick(@af io.a.f.g<n<View, Integer>> onNext) {
+    public io.reactivex.disposables.Disposable subscribeViewClick(@NonNull io.reactivex.functions.Consumer<Pair<View, Integer>> onNext) {
         if (viewClicks == null) {
-            viewClicks = io.a.n.e.bba();
+            viewClicks = io.reactivex.subjects.PublishSubject.create();
         }
-        return viewClicks.q(onNext);
+        return viewClicks.subscribe(onNext);
     }
 
     /**
      * 绑定点击事件, point为索引, 粒度粗
      * @param view 绑定view
      */
-    protected void bindItemClick(@af View view, int position) {
+    protected void bindItemClick(@NonNull View view, int position) {
         view.setOnClickListener(new BaseRecyclerViewAdapter$3(this, position));
     }
 
@@ -99,23 +99,23 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
         this.itemClickListener = listener;
     }
 
-    protected void bindTabLayout(@af final FixCommonTabLayout tabLayout, int position) {
+    protected void bindTabLayout(@NonNull final FixCommonTabLayout tabLayout, int position) {
         if (tabSelectSubject == null) {
-            tabSelectSubject = io.a.n.e.bba();
+            tabSelectSubject = io.reactivex.subjects.PublishSubject.create();
         }
-        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.a.b_2() {
+        tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void kE(int position) {
+            public void onTabSelect(int position) {
                 // When another tab is chosen, tab 0 is reset to the normal typeface.
                 if (position != 0) {
-                    tabLayout.mP(0).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                    tabLayout.getTitleView(0).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 }
                 // This emits the layout with getCurrentTab, not the callback's position argument.
-                tabSelectSubject.dz(new n<>(tabLayout, tabLayout.getCurrentTab()));
+                tabSelectSubject.onNext(new Pair<>(tabLayout, tabLayout.getCurrentTab()));
             }
 
             @Override
-            public void kF(int position) {
+            public void onTabReselect(int position) {
                 // do nothing
             }
         });
@@ -126,11 +126,11 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @param onNext 点击后回调
      * @return 可 dispose 的订阅, 回调参数为 FixCommonTabLayout 及其当前选中 position
      */
-    public io.a.c.c_2 subscribeTabSelect(@af io.a.f.g<n<FixCommonTabLayout, Integer>> onNext) {
+    public io.reactivex.disposables.Disposable subscribeTabSelect(@NonNull io.reactivex.functions.Consumer<Pair<FixCommonTabLayout, Integer>> onNext) {
         if (tabSelectSubject == null) {
-            tabSelectSubject = io.a.n.e.bba();
+            tabSelectSubject = io.reactivex.subjects.PublishSubject.create();
         }
-        return tabSelectSubject.q(onNext);
+        return tabSelectSubject.subscribe(onNext);
     }
 
     public interface OnItemClickListener {

@@ -15,7 +15,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     protected final LayoutInflater mLayoutInflater;
     public BaseViewHolder(View itemView) {
         super(itemView);
-        ButterKnife.e(this, itemView);
+        ButterKnife.bind(this, itemView);
         // The context and inflater come from the item view, not the adapter, so they match the
         // context the row was created with.
         mContext = itemView.getContext();

@@ -1,10 +1,10 @@
 package com.garvoza.common.base;
 
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.o;
-import android.support.v4.app.r;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentTransaction;
 import android.view.ViewGroup;
 
 import com.garvoza.core.utils.CollectionUtils;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * fragment viewpager 基类
  */
-public class FragmentPagerListAdapter extends r {
+public class FragmentPagerListAdapter extends FragmentPagerAdapter {
 
     /**
      * The constructors and updateData replace this list without copying it, so edits to the
@@ -25,12 +25,12 @@ public class FragmentPagerListAdapter extends r {
 
     private List<String> titles;
 
-    public FragmentPagerListAdapter(o fm, List<Fragment> fragments) {
+    public FragmentPagerListAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
-    public FragmentPagerListAdapter(o fm, List<Fragment> fragments, List<String> titles) {
+    public FragmentPagerListAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
         this.titles = titles;
         // The field initializer has already set an empty list, so this first updateData commits an
@@ -42,12 +42,12 @@ public class FragmentPagerListAdapter extends r {
      * Previous fragments go through one transaction, committed allowing state loss and executed at
      * once. The manager settles before the new list is installed and observers are notified.
      */
-    public void updateData(o fragmentManager, List<Fragment> fragments, List<String> titles) {
+    public void updateData(FragmentManager fragmentManager, List<Fragment> fragments, List<String> titles) {
         this.titles = titles;
         if (this.fragments!=null) {
-            t ft = fragmentManager.pj();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
             for(Fragment f:this.fragments){
-                ft.a(f);
+                ft.remove(f);
             }
             ft.commitAllowingStateLoss();
             fragmentManager.executePendingTransactions();
@@ -68,14 +68,14 @@ public class FragmentPagerListAdapter extends r {
         }
     }
 
-    @af
+    @NonNull
     @Override
-    public Object instantiateItem(@af ViewGroup container, int position) {
+    public Object instantiateItem(@NonNull ViewGroup container, int position) {
         return super.instantiateItem(container, position);
     }
 
     @Override
-    public Fragment bv(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -1,8 +1,8 @@
 package com.garvoza.common.base;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.o;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.garvoza.core.utils.CollectionUtils;
 
@@ -13,18 +13,18 @@ import java.util.List;
  * This keeps the given lists as they are, so call notifyDataSetChanged after changing them.
  * Non-empty titles need one entry per page; null or empty titles give empty strings.
  */
-public class FragmentStatePagerListAdapter extends s {
+public class FragmentStatePagerListAdapter extends FragmentStatePagerAdapter {
 
     List<Fragment> fragments = new ArrayList<>();
 
     private List<String> titles;
 
-    public FragmentStatePagerListAdapter(o fm, List<Fragment> fragments) {
+    public FragmentStatePagerListAdapter(FragmentManager fm, List<Fragment> fragments) {
         super(fm);
         this.fragments = fragments;
     }
 
-    public FragmentStatePagerListAdapter(o fm, List<Fragment> fragments, List<String> titles) {
+    public FragmentStatePagerListAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
         this.titles = titles;
         this.fragments = fragments;
@@ -40,7 +40,7 @@ public class FragmentStatePagerListAdapter extends s {
     }
 
     @Override
-    public Fragment bv(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -2,7 +2,7 @@ package com.garvoza.common.base;
 
 import android.view.View;
 
-public class ItemSelectClosure extends org.a.c.a.a_2 {
+public class ItemSelectClosure extends org.aspectj.runtime.internal.AroundClosure {
     public ItemSelectClosure(Object[] state) {
         super(state);
     }
@@ -11,7 +11,7 @@ public class ItemSelectClosure extends org.a.c.a.a_2 {
     public Object run(Object[] _args) {
         // Indices 0, 1 and 2 must match the listener, view and join point order built in
         // BaseRecyclerViewAdapter$1.onClick.
-        BaseRecyclerViewAdapter$1.onClickBody((BaseRecyclerViewAdapter$1) this.state[0], (View) this.state[1], (org.a.b.c_2) this.state[2]);
+        BaseRecyclerViewAdapter$1.onClickBody((BaseRecyclerViewAdapter$1) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -2,7 +2,7 @@ package com.garvoza.common.base;
 
 import android.view.View;
 
-public class ViewClickClosure extends org.a.c.a.a_2 {
+public class ViewClickClosure extends org.aspectj.runtime.internal.AroundClosure {
     public ViewClickClosure(Object[] state) {
         super(state);
     }
@@ -11,7 +11,7 @@ public class ViewClickClosure extends org.a.c.a.a_2 {
     public Object run(Object[] _args) {
         // Indices 0, 1 and 2 must match the listener, view and join point order built in
         // BaseRecyclerViewAdapter$2.onClick.
-        BaseRecyclerViewAdapter$2.onClickBody((BaseRecyclerViewAdapter$2) this.state[0], (View) this.state[1], (org.a.b.c_2) this.state[2]);
+        BaseRecyclerViewAdapter$2.onClickBody((BaseRecyclerViewAdapter$2) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -1,11 +1,11 @@
 package com.garvoza.common.bean;
 
-import com.stx.xhb.xbanner.a.c_2;
+import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 
 /**
  * Banner item for the XBanner-based carousel.
  */
-public class BannerBean extends c_2 {
+public class BannerBean extends SimpleBannerInfo {
     private String bannerImgUrl;
     private String webUrl;
     private int drawableres;

@@ -14,7 +14,7 @@ class NewScanIdCardActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    @RequiresApi(bL = 21)
+    @RequiresApi(api = 21)
     public void onClick(View v) {
         // Does nothing until the camera has been started after permissions.
         if (this.activity.cameraHelper != null) {

@@ -183,7 +183,7 @@ public class NewScanIdCardActivity extends BaseActivity {
                     .setOutSideCancelable(false)
                     .build();
             rationaleDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", dialogInfo).navigation();
+                    .withParcelable("common_dialog_info", dialogInfo).navigation();
             rationaleDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
                 @Override
                 public void onClick() {
@@ -220,7 +220,7 @@ public class NewScanIdCardActivity extends BaseActivity {
                     .setVertical(false)
                     .build();
             jumpSettingDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", dialogInfo).navigation();
+                    .withParcelable("common_dialog_info", dialogInfo).navigation();
             jumpSettingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {

@@ -29,10 +29,10 @@ public class NewScanIdCardActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each view id must exist in activity_new_scan_id_card with the given type.
-        target.mTvTitle = Utils.b(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
-        target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mTextureView = Utils.b(source, R.id.texture_view_camera, "field 'mTextureView'", TextureView.class);
-        target.mTpBtn = Utils.b(source, R.id.tp_btn, "field 'mTpBtn'", TakePhotoButton.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mTextureView = Utils.findRequiredViewAsType(source, R.id.texture_view_camera, "field 'mTextureView'", TextureView.class);
+        target.mTpBtn = Utils.findRequiredViewAsType(source, R.id.tp_btn, "field 'mTpBtn'", TakePhotoButton.class);
 
         Context context = source.getContext();
         // A plain int, so unbind leaves it as is.

@@ -1,6 +1,6 @@
 package com.garvoza.common.camera;
 
-import android.support.annotation.ak;
+import android.support.annotation.RequiresApi;
 import android.view.View;
 
 import com.garvoza.aop.click.SingleClickAspect;
@@ -21,8 +21,8 @@ class ScanIdCardActivity$2 implements View.OnClickListener {
     }
 
     @Override
-    @ak(
-            bL = 21
+    @RequiresApi(
+            api = 21
     )
     public void onClick(View view) {
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);

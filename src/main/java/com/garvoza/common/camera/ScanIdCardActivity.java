@@ -247,7 +247,7 @@ public class ScanIdCardActivity extends BaseActivity {
                     .build();
 
             rationaleDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
 
             rationaleDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
@@ -294,7 +294,7 @@ public class ScanIdCardActivity extends BaseActivity {
                     .build();
 
             permissionSettingDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
 
             permissionSettingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {

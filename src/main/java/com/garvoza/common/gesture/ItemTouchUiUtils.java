@@ -51,8 +51,8 @@ class ItemTouchUiUtils {
     static class DefaultTouchUi implements ItemTouchUIUtil {
         @Override
         public void clearView(View view) {
-            ViewCompat.c(view, 0.0f);
-            ViewCompat.d(view, 0.0f);
+            ViewCompat.setTranslationX(view, 0.0f);
+            ViewCompat.setTranslationY(view, 0.0f);
         }
 
         @Override
@@ -62,8 +62,8 @@ class ItemTouchUiUtils {
         @Override
         public void onDraw(Canvas c, RecyclerView recyclerView, View view,
                               float dX, float dY, int actionState, boolean isCurrentlyActive) {
-            ViewCompat.c(view, dX);
-            ViewCompat.d(view, dY);
+            ViewCompat.setTranslationX(view, dX);
+            ViewCompat.setTranslationY(view, dY);
         }
 
         @Override
@@ -79,10 +79,10 @@ class ItemTouchUiUtils {
             if (isCurrentlyActive) {
                 Object originalElevation = view.getTag(R.id.item_touch_helper_previous_elevation);
                 if (originalElevation == null) {
-                    originalElevation = ViewCompat.aD(view);
+                    originalElevation = ViewCompat.getElevation(view);
                     float newElevation = 1f + findMaxElevation(recyclerView,
                             view);
-                    ViewCompat.o(view, newElevation);
+                    ViewCompat.setElevation(view, newElevation);
                     view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
                 }
             }
@@ -97,7 +97,7 @@ class ItemTouchUiUtils {
                 if (child == itemView) {
                     continue;
                 }
-                float elevation = ViewCompat.aD(child);
+                float elevation = ViewCompat.getElevation(child);
                 if (elevation > max) {
                     max = elevation;
                 }
@@ -109,7 +109,7 @@ class ItemTouchUiUtils {
         public void clearView(View view) {
             final Object tag = view.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag != null && tag instanceof Float) {
-                ViewCompat.o(view, (Float) tag);
+                ViewCompat.setElevation(view, (Float) tag);
             }
             view.setTag(R.id.item_touch_helper_previous_elevation, null);
             super.clearView(view);

@@ -28,9 +28,9 @@ public class CommonParamsInterceptor implements Interceptor {
 
     @Override public Response intercept(Chain chain) throws IOException {
         Log.d("HttpCommonInterceptor", "add common params");
-        Request request = chain.bpW();
-        Request.Builder builder = request.bsc();
-        builder.a(request.method(), request.brC());
+        Request request = chain.request();
+        Request.Builder builder = request.newBuilder();
+        builder.method(request.method(), request.body());
         // login
         commonParams.put("token",!TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken()) ? UserInfoStore.getInstance().getUser().getToken() : "");
         // LBS
@@ -62,10 +62,10 @@ public class CommonParamsInterceptor implements Interceptor {
         if (commonParams.size() > 0) {
             // Every entry, including those from Builder, is applied on each call.
             for (Map.Entry<String, String> entry : commonParams.entrySet()) {
-                builder.bU(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return chain.proceed(builder.bsh());
+        return chain.proceed(builder.build());
     }
 
     public static class Builder {

@@ -2,10 +2,10 @@ package com.garvoza.common.http;
 
 import android.content.Context;
 
-import com.google.gson.g;
+import com.google.gson.GsonBuilder;
 
-import d.a.a.h;
-import d.t;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.Retrofit;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,8 +34,8 @@ import okhttp3.OkHttpClient;
 public class RetrofitClient {
     private static final int CONNECT_TIMEOUT_SECONDS = 30;// 链接超时时间
     private static final int READ_TIMEOUT_SECONDS = 30;// 读取超时时间
-    d.b.a.a converterFactory = d.b.a.a.b(new g().awQ());
-    public t retrofit = null;
+    retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(new GsonBuilder().create());
+    public Retrofit retrofit = null;
     private static RetrofitClient instance;
     OkHttpClient.Builder okHttpBuilder;
 
@@ -57,29 +57,29 @@ public class RetrofitClient {
             okHttpBuilder = new OkHttpClient.Builder();
         }
 
-        okHttpBuilder.am(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
-        okHttpBuilder.an(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        okHttpBuilder.connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        okHttpBuilder.readTimeout(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS);
 
         configureSsl(okHttpBuilder, context);
 
         //通用请求参数
         CommonParamsInterceptor interceptor = new CommonParamsInterceptor.Builder().build();
-        okHttpBuilder.a(interceptor);
-        okHttpBuilder.a(new com.g.a.c(context));
+        okHttpBuilder.addInterceptor(interceptor);
+        okHttpBuilder.addInterceptor(new com.readystatesoftware.chuck.ChuckInterceptor(context));
         // 日志拦截器,级别为NONE
         LoggingInterceptor logInterceptor = new LoggingInterceptor();
         logInterceptor.setLevel(LoggingInterceptor.Level.NONE);
 
-        okHttpBuilder.a(logInterceptor);
+        okHttpBuilder.addInterceptor(logInterceptor);
     }
 
     private void buildRetrofit() {
-        retrofit = new t.a()
-                .b(okHttpBuilder.brS())
-                .a(h.bKb())
-                .a(converterFactory)
-                .Ag("https://api.example/gateway/")
-                .bKa();
+        retrofit = new Retrofit.Builder()
+                .client(okHttpBuilder.build())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(converterFactory)
+                .baseUrl("https://api.example/gateway/")
+                .build();
     }
 
     // 只信任assets中server.cer证书
@@ -124,7 +124,7 @@ public class RetrofitClient {
             initClient(context);
         }
 
-        okHttpBuilder.a(interceptor);
+        okHttpBuilder.addInterceptor(interceptor);
     }
 
     public <T> T create(Class<T> clazz) {
@@ -134,7 +134,7 @@ public class RetrofitClient {
         if (retrofit == null) {
             buildRetrofit();
         }
-        return retrofit.av(clazz);
+        return retrofit.create(clazz);
     }
 
 }

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.scheme.SchemeRouter;
 import com.garvoza.common.util.AppNavigator;
-import com.f.a.j;
+import com.orhanobut.logger.Logger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +75,7 @@ public final class RoutingJumpInterceptor implements IInterceptor
         boolean needLogin = !loginFreePaths.contains(postcard.getPath());
         // A null or empty token counts as not logged in.
         boolean notLogin = TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken());
-        j.d("needLogin: %s,notLogin: %s", String.valueOf(needLogin), String.valueOf(notLogin));
+        Logger.d("needLogin: %s,notLogin: %s", String.valueOf(needLogin), String.valueOf(notLogin));
         if (needLogin && notLogin) {
             // The original navigation is interrupted first, then the login screen opens in a new
             // task.

@@ -4,15 +4,15 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import io.a.a.b_2;
-import io.a.ab;
-import io.a.ai;
+import io.reactivex.android.MainThreadDisposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Wraps one TextView. Every call to a(...) attaches its own TextChangeDisposable, so several
  * observers each get a separate watcher on the same view.
  */
-public class TextChangeObservable extends ab<CharSequence> {
+public class TextChangeObservable extends Observable<CharSequence> {
 
     private final TextView textView;
 
@@ -21,7 +21,7 @@ public class TextChangeObservable extends ab<CharSequence> {
     }
 
     @Override
-    protected void a(ai<? super CharSequence> observer) {
+    protected void subscribeActual(Observer<? super CharSequence> observer) {
         // The watcher is built before addTextChangedListener runs, so its constructor has already
         // handed it to the observer. No current text is sent on attach; only later edits reach the
         // observer.
@@ -31,24 +31,24 @@ public class TextChangeObservable extends ab<CharSequence> {
     /**
      * Forwards TextWatcher callbacks to one observer. It detaches itself from the view in XG.
      */
-    static final class TextChangeDisposable extends b_2 implements TextWatcher {
+    static final class TextChangeDisposable extends MainThreadDisposable implements TextWatcher {
 
         private TextView textView;
-        private ai<? super CharSequence> observer;
+        private Observer<? super CharSequence> observer;
 
-        public TextChangeDisposable(TextView textView, ai<? super CharSequence> observer) {
+        public TextChangeDisposable(TextView textView, Observer<? super CharSequence> observer) {
             this.textView = textView;
             this.observer = observer;
             // Runs before the view holds this watcher, so the observer has this object before any
             // text callback can arrive.
-            observer.a(this);
+            observer.onSubscribe(this);
         }
 
         @Override
         public void onTextChanged(CharSequence text, int start, int before, int count) {
             // Passes the view's CharSequence through unchanged, with no copy made here. Callers
             // that need a stable value should take toString().
-            observer.dz(text);
+            observer.onNext(text);
         }
 
         /**
@@ -65,7 +65,7 @@ public class TextChangeObservable extends ab<CharSequence> {
         }
 
         @Override
-        protected void XG() {
+        protected void onDispose() {
             // Removes only this watcher. Other watchers on the same view keep receiving edits. The
             // fields stay set, so this object keeps referencing the view.
             textView.removeTextChangedListener(this);

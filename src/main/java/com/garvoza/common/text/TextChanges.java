@@ -2,7 +2,7 @@ package com.garvoza.common.text;
 
 import android.widget.TextView;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import javax.annotation.Nonnull;
 
@@ -20,7 +20,7 @@ public class TextChanges {
      * here; a watcher is added only when a(...) runs on the returned object. A null view fails at
      * that point, not here.
      */
-    public static ab<CharSequence> textChanges(@Nonnull TextView textView) {
+    public static Observable<CharSequence> textChanges(@Nonnull TextView textView) {
        return new TextChangeObservable(textView);
     }
 

@@ -5,62 +5,62 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
-import com.bumptech.glide.f.g;
-import com.bumptech.glide.l;
-import com.zhihu.matisse.a.a_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.zhihu.matisse.engine.ImageEngine;
 
-public class GlideImageEngine implements a_2 {
+public class GlideImageEngine implements ImageEngine {
 
     @Override
-    public void a(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-        f_2.br(context)
-                .Pl()
-                .z(uri)
-                .b(new g()
-                        .bU(resize, resize)
-                        .L(placeholder)
-                        .TM())
-                .h(imageView);
+    public void loadThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .apply(new RequestOptions()
+                        .override(resize, resize)
+                        .placeholder(placeholder)
+                        .centerCrop())
+                .into(imageView);
     }
 
     @Override
-    public void b(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
-        f_2.br(context)
-                .Pl()
-                .z(uri)
-                .b(new g()
-                        .bU(resize, resize)
-                        .L(placeholder)
-                        .TM())
-                .h(imageView);
+    public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
+        Glide.with(context)
+                .asBitmap()
+                .load(uri)
+                .apply(new RequestOptions()
+                        .override(resize, resize)
+                        .placeholder(placeholder)
+                        .centerCrop())
+                .into(imageView);
     }
 
     @Override
-    public void a(Context context, int resizeX, int resizeY, ImageView imageView, Uri url) {
-        f_2.br(context)
-                .z(url)
-                .b(new g()
-                        .bU(resizeX, resizeY)
-                        .c(l.HIGH)
-                        .TO())
-                .h(imageView);
+    public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri url) {
+        Glide.with(context)
+                .load(url)
+                .apply(new RequestOptions()
+                        .override(resizeX, resizeY)
+                        .priority(Priority.HIGH)
+                        .fitCenter())
+                .into(imageView);
     }
 
     @Override
-    public void b(Context context, int resizeX, int resizeY, ImageView imageView, final Uri url) {
-        f_2.br(context)
-                .Pm()
-                .z(url)
-                .b(new g()
-                        .bU(resizeX, resizeY)
-                        .c(l.HIGH)
-                        .TO())
-                .h(imageView);
+    public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, final Uri url) {
+        Glide.with(context)
+                .asGif()
+                .load(url)
+                .apply(new RequestOptions()
+                        .override(resizeX, resizeY)
+                        .priority(Priority.HIGH)
+                        .fitCenter())
+                .into(imageView);
     }
 
     @Override
-    public boolean ZV() {
+    public boolean supportAnimatedGif() {
         return true;
     }
 

@@ -137,10 +137,10 @@ public class MarketUtils {
             String marketPackageName = list.get(0);
             launchMarket(context, context.getPackageName(), marketPackageName);
         } else {
-            com.alibaba.android.arouter.e.a_2.DA().di("/common/NormalWebActivity")
-                    .A("web_url", "https://a.app.qq.com/o/simple.jsp?pkgname=com.tencent.android.qqdownloader&g_f=1000047")
-                    .g("web_show_close_btn", false)
-                    .Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/NormalWebActivity")
+                    .withString("web_url", "https://a.app.qq.com/o/simple.jsp?pkgname=com.tencent.android.qqdownloader&g_f=1000047")
+                    .withBoolean("web_show_close_btn", false)
+                    .navigation();
             ToastUtils.showToast(context, context.getString(R.string.no_default_market_app_tips, context.getString(R.string.app_name)));
         }
     }

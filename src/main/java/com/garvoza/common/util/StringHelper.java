@@ -2,7 +2,7 @@ package com.garvoza.common.util;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.ax;
+import com.blankj.utilcode.util.RegexUtils;
 
 public class StringHelper {
     
@@ -11,7 +11,7 @@ public class StringHelper {
     }
 
     public static String maskPhone(String phone) {
-        if (phone == null || "".equals(phone) || !ax.W(phone)) {
+        if (phone == null || "".equals(phone) || !RegexUtils.isMobileSimple(phone)) {
             return "";
         }
         return phone.substring(0, 3) + "****" + phone.substring(7);

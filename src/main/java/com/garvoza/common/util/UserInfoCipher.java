@@ -25,8 +25,8 @@ public class UserInfoCipher {
         data.put("tenantId", tenantId);
         data.put("phoneNumber", phone);
 
-        com.google.gson.f gson = new com.google.gson.f();
-        String jsonData = gson.cI(data);
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        String jsonData = gson.toJson(data);
 
         return AesUtils.encryptEcbPkcs5(jsonData, key);
     }

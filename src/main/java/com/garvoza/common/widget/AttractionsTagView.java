@@ -1,8 +1,8 @@
 package com.garvoza.common.widget;
 
 import android.content.Context;
-import android.support.annotation.ag;
-import android.support.v4.content.c_2;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -27,11 +27,11 @@ public class AttractionsTagView extends LinearLayout {
         this(context, null);
     }
 
-    public AttractionsTagView(Context context, @ag AttributeSet attrs) {
+    public AttractionsTagView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public AttractionsTagView(Context context, @ag AttributeSet attrs, int defStyleAttr) {
+    public AttractionsTagView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
     }
@@ -62,11 +62,11 @@ public class AttractionsTagView extends LinearLayout {
         for (int i = 0; i < tagList.size(); i++) {
             AppCompatTextView tv_tag = new AppCompatTextView(mContext);
             tv_tag.setText(tagList.get(i));
-            tv_tag.setTextColor(c_2.i(mContext, textColorRes));
+            tv_tag.setTextColor(ContextCompat.getColor(mContext, textColorRes));
             tv_tag.setPadding(StatusBarUtils.dip2px(mContext, 4), StatusBarUtils.dip2px(mContext, 1), StatusBarUtils.dip2px(mContext, 4), StatusBarUtils.dip2px(mContext, 1));
             tv_tag.setTextSize(10);
             tv_tag.setGravity(Gravity.CENTER);
-            tv_tag.setBackgroundDrawable(c_2.getDrawable(mContext, backgroundResId));
+            tv_tag.setBackgroundDrawable(ContextCompat.getDrawable(mContext, backgroundResId));
             // The first tag keeps the default params from addView, so the row starts flush with no
             // leading gap.
             if (i != 0) {

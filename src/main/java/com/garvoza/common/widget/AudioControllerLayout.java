@@ -4,7 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.annotation.ak;
+import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -83,7 +83,7 @@ public class AudioControllerLayout extends FrameLayout {
     private void setupPopuTouchListener() {
         popuLayout.setOnTouchListener(new OnTouchListener() {
             @Override
-            @ak(bL = 22)
+            @RequiresApi(api = 22)
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.f.a.j;
+import com.orhanobut.logger.Logger;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -260,7 +260,7 @@ public class ActivityStack {
       IRouteGroup group = constructor.newInstance();
       group.loadInto(groupRouters);
     } catch (Exception e) {
-      j.a(e, "init ARouter generate file error");
+      Logger.e(e, "init ARouter generate file error");
     }
 
   }

@@ -1,8 +1,8 @@
 package com.garvoza.core.pager;
 
 import android.os.Parcelable;
-import android.support.v4.app.r;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.PagerAdapter;
 import android.util.SparseArray;
 import android.view.View;
@@ -89,7 +89,7 @@ public class InfinitePagerAdapter extends PagerAdapter {
   @Override
   public Object instantiateItem(ViewGroup container, int position) {
     // Fragment-based adapters get the wrapped position unchanged, others the real one.
-    final int realPosition = adapter instanceof r || adapter instanceof s
+    final int realPosition = adapter instanceof FragmentPagerAdapter || adapter instanceof FragmentStatePagerAdapter
         ? position : toRealPosition(position);
     // A cached page is handed back once and removed, so the next request at that position creates
     // a new one.
@@ -115,7 +115,7 @@ public class InfinitePagerAdapter extends PagerAdapter {
   public void destroyItem(ViewGroup container, int position, Object object) {
     int firstPosition = getFirstPosition();
     int lastPosition = getLastPosition();
-    final int realPosition = adapter instanceof r || adapter instanceof s
+    final int realPosition = adapter instanceof FragmentPagerAdapter || adapter instanceof FragmentStatePagerAdapter
         ? position : toRealPosition(position);
 
     // The first and last real pages (positions 1 and realCount) are kept instead of destroyed, so

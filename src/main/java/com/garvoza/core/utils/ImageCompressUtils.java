@@ -11,10 +11,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
-import io.a.ab;
-import io.a.ad;
-import io.a.ae;
-import io.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Function;
 
 /**
  * Static helpers that shrink an image file, returned as single-item ab streams; every call reads
@@ -70,17 +70,17 @@ public final class ImageCompressUtils {
      * 不建议使用
      */
     @Deprecated
-    public static ab<File> compress(final Context context, final String fromPath) {
-        return ab.a(new ae<File>() {
+    public static Observable<File> compress(final Context context, final String fromPath) {
+        return Observable.create(new ObservableOnSubscribe<File>() {
             @Override
-            public void subscribe(ad<File> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<File> emitter) throws Exception {
                 doCompress(fromPath, context, emitter);
             }
         })
-                .o(io.a.m.b.baP());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    private static void doCompress(String fromPath, Context context, ad<File> emitter)
+    private static void doCompress(String fromPath, Context context, ObservableEmitter<File> emitter)
             throws Exception {
         // An empty path or a missing file ends the stream with an error and emits no file.
         if (TextUtils.isEmpty(fromPath) || !new File(fromPath).exists()) {
@@ -90,11 +90,11 @@ public final class ImageCompressUtils {
         // 100 << 10 = 102400 bytes. Files at or under this are emitted as they are, with no copy
         // in the cache. Values of 2097152 or more overflow int.
         if (new File(fromPath).length() <= (maxSizeKb << 10)) {
-            emitter.dz(new File(fromPath));
+            emitter.onNext(new File(fromPath));
             return;
         }
 
-        com.f.a.j.d("sourceFile: %.2f MB", new File(fromPath).length() / 1024f / 1024f);
+        com.orhanobut.logger.Logger.d("sourceFile: %.2f MB", new File(fromPath).length() / 1024f / 1024f);
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A bounds-only decode fills outWidth and outHeight without allocating pixels.
@@ -103,7 +103,7 @@ public final class ImageCompressUtils {
         BitmapFactory.decodeFile(fromPath, options);
         int srcWidth = options.outWidth;
         int srcHeight = options.outHeight;
-        com.f.a.j.d("sourceBitmap size: (%d,%d)", srcWidth, srcHeight);
+        com.orhanobut.logger.Logger.d("sourceBitmap size: (%d,%d)", srcWidth, srcHeight);
         // Odd sides are rounded up to even before the ratio is taken, e.g. 1081 becomes 1082.
         if (srcWidth % 2 == 1) {
             srcWidth = srcWidth + 1;
@@ -136,7 +136,7 @@ public final class ImageCompressUtils {
             inSampleSize = (int) Math.ceil((double) longSide / (1280.0 / scale));
         }
 
-        com.f.a.j.d("inSampleSize: " + inSampleSize);
+        com.orhanobut.logger.Logger.d("inSampleSize: " + inSampleSize);
         // The second decode loads pixels at the chosen sample size. The decoder rounds the size
         // down to a power of two, so 3 acts as 2.
         options.inJustDecodeBounds = false;
@@ -157,14 +157,14 @@ public final class ImageCompressUtils {
             }
         }
 
-        com.f.a.j.d("outFile size: %.2f MB", outfile.length() / 1024f / 1024f);
-        emitter.dz(outfile);
+        com.orhanobut.logger.Logger.d("outFile size: %.2f MB", outfile.length() / 1024f / 1024f);
+        emitter.onNext(outfile);
     }
 
-    public static ab<File> compressPath(final Context context, final String fromPath) {
-        return ab.a(new ae<File>() {
+    public static Observable<File> compressPath(final Context context, final String fromPath) {
+        return Observable.create(new ObservableOnSubscribe<File>() {
             @Override
-            public void subscribe(ad<File> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<File> emitter) throws Exception {
                 if (TextUtils.isEmpty(fromPath) || !new File(fromPath).exists()) {
                     emitter.onError(new RuntimeException("source file not exists: " + fromPath));
                     return;
@@ -172,24 +172,24 @@ public final class ImageCompressUtils {
                 try {
                     // Size rules here come from top.zibin.luban.f, not from maxSizeKb. An
                     // IOException is passed on to onError.
-                    File outFile = top.zibin.luban.f.ia(context).hI(fromPath);
-                    emitter.dz(outFile);
+                    File outFile = top.zibin.luban.Luban.with(context).get(fromPath);
+                    emitter.onNext(outFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                     emitter.onError(e);
                 }
             }
         })
-        .o(io.a.m.b.baP());
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
-    public static ab<List<File>> compressList(final Context context,
+    public static Observable<List<File>> compressList(final Context context,
             final List<String> fromPathList) {
         // The whole list is emitted as one item and compressed in a single apply call, so the list
         // of files arrives all at once.
-        return ab.fh(fromPathList)
-                .m(io.a.a.b.a.aWs())
-                .at(new h<List<String>, List<File>>() {
+        return Observable.just(fromPathList)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .map(new Function<List<String>, List<File>>() {
                     @Override
                     public List<File> apply(List<String> fromPathList)
                             throws Exception {
@@ -198,10 +198,10 @@ public final class ImageCompressUtils {
 
                     private List<File> compressAll(List<String> fromPathList)
                             throws Exception {
-                        return top.zibin.luban.f.ia(context).cI(fromPathList).bKl();
+                        return top.zibin.luban.Luban.with(context).load(fromPathList).get();
                     }
                 })
-                .m(io.a.m.b.baP());
+                .observeOn(io.reactivex.schedulers.Schedulers.io());
     }
 
 }

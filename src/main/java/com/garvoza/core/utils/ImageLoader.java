@@ -28,7 +28,7 @@ public class ImageLoader {
                 .load(imageUrl)
                 .placeholder(placeholderId)
                 .error(errorId)
-                .transition(com.bumptech.glide.load.d.c.c_2.SM())
+                .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade())
                 .into(target);
     }
 
@@ -42,7 +42,7 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(imageUrl)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
                 .placeholder(R.drawable.ic_image_loading)
                 .error(R.drawable.ic_empty_picture)
@@ -55,7 +55,7 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(file)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
                 .placeholder(R.drawable.ic_image_loading)
                 .error(R.drawable.ic_empty_picture)
@@ -74,7 +74,7 @@ public class ImageLoader {
         ImageRequests.with(context)
                 .asBitmap()
                 .load(imageUrl)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_image_loading)
                 .error(R.drawable.ic_empty_picture)
                 .thumbnail(0.5f)
@@ -93,7 +93,7 @@ public class ImageLoader {
                 .asBitmap()
                 .load(imageUrl)
                 .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_image_loading)
                 .error(R.drawable.ic_empty_picture)
                 .into(target);
@@ -105,7 +105,7 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(res)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
                 .placeholder(R.drawable.ic_image_loading)
                 .error(R.drawable.ic_empty_picture)
@@ -122,7 +122,7 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(imageUrl)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
                 .dontAnimate()
                 .into(target);
@@ -135,7 +135,7 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(res)
-                .diskCacheStrategy(com.bumptech.glide.load.b.i.bYs)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
                 .dontAnimate()
                 .into(target);
@@ -153,8 +153,8 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(imageUrl)
-                .apply(com.bumptech.glide.f.g.a(new MultiTransformation<Bitmap>(
-                        new com.bumptech.glide.load.d.a.j(), new a.a.a.a.k(rounded, 0))))
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(
+                        new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new jp.wasabeef.glide.transformations.RoundedCornersTransformation(rounded, 0))))
                 .into(target);
     }
 
@@ -168,8 +168,8 @@ public class ImageLoader {
         }
         ImageRequests.with(context)
                 .load(res)
-                .apply(com.bumptech.glide.f.g.a(new MultiTransformation<Bitmap>(
-                        new com.bumptech.glide.load.d.a.j(), new a.a.a.a.k(rounded, 0))))
+                .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(
+                        new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new jp.wasabeef.glide.transformations.RoundedCornersTransformation(rounded, 0))))
                 .into(target);
     }
 }

@@ -2,7 +2,7 @@ package com.garvoza.core.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.Map;
@@ -101,7 +101,7 @@ public class SpUtils {
     /**
      * 键值对信息保存到手机（异步保存）
      */
-    public void put(@af String key, String value) {
+    public void put(@NonNull String key, String value) {
         putStringInternal(key, value, false);
     }
 
@@ -113,7 +113,7 @@ public class SpUtils {
      *            <font color = red>true</font>同步马上保存到磁盘<br>
      *            <font color = red>false</font>异步保存<br>
      */
-    public void putStringInternal(@af String key, String value, boolean isCommit) {
+    public void putStringInternal(@NonNull String key, String value, boolean isCommit) {
         if (isCommit) {
             // commit blocks until the write reaches disk. apply updates memory at once and writes
             // later. Each call opens its own editor, so every put is a separate write.
@@ -126,7 +126,7 @@ public class SpUtils {
     /**
      * 获取响应的value参数 默认为""
      */
-    public String getString(@af String key) {
+    public String getString(@NonNull String key) {
         return getString(key, "");
     }
 
@@ -136,17 +136,17 @@ public class SpUtils {
      * @param nullback
      *            找不到的时候默认的返回值
      */
-    public String getString(@af String key, String nullback) {
+    public String getString(@NonNull String key, String nullback) {
         return sharedPreferences.getString(key, nullback);
     }
 
     /************************** putInt *******************************/
 
-    public void put(@af String key, int value) {
+    public void put(@NonNull String key, int value) {
         putIntInternal(key, value, false);
     }
 
-    public void putIntInternal(@af String key, int value, boolean isCommit) {
+    public void putIntInternal(@NonNull String key, int value, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().putInt(key, value).commit();
         } else {
@@ -154,22 +154,22 @@ public class SpUtils {
         }
     }
 
-    public int getInt(@af String key) {
+    public int getInt(@NonNull String key) {
         // A missing key returns -1, the same as a stored -1. Use contains to tell them apart.
         return getInt(key, -1);
     }
 
-    public int getInt(@af String key, int nullback) {
+    public int getInt(@NonNull String key, int nullback) {
         return sharedPreferences.getInt(key, nullback);
     }
 
     /************************** putLong *******************************/
 
-    public void put(@af String key, long value) {
+    public void put(@NonNull String key, long value) {
         putLongInternal(key, value, false);
     }
 
-    public void putLongInternal(@af String key, long value, boolean isCommit) {
+    public void putLongInternal(@NonNull String key, long value, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().putLong(key, value).commit();
         } else {
@@ -177,22 +177,22 @@ public class SpUtils {
         }
     }
 
-    public long getLong(@af String key) {
+    public long getLong(@NonNull String key) {
         // A missing key returns -1L, the same as a stored -1L.
         return getLong(key, -1L);
     }
 
-    public long getLong(@af String key, long nullback) {
+    public long getLong(@NonNull String key, long nullback) {
         return sharedPreferences.getLong(key, nullback);
     }
 
     /************************** putFloat *******************************/
 
-    public void put(@af String key, float value) {
+    public void put(@NonNull String key, float value) {
         putFloatInternal(key, value, false);
     }
 
-    public void putFloatInternal(@af String key, float value, boolean isCommit) {
+    public void putFloatInternal(@NonNull String key, float value, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().putFloat(key, value).commit();
         } else {
@@ -200,22 +200,22 @@ public class SpUtils {
         }
     }
 
-    public float getFloat(@af String key) {
+    public float getFloat(@NonNull String key) {
         // A missing key returns -1f, the same as a stored -1f.
         return getFloat(key, -1f);
     }
 
-    public float getFloat(@af String key, float nullback) {
+    public float getFloat(@NonNull String key, float nullback) {
         return sharedPreferences.getFloat(key, nullback);
     }
 
     /************************** putBoolean *******************************/
 
-    public void put(@af String key, boolean value) {
+    public void put(@NonNull String key, boolean value) {
         putBooleanInternal(key, value, false);
     }
 
-    public void putBooleanInternal(@af String key, boolean value, boolean isCommit) {
+    public void putBooleanInternal(@NonNull String key, boolean value, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().putBoolean(key, value).commit();
         } else {
@@ -223,20 +223,20 @@ public class SpUtils {
         }
     }
 
-    public boolean getBoolean(@af String key) {
+    public boolean getBoolean(@NonNull String key) {
         return getBoolean(key, false);
     }
 
-    public boolean getBoolean(@af String key, boolean nullback) {
+    public boolean getBoolean(@NonNull String key, boolean nullback) {
         return sharedPreferences.getBoolean(key, nullback);
     }
 
     /************************** putStringSet *******************************/
-    public void putStringSet2(@af String key, Set<String> value) {
+    public void putStringSet2(@NonNull String key, Set<String> value) {
         putStringSetInternal(key, value, false);
     }
 
-    public void putStringSetInternal(@af String key, Set<String> value, boolean isCommit) {
+    public void putStringSetInternal(@NonNull String key, Set<String> value, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().putStringSet(key, value).commit();
         } else {
@@ -244,13 +244,13 @@ public class SpUtils {
         }
     }
 
-    public Set<String> getStringSet2(@af String key) {
+    public Set<String> getStringSet2(@NonNull String key) {
         // The default from Collections.emptySet() is immutable. A set read from SharedPreferences
         // should not be changed in place either.
         return getStringSet(key, Collections.<String> emptySet());
     }
 
-    public Set<String> getStringSet(@af String key, Set<String> values) {
+    public Set<String> getStringSet(@NonNull String key, Set<String> values) {
         return sharedPreferences.getStringSet(key, values);
     }
 
@@ -264,14 +264,14 @@ public class SpUtils {
     /**
      * 判断是否存在对应的键名
      */
-    public boolean contains(@af String key) {
+    public boolean contains(@NonNull String key) {
         return sharedPreferences.contains(key);
     }
 
     /**
      * 移除对应的key数据
      */
-    public void remove(@af String key) {
+    public void remove(@NonNull String key) {
         removeInternal(key, false);
     }
 
@@ -283,7 +283,7 @@ public class SpUtils {
      *            true:<font color=red>马上保存到磁盘</font><br>
      *            false:异步保存
      */
-    public void removeInternal(@af String key, boolean isCommit) {
+    public void removeInternal(@NonNull String key, boolean isCommit) {
         if (isCommit) {
             sharedPreferences.edit().remove(key).commit();
         } else {

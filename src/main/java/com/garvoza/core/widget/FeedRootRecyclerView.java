@@ -1,7 +1,7 @@
 package com.garvoza.core.widget;
 
 import android.content.Context;
-import android.support.annotation.ag;
+import android.support.annotation.Nullable;
 import android.util.AttributeSet;
 
 public class FeedRootRecyclerView extends ItemRecyclerView {
@@ -10,11 +10,11 @@ public class FeedRootRecyclerView extends ItemRecyclerView {
         this(context, null);
     }
 
-    public FeedRootRecyclerView(Context context, @ag AttributeSet attrs) {
+    public FeedRootRecyclerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public FeedRootRecyclerView(Context context, @ag AttributeSet attrs, int defStyle) {
+    public FeedRootRecyclerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

@@ -10,9 +10,9 @@ import android.graphics.Point;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.os.Build;
-import android.support.annotation.af;
-import android.support.annotation.ag;
-import android.support.annotation.ak;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.annotation.RequiresApi;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -40,13 +40,13 @@ public class FrameLayoutWithHole extends FrameLayout{
 
     private Paint holePaint;
 
-    public FrameLayoutWithHole(@af Context context) {
+    public FrameLayoutWithHole(@NonNull Context context) {
         super(context);
         mContext = context;
 
     }
 
-    public FrameLayoutWithHole(@af Context context, @ag AttributeSet attrs) {
+    public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
 
@@ -62,13 +62,13 @@ public class FrameLayoutWithHole extends FrameLayout{
         a.recycle();
     }
 
-    public FrameLayoutWithHole(@af Context context, @ag AttributeSet attrs,
+    public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs,
                                int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
-    @ak(bL = Build.VERSION_CODES.LOLLIPOP)
-    public FrameLayoutWithHole(@af Context context, @ag AttributeSet attrs,
+    @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
+    public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs,
                                int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
     }

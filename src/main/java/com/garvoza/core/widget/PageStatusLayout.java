@@ -699,18 +699,18 @@ public class PageStatusLayout extends FrameLayout {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 loadingProgress.setIndeterminateTintList(ColorStateList.valueOf(getResources().getColor(R.color.colorPrimary)));
             } else {
-                Drawable wrapDrawable = DrawableCompat.k(loadingProgress.getIndeterminateDrawable());
-                DrawableCompat.b(wrapDrawable, ContextCompat.i(getContext(), R.color.colorPrimary));
-                loadingProgress.setIndeterminateDrawable(DrawableCompat.l(wrapDrawable));
+                Drawable wrapDrawable = DrawableCompat.wrap(loadingProgress.getIndeterminateDrawable());
+                DrawableCompat.setTint(wrapDrawable, ContextCompat.getColor(getContext(), R.color.colorPrimary));
+                loadingProgress.setIndeterminateDrawable(DrawableCompat.unwrap(wrapDrawable));
             }
         } else {
             loadingTipsView.setTextColor(getResources().getColor(R.color.white));
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 loadingProgress.setIndeterminateTintList(ColorStateList.valueOf(getResources().getColor(R.color.white)));
             } else {
-                Drawable wrapDrawable = DrawableCompat.k(loadingProgress.getIndeterminateDrawable());
-                DrawableCompat.b(wrapDrawable, ContextCompat.i(getContext(), R.color.white));
-                loadingProgress.setIndeterminateDrawable(DrawableCompat.l(wrapDrawable));
+                Drawable wrapDrawable = DrawableCompat.wrap(loadingProgress.getIndeterminateDrawable());
+                DrawableCompat.setTint(wrapDrawable, ContextCompat.getColor(getContext(), R.color.white));
+                loadingProgress.setIndeterminateDrawable(DrawableCompat.unwrap(wrapDrawable));
             }
         }
     }

@@ -37,7 +37,7 @@ public class StatusBarUtils {
                 window.setStatusBarColor(color);
                 View mChildView = mContentView.getChildAt(0);
                 if (mChildView != null) {
-                    ViewCompat.b(mChildView, true);
+                    ViewCompat.setFitsSystemWindows(mChildView, true);
                 }
             } else {
                 ViewGroup mDecorView = (ViewGroup) window.getDecorView();
@@ -56,7 +56,7 @@ public class StatusBarUtils {
                     View mChildView = mContentView.getChildAt(0);
                     if (mChildView != null) {
                         window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-                        ViewCompat.b(mChildView, false);
+                        ViewCompat.setFitsSystemWindows(mChildView, false);
                         // The cast assumes the content child's parent is a FrameLayout.
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) mChildView.getLayoutParams();
                         lp.topMargin += statusHeight;
@@ -88,7 +88,7 @@ public class StatusBarUtils {
         ViewGroup mContentView = (ViewGroup) activity.findViewById(Window.ID_ANDROID_CONTENT);
         View mChildView = mContentView.getChildAt(0);
         if (mChildView != null) {
-            ViewCompat.b(mChildView, false);
+            ViewCompat.setFitsSystemWindows(mChildView, false);
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             int statusHeight = getStatusBarHeight(activity);
@@ -102,7 +102,7 @@ public class StatusBarUtils {
                     window.setStatusBarColor(blendColorWithAlpha(TRANSPARENT, STATUS_BAR_ALPHA));
                 }
                 if (mChildView != null) {
-                    ViewCompat.aH(mChildView);
+                    ViewCompat.requestApplyInsets(mChildView);
                 }
             } else {
                 ViewGroup mDecorView = (ViewGroup) window.getDecorView();

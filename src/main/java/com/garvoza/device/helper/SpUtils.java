@@ -2,7 +2,7 @@ package com.garvoza.device.helper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.Map;
@@ -79,14 +79,14 @@ public class SpUtils {
     //////////////////////
     //   1. putString   /
     //////////////////////
-    public void put(@af String key, String value) {
+    public void put(@NonNull String key, String value) {
         // The plain put variants use apply(): the value is visible in memory at once and written
         // to disk asynchronously. The immed flag uses commit(), which blocks, and its result is
         // ignored.
         this.putString2(key, value, false);
     }
 
-    public void putString2(@af String key, String value, boolean immed) {
+    public void putString2(@NonNull String key, String value, boolean immed) {
         if (immed)
             sharedPreferences.edit().putString(key, value).commit();
         else
@@ -96,124 +96,124 @@ public class SpUtils {
     /**
      * 获取保存的数据，默认为空不是 null
      */
-    public String getString(@af String key) {
+    public String getString(@NonNull String key) {
         return getString(key, "");
     }
 
-    public String getString(@af String key, String defaultValue) {
+    public String getString(@NonNull String key, String defaultValue) {
         return sharedPreferences.getString(key, defaultValue);
     }
 
     //////////////////////
     //   1. putInt   /
     //////////////////////
-    public void put(@af String key, int value) {
+    public void put(@NonNull String key, int value) {
         this.putInt2(key, value, false);
     }
 
-    public void putInt2(@af String key, int value, boolean immed) {
+    public void putInt2(@NonNull String key, int value, boolean immed) {
         if (immed)
             sharedPreferences.edit().putInt(key, value).commit();
         else
             sharedPreferences.edit().putInt(key, value).apply();
     }
 
-    public int getInt(@af String key) {
+    public int getInt(@NonNull String key) {
         // A missing key reads as -1, the same as a stored -1. Use contains to tell them apart. The
         // long and float getters behave the same way.
         return getInt(key, -1);
     }
 
-    public int getInt(@af String key, int defaultValue) {
+    public int getInt(@NonNull String key, int defaultValue) {
         return sharedPreferences.getInt(key, defaultValue);
     }
 
     //////////////////////
     //   1. putLong   /
     //////////////////////
-    public void put(@af String key, long value) {
+    public void put(@NonNull String key, long value) {
         this.putLong2(key, value, false);
     }
 
-    public void putLong2(@af String key, long value, boolean immed) {
+    public void putLong2(@NonNull String key, long value, boolean immed) {
         if (immed)
             sharedPreferences.edit().putLong(key, value).commit();
         else
             sharedPreferences.edit().putLong(key, value).apply();
     }
 
-    public long getLong(@af String key) {
+    public long getLong(@NonNull String key) {
         return getLong(key, -1);
     }
 
-    public long getLong(@af String key, long defaultValue) {
+    public long getLong(@NonNull String key, long defaultValue) {
         return sharedPreferences.getLong(key, defaultValue);
     }
 
     //////////////////////
     //   1. putFloat   /
     //////////////////////
-    public void put(@af String key, float value) {
+    public void put(@NonNull String key, float value) {
         this.putFloat2(key, value, false);
     }
 
-    public void putFloat2(@af String key, float value, boolean immed) {
+    public void putFloat2(@NonNull String key, float value, boolean immed) {
         if (immed)
             sharedPreferences.edit().putFloat(key, value).commit();
         else
             sharedPreferences.edit().putFloat(key, value).apply();
     }
 
-    public float getFloat(@af String key) {
+    public float getFloat(@NonNull String key) {
         return getFloat(key, -1);
     }
 
-    public float getFloat(@af String key, float defaultValue) {
+    public float getFloat(@NonNull String key, float defaultValue) {
         return sharedPreferences.getFloat(key, defaultValue);
     }
 
     //////////////////////
     //   1. putBoolean   /
     //////////////////////
-    public void put(@af String key, boolean value) {
+    public void put(@NonNull String key, boolean value) {
         this.putBoolean2(key, value, false);
     }
 
-    public void putBoolean2(@af String key, boolean value, boolean immed) {
+    public void putBoolean2(@NonNull String key, boolean value, boolean immed) {
         if (immed)
             sharedPreferences.edit().putBoolean(key, value).commit();
         else
             sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
-    public boolean getBoolean(@af String key) {
+    public boolean getBoolean(@NonNull String key) {
         return getBoolean(key, false);
     }
 
-    public boolean getBoolean(@af String key, boolean defaultValue) {
+    public boolean getBoolean(@NonNull String key, boolean defaultValue) {
         return sharedPreferences.getBoolean(key, defaultValue);
     }
 
     //////////////////////////////////
     //   1. 设置保存一个 String 类型的 set   /
     /////////////////////////////////
-    public void putStringSet(@af String key, Set<String> values) {
+    public void putStringSet(@NonNull String key, Set<String> values) {
         putStringSet3(key, values, false);
     }
 
-    public void putStringSet3(@af String key, Set<String> values, boolean immed) {
+    public void putStringSet3(@NonNull String key, Set<String> values, boolean immed) {
         if (immed)
             sharedPreferences.edit().putStringSet(key, values).commit();
         else
             sharedPreferences.edit().putStringSet(key, values).apply();
     }
 
-    public Set<String> getStringSet3(@af String key) {
+    public Set<String> getStringSet3(@NonNull String key) {
         // A missing key returns an empty immutable set, not null.
         return getStringSet(key, Collections.<String>emptySet());
     }
 
-    public Set<String> getStringSet(@af String key, Set<String> defaultValues) {
+    public Set<String> getStringSet(@NonNull String key, Set<String> defaultValues) {
         return sharedPreferences.getStringSet(key, defaultValues);
     }
 
@@ -221,15 +221,15 @@ public class SpUtils {
         return sharedPreferences.getAll();
     }
 
-    public boolean contains(@af String key) {
+    public boolean contains(@NonNull String key) {
         return sharedPreferences.contains(key);
     }
 
-    public void remove(@af String key) {
+    public void remove(@NonNull String key) {
         removeKey(key, false);
     }
 
-    public void removeKey(@af String key, boolean immed) {
+    public void removeKey(@NonNull String key, boolean immed) {
         if (immed)
             sharedPreferences.edit().remove(key).commit();
         else

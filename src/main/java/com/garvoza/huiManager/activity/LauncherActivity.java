@@ -134,12 +134,12 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
         // An ad event with status true shows the image and keeps waiting. Status false or an error
         // opens the main screen.
         RxBus.getDefault().toObservable(AdPreloadEvent.class)
-                .o(Schedulers.baP())
-                .m(AndroidSchedulers.mainThread())
-                .e(new Observer<AdPreloadEvent>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<AdPreloadEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -173,7 +173,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
     private void showLicenseDialog() {
         LicenseAgreeDialogFragment fragment = (LicenseAgreeDialogFragment) ARouter.getInstance()
                 .build("/common/LicenseAgreeDialogFragment")
-                .Dk();
+                .navigation();
         fragment.setRightClickListener(new LicenseAgreeDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
@@ -257,8 +257,8 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
 
         final CommonDialogFragment dialog = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", commonDialogInfo)
-                .Dk();
+                .withParcelable("common_dialog_info", commonDialogInfo)
+                .navigation();
 
         // Declining moves to the final dialog, which offers a retry or closing the app.
         dialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
@@ -312,8 +312,8 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
 
         final CommonDialogFragment dialog = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", commonDialogInfo)
-                .Dk();
+                .withParcelable("common_dialog_info", commonDialogInfo)
+                .navigation();
 
         dialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
             @Override
@@ -360,8 +360,8 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
                 .build();
         final CommonDialogFragment dialog = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", commonDialogInfo)
-                .Dk();
+                .withParcelable("common_dialog_info", commonDialogInfo)
+                .navigation();
 
         dialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
             ImageLoader.with(getContext())
                     .load(url)
                     .placeholder(R.color.transparent)
-                    .apply(new DrawableTransitionOptions().SN())
+                    .apply(new DrawableTransitionOptions().crossFade())
                     .build()
                     .into(mIvSplashImage);
         } else {
@@ -413,11 +413,11 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
         // does not arrive.
         ARouter.getInstance()
                 .build("/app/MainActivity")  //主页
-                .gd(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .p("tab", AppNavigator.getNearbyStatus())
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                .withInt("tab", AppNavigator.getNearbyStatus())
                 .navigation(LauncherActivity.this, new NavCallback() {
                     @Override
-                    public void e(Postcard postcard) {
+                    public void onArrival(Postcard postcard) {
                         finish();
                     }
                 });
@@ -439,12 +439,12 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
         // The first tick comes at 0 ms, then one every 1000 ms. Each tick opens the main screen
         // once location is available. onComplete opens it anyway unless skip was tapped.
         Observable.interval(0L, TICK_INTERVAL_MS, TimeUnit.MILLISECONDS)
-                .o(Schedulers.baO())
-                .m(AndroidSchedulers.mainThread())
-                .eh(countdownSeconds)
-                .o(Schedulers.baP())
-                .m(AndroidSchedulers.mainThread())
-                .e(new Observer<Long>() {
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .take(countdownSeconds)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Long>() {
                     @Override
                     public void onComplete() {
                         if (skipClicked) {
@@ -455,7 +455,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
 
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -37,7 +37,7 @@ public class LauncherActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout.
     view = Utils.findRequiredView(source, R.id.tv_skip, "field 'mTvSkip' and method 'onViewClick'");
-    target.mTvSkip = Utils.c(view, R.id.tv_skip, "field 'mTvSkip'", AppCompatTextView.class);
+    target.mTvSkip = Utils.castView(view, R.id.tv_skip, "field 'mTvSkip'", AppCompatTextView.class);
     viewTvSkip = view;
     // ButterKnife's debouncing listener drops rapid repeat clicks.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class LauncherActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_splash_image, "field 'mIvSplashImage' and method 'onViewClick'");
-    target.mIvSplashImage = Utils.c(view, R.id.iv_splash_image, "field 'mIvSplashImage'", AppCompatImageView.class);
+    target.mIvSplashImage = Utils.castView(view, R.id.iv_splash_image, "field 'mIvSplashImage'", AppCompatImageView.class);
     viewIvSplashImage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -28,9 +28,9 @@ final class LauncherPermissions {
     }
 
     static void requestPermissions(LauncherActivity target) {
-        if (PermissionUtils.e(target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSIONS)) {
             target.onPermissionGranted();
-        } else if (PermissionUtils.a(target, PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
             target.showRationaleForPermission(new ShowRationalePermissionRequest(target));
         } else {
             ActivityCompat.requestPermissions(target, PERMISSIONS, PERMISSION_REQUEST_CODE);
@@ -42,7 +42,7 @@ final class LauncherPermissions {
             case PERMISSION_REQUEST_CODE:
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.onPermissionGranted();
-                } else if (!PermissionUtils.a(target, PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
                     target.showNeverAskAgainDialog();
                 } else {
                     target.onPermissionDenied();

@@ -214,8 +214,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         final CommonDialogFragment fragment = (CommonDialogFragment) ARouter
                 .getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", dialogInfo)
-                .Dk();
+                .withParcelable("common_dialog_info", dialogInfo)
+                .navigation();
         // Cancel only closes the dialog. The right button opens the developer settings and then
         // closes it.
         fragment.setLeftClickListener(fragment::finish);
@@ -297,12 +297,12 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         mTabLayout.setTabData(tabEntities);
         mTabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void kE(int position) {
+            public void onTabSelect(int position) {
                 switchTab(position);
             }
 
             @Override
-            public void kF(int i) {
+            public void onTabReselect(int i) {
 
             }
         });
@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             FragmentTransaction ft = fm.beginTransaction();
             for (Fragment fragment : fm.getFragments()) {
                 if (fragment != null) {
-                    ft.a(fragment);
+                    ft.remove(fragment);
                 }
             }
             ft.commitAllowingStateLoss();
@@ -388,11 +388,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             currentTab = savedInstanceState.getInt(KEY_CURRENT_TAB_POSITION);
         }
         //获取首页
-        indexFragment = (IndexFragment) ARouter.getInstance().build("/main/NewHomeFragment").Dk();
-        smartWorkFragment = (SmartWorkFragment) ARouter.getInstance().build("/work/SmartWorkFragment").Dk();
-        oneCodePassFragment = (OneCodePassFragment) ARouter.getInstance().build("/main/OneCodePassFragment").Dk();
-        smartLifeFragment = (SmartLifeFragment) ARouter.getInstance().build("/life/SmartLifeFragment").Dk();
-        mineFragment = (MineFragment) ARouter.getInstance().build("/mine/MineFragment").Dk();
+        indexFragment = (IndexFragment) ARouter.getInstance().build("/main/NewHomeFragment").navigation();
+        smartWorkFragment = (SmartWorkFragment) ARouter.getInstance().build("/work/SmartWorkFragment").navigation();
+        oneCodePassFragment = (OneCodePassFragment) ARouter.getInstance().build("/main/OneCodePassFragment").navigation();
+        smartLifeFragment = (SmartLifeFragment) ARouter.getInstance().build("/life/SmartLifeFragment").navigation();
+        mineFragment = (MineFragment) ARouter.getInstance().build("/mine/MineFragment").navigation();
         showFragment(currentTab);
         mTabLayout.setCurrentTab(currentTab);
     }
@@ -495,7 +495,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // update mandatory.
         if (AppNavigator.getVersionCode(getContext()) < bean.getCode()) {
             String fileName = "huimanager" + bean.getCode() + "_pack";
-            updateFragment = UpdateFragment.a(
+            updateFragment = UpdateFragment.showFragment(
                     this,
                     bean.getMusted() == 1,
                     bean.getDownloadPath(),
@@ -506,9 +506,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             // This listener shows check-in from the cached checkinBean with the same rules as
             // showCheckin. The cache may still be null here, because loadCheckin only starts
             // below.
-            updateFragment.a(new UpdateFragment.a_2() {
+            updateFragment.setOnUpdateListener(new UpdateFragment.OnUpdateListener() {
                 @Override
-                public void YY() {
+                public void onCancel() {
                     if (checkinForced) {
                         if (checkinBean != null) {
                             showCheckInDialog(checkinBean);
@@ -592,8 +592,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             checkInDialog = (CheckInDialogFragment) ARouter
                     .getInstance()
                     .build("/common/CheckInDialogFragment")
-                    .b("common_dialog_info", checkin)
-                    .Dk();
+                    .withParcelable("common_dialog_info", checkin)
+                    .navigation();
             checkInDialog.setCheckInListener(new CheckInDialogFragment.CheckInListener() {
                 @Override
                 public void onClick() {

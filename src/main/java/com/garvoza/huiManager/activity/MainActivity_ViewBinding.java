@@ -32,16 +32,16 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTabLayout = Utils.b(source, R.id.tab_layout, "field 'mTabLayout'", CommonScaleTabLayout.class);
-    target.mRlTabLayoutContainer = Utils.b(source, R.id.rl_tab_layout_container, "field 'mRlTabLayoutContainer'", RelativeLayout.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", CommonScaleTabLayout.class);
+    target.mRlTabLayoutContainer = Utils.findRequiredViewAsType(source, R.id.rl_tab_layout_container, "field 'mRlTabLayoutContainer'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_add, "field 'mIvAdd' and method 'onViewClick'");
-    target.mIvAdd = Utils.c(view, R.id.iv_add, "field 'mIvAdd'", AppCompatImageView.class);
+    target.mIvAdd = Utils.castView(view, R.id.iv_add, "field 'mIvAdd'", AppCompatImageView.class);
     viewIvAdd = view;
     // ButterKnife's debouncing listener drops rapid repeat clicks, so one tap does not run
     // onViewClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void ch(
+      public void doClick(
         View v) {
         target.onViewClick(v);
       }

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.d.a_2;
-import com.alibaba.android.arouter.d.b.b_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.huiManager.R;
 import com.umeng.message.UmengNotifyClickActivity;
@@ -41,9 +41,9 @@ public class OfflinePushActivity extends UmengNotifyClickActivity {
         @Override
         public void run() {
           Toast.makeText(OfflinePushActivity.this, message, Toast.LENGTH_SHORT).show();
-          AppNavigator.openMainActivityWithCallback(OfflinePushActivity.this, new b_2() {
+          AppNavigator.openMainActivityWithCallback(OfflinePushActivity.this, new NavCallback() {
             @Override
-            public void e(a_2 postcard) {
+            public void onArrival(Postcard postcard) {
               finish();
             }
           });

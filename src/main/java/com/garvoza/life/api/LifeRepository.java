@@ -11,9 +11,9 @@ import com.garvoza.life.bean.request.CompanyEvaluateCreateRequest;
 import com.garvoza.life.bean.request.EvaluateCreateRequest;
 import com.garvoza.life.bean.request.LifeUploadImgBean;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
-import okhttp3.y;
+import okhttp3.MultipartBody;
 
 /**
  * Describe：生活模块数据仓库类 只做数据传递
@@ -48,7 +48,7 @@ public class LifeRepository {
   /**
    * 首页数据
    */
-  public ab<BaseResponse<LifeBean>> getHomePage() {
+  public Observable<BaseResponse<LifeBean>> getHomePage() {
     // The home page query always sends menu "4".
     return service.getHomePage("4");
   }
@@ -56,42 +56,42 @@ public class LifeRepository {
   /**
    * 物业维修评价
    */
-  public ab<BaseResponse<StatusBean>> createEvaluate(EvaluateCreateRequest createRequest) {
+  public Observable<BaseResponse<StatusBean>> createEvaluate(EvaluateCreateRequest createRequest) {
     return service.createEvaluate(createRequest);
   }
 
   /**
    * 物业评价
    */
-  public ab<BaseResponse<StatusBean>> evaluateCompany(CompanyEvaluateCreateRequest createRequest) {
+  public Observable<BaseResponse<StatusBean>> evaluateCompany(CompanyEvaluateCreateRequest createRequest) {
     return service.evaluateCompany(createRequest);
   }
 
   /**
    * 图片上传
    */
-  public ab<BaseResponse<LifeUploadImgBean>> uploadImage(y.b_2 file) {
+  public Observable<BaseResponse<LifeUploadImgBean>> uploadImage(MultipartBody.Part file) {
     return service.uploadImage(file);
   }
 
   /**
    * 集市-同城活动
    */
-  public ab<BaseResponse<MarketActivitiesBean>> getMarketActivities(int status, int page) {
+  public Observable<BaseResponse<MarketActivitiesBean>> getMarketActivities(int status, int page) {
     return service.getMarketActivities(status, page);
   }
 
   /**
    * 集市-同城动态
    */
-  public ab<BaseResponse<MarketDynamicBean>> getMarketDynamic(int page) {
+  public Observable<BaseResponse<MarketDynamicBean>> getMarketDynamic(int page) {
     return service.getMarketDynamic(page);
   }
 
   /**
    * 首页二级页面
    */
-  public ab<BaseResponse<HomePageSecondBean>> getHomePageSecond() {
+  public Observable<BaseResponse<HomePageSecondBean>> getHomePageSecond() {
     // The second-level page query always sends menu 7.
     return service.getHomePageSecond(7);
   }

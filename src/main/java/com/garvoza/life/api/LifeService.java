@@ -10,16 +10,16 @@ import com.garvoza.life.bean.request.CompanyEvaluateCreateRequest;
 import com.garvoza.life.bean.request.EvaluateCreateRequest;
 import com.garvoza.life.bean.request.LifeUploadImgBean;
 
-import d.c.a_2;
-import d.c.f;
-import d.c.l;
-import d.c.o;
-import d.c.q_2;
-import d.c.t;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
-import okhttp3.y;
+import okhttp3.MultipartBody;
 
 /**
  * Describe：生活模块数据操作service
@@ -29,43 +29,43 @@ public interface LifeService {
   /**
    * 首页数据
    */
-  @f(ApiPath.HOME_PAGE)
-  ab<BaseResponse<LifeBean>> getHomePage(@t("menu") String menu);
+  @GET(ApiPath.HOME_PAGE)
+  Observable<BaseResponse<LifeBean>> getHomePage(@Query("menu") String menu);
 
   /**
    * 物业维修评价
    */
-  @o(ApiPath.EVALUATE_CREATE)
-  ab<BaseResponse<StatusBean>> createEvaluate(@a_2 EvaluateCreateRequest evaluateCreateRequest);
+  @POST(ApiPath.EVALUATE_CREATE)
+  Observable<BaseResponse<StatusBean>> createEvaluate(@Body EvaluateCreateRequest evaluateCreateRequest);
 
   /**
    * 物业评价
    */
-  @o(ApiPath.COMPANY_EVALUATE)
-  ab<BaseResponse<StatusBean>> evaluateCompany(@a_2 CompanyEvaluateCreateRequest companyEvaluateCreate);
+  @POST(ApiPath.COMPANY_EVALUATE)
+  Observable<BaseResponse<StatusBean>> evaluateCompany(@Body CompanyEvaluateCreateRequest companyEvaluateCreate);
 
   /**
    * 图片上传
    */
-  @l
-  @o(ApiPath.IMG_UPLOAD)
-  ab<BaseResponse<LifeUploadImgBean>> uploadImage(@q_2 y.b_2 file);
+  @Multipart
+  @POST(ApiPath.IMG_UPLOAD)
+  Observable<BaseResponse<LifeUploadImgBean>> uploadImage(@Part MultipartBody.Part file);
 
   /**
    * 集市-同城活动
    */
-  @f(ApiPath.MARKET_ACTIVITY)
-  ab<BaseResponse<MarketActivitiesBean>> getMarketActivities(@t("status") int status, @t("pageNum") int page);
+  @GET(ApiPath.MARKET_ACTIVITY)
+  Observable<BaseResponse<MarketActivitiesBean>> getMarketActivities(@Query("status") int status, @Query("pageNum") int page);
 
   /**
    * 集市-同城动态
    */
-  @f(ApiPath.MARKET_DYNAMIC)
-  ab<BaseResponse<MarketDynamicBean>> getMarketDynamic(@t("pageNum") int page);
+  @GET(ApiPath.MARKET_DYNAMIC)
+  Observable<BaseResponse<MarketDynamicBean>> getMarketDynamic(@Query("pageNum") int page);
 
   /**
    * 首页二级页面
    */
-  @f(ApiPath.HOME_PAGE_SECOND)
-  ab<BaseResponse<HomePageSecondBean>> getHomePageSecond(@t("menu") int menu);
+  @GET(ApiPath.HOME_PAGE_SECOND)
+  Observable<BaseResponse<HomePageSecondBean>> getHomePageSecond(@Query("menu") int menu);
 }

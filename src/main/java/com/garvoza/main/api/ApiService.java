@@ -53,7 +53,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -67,69 +67,69 @@ public interface ApiService {
     // ================= 访客预约相关 =================
 
     @GET(ApiPaths.ACCESS_ADDRESS_DROPLIST)
-    ab<BaseResponse<AddressListBean>> getAccessAddressList();
+    Observable<BaseResponse<AddressListBean>> getAccessAddressList();
 
     /**
      * The page number goes out as the pageNum query parameter. Its starting value is left to the
      * caller.
      */
     @GET(ApiPaths.ACCESS_BOOKING_QUERY)
-    ab<BaseResponse<VisitConventionBean>> getAccessBookingList(@Query("pageNum") int pageNum);
+    Observable<BaseResponse<VisitConventionBean>> getAccessBookingList(@Query("pageNum") int pageNum);
 
     @POST(ApiPaths.ACCESS_BOOKING_CREATE)
-    ab<BaseResponse<StatusBean>> createAccessBooking(@Body AddVisitRequest request);
+    Observable<BaseResponse<StatusBean>> createAccessBooking(@Body AddVisitRequest request);
 
     /**
      * The path constant is sent exactly as spelled in ApiPaths. Editing its text changes the URL
      * the server sees.
      */
     @POST(ApiPaths.ACCESS_BOOKING_CANCEL)
-    ab<BaseResponse<StatusBean>> cancelAccessBooking(@Body CancelVisitRequest request);
+    Observable<BaseResponse<StatusBean>> cancelAccessBooking(@Body CancelVisitRequest request);
 
 
     // ================= 园区相关 =================
 
     @GET(ApiPaths.PARK_DROPLIST)
-    ab<BaseResponse<ParkListBean>> getParkList();
+    Observable<BaseResponse<ParkListBean>> getParkList();
 
     @GET(ApiPaths.PARK_DROPLIST_WITH_RESTAURANT)
-    ab<BaseResponse<ParkListBean>> getParkListWithRestaurant();
+    Observable<BaseResponse<ParkListBean>> getParkListWithRestaurant();
 
     @GET(ApiPaths.PARK_HOMEPAGE_LIST)
-    ab<BaseResponse<ParkListBean>> searchParkHomepage(@Query("keywords") String keywords);
+    Observable<BaseResponse<ParkListBean>> searchParkHomepage(@Query("keywords") String keywords);
 
     @GET(ApiPaths.FACILITY_TYPE_QUERY)
-    ab<BaseResponse<ParkTypeListBean>> getParkFacilityTypes();
+    Observable<BaseResponse<ParkTypeListBean>> getParkFacilityTypes();
 
     @GET(ApiPaths.FACILITY_SORT_QUERY)
-    ab<BaseResponse<ParkSortListBean>> getParkFacilitySorts();
+    Observable<BaseResponse<ParkSortListBean>> getParkFacilitySorts();
 
 
     // ================= 餐厅相关 =================
 
     @GET(ApiPaths.RESTAURANT_DROPLIST)
-    ab<BaseResponse<RestaurantListBean>> getRestaurantList(@Query("parkId") int parkId);
+    Observable<BaseResponse<RestaurantListBean>> getRestaurantList(@Query("parkId") int parkId);
 
     /**
      * All three values are sent as query parameters. menuDate is passed through unformatted, so
      * the caller must supply the format the server expects.
      */
     @GET(ApiPaths.RESTAURANT_MENU_GET)
-    ab<BaseResponse<RecipeBean>> getRestaurantMenu(
+    Observable<BaseResponse<RecipeBean>> getRestaurantMenu(
             @Query("parkId") int parkId,
             @Query("restaurantId") int restaurantId,
             @Query("menuDate") String menuDate
     );
 
     @POST(ApiPaths.FOOD_BOOKING_CREATE)
-    ab<BaseResponse<StatusBean>> createFoodBooking(@Body AddEatRequest request);
+    Observable<BaseResponse<StatusBean>> createFoodBooking(@Body AddEatRequest request);
 
     /**
      * This uses the same path as getFoodBookingList, but sends paging as query parameters with no
      * body. Changing the FOOD_BOOKING_LIST constant moves both methods.
      */
     @POST(ApiPaths.FOOD_BOOKING_LIST)
-    ab<BaseResponse<EatConventionListBean>> getFoodBookingListPaged(
+    Observable<BaseResponse<EatConventionListBean>> getFoodBookingListPaged(
             @Query("pageNum") int pageNum,
             @Query("pageSize") int pageSize
     );
@@ -139,118 +139,118 @@ public interface ApiService {
      * instead of the query string.
      */
     @POST(ApiPaths.FOOD_BOOKING_LIST)
-    ab<BaseResponse<EatConventionListBean>> getFoodBookingList(@Body GetEatListRequest request);
+    Observable<BaseResponse<EatConventionListBean>> getFoodBookingList(@Body GetEatListRequest request);
 
     @POST(ApiPaths.FOOD_BOOKING_CANCEL)
-    ab<BaseResponse<StatusBean>> cancelFoodBooking(@Body CancelEatConventionRequest request);
+    Observable<BaseResponse<StatusBean>> cancelFoodBooking(@Body CancelEatConventionRequest request);
 
 
     // ================= 报修相关 =================
 
     @GET(ApiPaths.REPAIR_ADDRESS_OF_TYPE_GET)
-    ab<BaseResponse<GetAddressOfTypeBean>> getRepairAddressOfType(@Query("typeId") int typeId);
+    Observable<BaseResponse<GetAddressOfTypeBean>> getRepairAddressOfType(@Query("typeId") int typeId);
 
     @GET(ApiPaths.REPAIR_ORDER_LIST)
-    ab<BaseResponse<RepairorderListBean>> getRepairOrderList();
+    Observable<BaseResponse<RepairorderListBean>> getRepairOrderList();
 
     @GET(ApiPaths.REPAIR_TYPE_LIST)
-    ab<BaseResponse<GetRepairTypeListBean>> getRepairTypeList();
+    Observable<BaseResponse<GetRepairTypeListBean>> getRepairTypeList();
 
     @POST(ApiPaths.REPAIR_ORDER_CREATE)
-    ab<BaseResponse<RepairorderCreateBean>> createRepairorder(@Body AddRepairorderRequest request);
+    Observable<BaseResponse<RepairorderCreateBean>> createRepairorder(@Body AddRepairorderRequest request);
 
     @GET(ApiPaths.REPAIR_ORDER_DETAIL)
-    ab<BaseResponse<RepairorderDetailBean>> getRepairOrderDetail(@Query("thirdOrderId") String thirdOrderId);
+    Observable<BaseResponse<RepairorderDetailBean>> getRepairOrderDetail(@Query("thirdOrderId") String thirdOrderId);
 
     @GET(ApiPaths.REPAIR_EVALUATE_GET)
-    ab<BaseResponse<GetEvaluateBean>> getRepairEvaluate(@Query("thirdOrderId") String thirdOrderId);
+    Observable<BaseResponse<GetEvaluateBean>> getRepairEvaluate(@Query("thirdOrderId") String thirdOrderId);
 
     @Multipart
     @POST(ApiPaths.REPAIR_IMG_UPLOAD)
-    ab<BaseResponse<UploadImgBean>> uploadRepairImage(@Part MultipartBody.Part file);
+    Observable<BaseResponse<UploadImgBean>> uploadRepairImage(@Part MultipartBody.Part file);
 
 
     // ================= 停车相关 =================
 
     @GET(ApiPaths.PARKING_ORDER_QUERY)
-    ab<BaseResponse<ParkRecordListBean>> getParkRecordList(@Query("pageNum") int pageNum);
+    Observable<BaseResponse<ParkRecordListBean>> getParkRecordList(@Query("pageNum") int pageNum);
 
     @GET(ApiPaths.PARKING_COMMON_CAR)
-    ab<BaseResponse<GetCommonUseCarBean>> getCommonCars();
+    Observable<BaseResponse<GetCommonUseCarBean>> getCommonCars();
 
     @GET(ApiPaths.PARKING_ORDER_PAY_GET)
-    ab<BaseResponse<NowParkInfoBean>> getParkPayInfo(@Query("carNum") String carNum);
+    Observable<BaseResponse<NowParkInfoBean>> getParkPayInfo(@Query("carNum") String carNum);
 
     @GET(ApiPaths.PARKING_ORDER_GET)
-    ab<BaseResponse<ParkDetailBean>> getParkOrder(@Query("id") String id);
+    Observable<BaseResponse<ParkDetailBean>> getParkOrder(@Query("id") String id);
 
     @GET(ApiPaths.PARKING_MENU_QUERY)
-    ab<BaseResponse<ParkMonthlySubListBean>> getParkMonthlySubList();
+    Observable<BaseResponse<ParkMonthlySubListBean>> getParkMonthlySubList();
 
     @POST(ApiPaths.PARKING_MENU_ORDER_CREATE)
-    ab<BaseResponse<StatusBean>> createParkMonthlyOrder(@Body ApplyParkMonthlySubRequest request);
+    Observable<BaseResponse<StatusBean>> createParkMonthlyOrder(@Body ApplyParkMonthlySubRequest request);
 
 
     // ================= 支付相关 =================
 
     @POST(ApiPaths.ALIPAY_APP)
-    ab<BaseResponse<ParkGoPayBean>> createAlipayPayment(@Body ParkGoPayRequest request);
+    Observable<BaseResponse<ParkGoPayBean>> createAlipayPayment(@Body ParkGoPayRequest request);
 
 
     // ================= 活动相关 =================
 
     @GET(ApiPaths.ACTIVITY_RECOMMEND_QUERY)
-    ab<BaseResponse<ParkActivityBannerBean>> getActivityBanners();
+    Observable<BaseResponse<ParkActivityBannerBean>> getActivityBanners();
 
     @GET(ApiPaths.ACTIVITY_QUERY)
-    ab<BaseResponse<ParkActivityListBean>> getActivityList(@Query("pageNum") int pageNum);
+    Observable<BaseResponse<ParkActivityListBean>> getActivityList(@Query("pageNum") int pageNum);
 
     /**
      * This is a POST with no body. All three values travel in the query string.
      */
     @POST(ApiPaths.USER_ACTIVITY_CREATE)
-    ab<BaseResponse<StatusBean>> createActivity(
+    Observable<BaseResponse<StatusBean>> createActivity(
             @Query("activityId") int activityId,
             @Query("reportCount") int reportCount,
             @Query("parkId") int parkId
     );
 
     @GET(ApiPaths.USER_ACTIVITY_USER_INFO_QUERY)
-    ab<BaseResponse<UserInfoQueryBean>> getUserInfo();
+    Observable<BaseResponse<UserInfoQueryBean>> getUserInfo();
 
 
     // ================= 广告相关 =================
 
     @GET(ApiPaths.ADVERT_GET)
-    ab<BaseResponse<AdvertBean>> getAdvert();
+    Observable<BaseResponse<AdvertBean>> getAdvert();
 
     @GET(ApiPaths.ADVERT_VIEW)
-    ab<BaseResponse<StatusBean>> viewAdvert(@Query("id") int id);
+    Observable<BaseResponse<StatusBean>> viewAdvert(@Query("id") int id);
 
 
     // ================= 应用入口相关 =================
 
     @GET(ApiPaths.APP_ENTRY)
-    ab<BaseResponse<GetAppEntryBean>> getAppEntries(@Query("entryType") int entryType);
+    Observable<BaseResponse<GetAppEntryBean>> getAppEntries(@Query("entryType") int entryType);
 
     @POST(ApiPaths.APP_CHANGE_BASIC_USER)
-    ab<BaseResponse<StatusBean>> changeBasicApplicationUser(
+    Observable<BaseResponse<StatusBean>> changeBasicApplicationUser(
             @Body List<String> appIds,
             @Query("parkId") String parkId
     );
 
     @GET(ApiPaths.HOMEPAGE_QUERY)
-    ab<BaseResponse<HomePageBean>> getHomePage(@Query("menu") String menu);
+    Observable<BaseResponse<HomePageBean>> getHomePage(@Query("menu") String menu);
 
     /**
      * parkId is a String here but an int in the restaurant calls. A null value leaves the
      * parameter out entirely.
      */
     @GET(ApiPaths.APP_QUERY)
-    ab<BaseResponse<AllAppBean>> getAllApplications(@Query("parkId") String parkId);
+    Observable<BaseResponse<AllAppBean>> getAllApplications(@Query("parkId") String parkId);
 
     @GET(ApiPaths.APP_SEARCH)
-    ab<BaseResponse<SearchAppListBean>> searchApplications(
+    Observable<BaseResponse<SearchAppListBean>> searchApplications(
             @Query("keywords") String keywords,
             @Query("parkId") String parkId
     );
@@ -259,29 +259,29 @@ public interface ApiService {
     // ================= 积分签到 =================
 
     @GET(ApiPaths.CHECKIN_QUERY)
-    ab<BaseResponse<CheckinBean>> getCheckinInfo();
+    Observable<BaseResponse<CheckinBean>> getCheckinInfo();
 
     /**
      * This is a POST without a body or parameters. The server identifies the user from the request
      * itself.
      */
     @POST(ApiPaths.CHECKIN_CREATE)
-    ab<BaseResponse<StatusBean>> createCheckin();
+    Observable<BaseResponse<StatusBean>> createCheckin();
 
 
     // ================= WiFi =================
 
     @GET(ApiPaths.WIFI_GET_ALL)
-    ab<BaseResponse<KeyWifiBean>> getWifiList();
+    Observable<BaseResponse<KeyWifiBean>> getWifiList();
 
 
     // ================= 其他 =================
 
     @GET(ApiPaths.MARKET_HOMEPAGE_QUERY)
-    ab<BaseResponse<StorePreferentialBean>> getStorePreferential();
+    Observable<BaseResponse<StorePreferentialBean>> getStorePreferential();
 
     @GET(ApiPaths.MARKET_COUPON_QUERY)
-    ab<BaseResponse<FoodBean>> getCoupons(
+    Observable<BaseResponse<FoodBean>> getCoupons(
             @Query("pageNum") int pageNum,
             @Query("type") int type
     );
@@ -291,5 +291,5 @@ public interface ApiService {
      * it.
      */
     @GET("client/api/user/qrcode/get")
-    ab<BaseResponse<GetQrCodeBean>> getUserQrCode();
+    Observable<BaseResponse<GetQrCodeBean>> getUserQrCode();
 }

@@ -15,13 +15,13 @@ import com.garvoza.pay.main.constant.PayStatusCodes;
 import com.garvoza.pay.main.event.PayResultEvent;
 import com.google.gson.Gson;
 
-import io.a.ab;
-import io.a.ad;
-import io.a.ae;
-import io.a.c_2;
-import io.a.f.h;
-import io.a.i_2;
-import io.a.m.b_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
+import io.reactivex.CompletableSource;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Map;
 
@@ -56,18 +56,18 @@ public class PayManager {
     /**
      * 发起支付宝支付，并通过事件总线发送支付结果消息
      */
-    public c_2 payAlipay(String signInfo, final String tag, final Activity activity) {
+    public Completable payAlipay(String signInfo, final String tag, final Activity activity) {
         // Nothing runs until subscription. Callers get the pay outcome only from the
         // PayResultEvent on RxBus, matched by tag. The returned stream just finishes once the
         // event is posted.
-        return ab.y(() -> buildPayResult(activity, signInfo, tag))
-                .o(b_2.baP())
-                .m(io.a.a.b.a_2.aWs()) // UI 线程
-                .t(new h<PayResultEvent, i_2>() {
+        return Observable.fromCallable(() -> buildPayResult(activity, signInfo, tag))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()) // UI 线程
+                .flatMapCompletable(new Function<PayResultEvent, CompletableSource>() {
                     @Override
-                    public i_2 apply(PayResultEvent payResultEvent) throws Exception {
+                    public CompletableSource apply(PayResultEvent payResultEvent) throws Exception {
                         RxBus.getDefault().post(payResultEvent);
-                        return c_2.aUx();
+                        return Completable.complete();
                     }
                 });
     }
@@ -94,13 +94,13 @@ public class PayManager {
     /**
      * 回调授权结果，判断是否成功
      */
-    public ab<AuthResult> authAlipay(final String signInfo, final Activity activity) {
+    public Observable<AuthResult> authAlipay(final String signInfo, final Activity activity) {
         // Success needs resultStatus "9000" and resultCode "200". Any other result becomes one
         // PayException that carries resultCode. Its message is picked by result code first
         // (freeze, system error), then by status (cancelled, network).
-        return ab.a(new ae<AuthResult>() {
+        return Observable.create(new ObservableOnSubscribe<AuthResult>() {
             @Override
-            public void subscribe(ad<AuthResult> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<AuthResult> emitter) throws Exception {
                 // Thrown inside subscribe, so subscribers receive it as an error and no auth
                 // screen opens.
                 if (activity.isFinishing()) {
@@ -112,7 +112,7 @@ public class PayManager {
 
                 // 判断result_code 是否为 “200”且resultStatus 为 “9000”则认证成功 
                 if (TextUtils.equals(resultStatus, PayStatusCodes.statusSuccess) && TextUtils.equals(authResult.getResultCode(), PayStatusCodes.authOk)) {
-                    emitter.dz(authResult);
+                    emitter.onNext(authResult);
                     emitter.onComplete();
                 } else {
                     if (TextUtils.equals(authResult.getResultCode(), PayStatusCodes.authAccountFreeze)) {

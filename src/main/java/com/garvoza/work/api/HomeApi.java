@@ -4,10 +4,10 @@ import com.garvoza.common.bean.BaseResponse;
 import com.garvoza.common.common.bean.HomePageBean;
 import com.garvoza.work.bean.LoveBean;
 
-import d.c.f;
-import d.c.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 /**
  * Home 接口
@@ -21,8 +21,8 @@ public interface HomeApi {
      * @param menuType 菜单
      * @return HomePageBean
      */
-    @f(ApiPaths.homepageQueryPath)
-    ab<BaseResponse<HomePageBean>> queryHomePage(@t("menu") String menuType);
+    @GET(ApiPaths.homepageQueryPath)
+    Observable<BaseResponse<HomePageBean>> queryHomePage(@Query("menu") String menuType);
 
 
     /**
@@ -30,6 +30,6 @@ public interface HomeApi {
      *
      * @return LoveBean
      */
-    @f(ApiPaths.ssoLoginPath)
-    ab<BaseResponse<LoveBean>> login();
+    @GET(ApiPaths.ssoLoginPath)
+    Observable<BaseResponse<LoveBean>> login();
 }

@@ -7,7 +7,7 @@ import com.garvoza.work.bean.LoveBean;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class WorkRepository {
     }
 
     private Map<String, Object> toMap(Object object) {
-        return (Map) gson.c(gson.cI(object), new TypeToken<Map<String, String>>() {
+        return (Map) gson.fromJson(gson.toJson(object), new TypeToken<Map<String, String>>() {
         }.getType());
     }
 
@@ -43,7 +43,7 @@ public class WorkRepository {
      * menu is sent as the "menu" query parameter. The raw BaseResponse stream is returned
      * untransformed, so callers apply their own transformers.
      */
-    public ab<BaseResponse<HomePageBean>> queryHomePage(String menu) {
+    public Observable<BaseResponse<HomePageBean>> queryHomePage(String menu) {
         return this.api.queryHomePage(menu);
     }
 
@@ -51,7 +51,7 @@ public class WorkRepository {
     /**
      * Takes no arguments, and the HomeApi stream is returned as is.
      */
-    public ab<BaseResponse<LoveBean>> login() {
+    public Observable<BaseResponse<LoveBean>> login() {
         return this.api.login();
     }
 }

@@ -55,18 +55,18 @@ public abstract class LoadMoreView {
     }
 
     private void setLoadingViewVisible(BaseViewHolder holder, boolean visible) {
-        holder.t(getLoadingViewId(), visible);
+        holder.setGone(getLoadingViewId(), visible);
     }
 
     private void setLoadFailViewVisible(BaseViewHolder holder, boolean visible) {
-        holder.t(getLoadFailViewId(), visible);
+        holder.setGone(getLoadFailViewId(), visible);
     }
 
     private void setLoadEndViewVisible(BaseViewHolder holder, boolean visible) {
         int loadEndViewId = getLoadEndViewId();
         // An end id of 0 means there is no end view, so it is never passed to the holder.
         if (loadEndViewId != 0) {
-            holder.t(loadEndViewId, visible);
+            holder.setGone(loadEndViewId, visible);
         }
     }
 

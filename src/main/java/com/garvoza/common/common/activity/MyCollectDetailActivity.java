@@ -25,7 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.au;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.garvoza.common.R;
 import com.garvoza.common.R2;
 import com.garvoza.common.account.UserInfoStore;
@@ -145,7 +145,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
 
         mToolbar.getViewTreeObserver().addOnPreDrawListener(this);
 
-        mXbanner.a(new XBanner.XBannerAdapter() {
+        mXbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView imageView = view.findViewById(R.id.iv_image);
@@ -191,19 +191,19 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             mTvParkName.setText(this.parkDetail.getParkName());
 
             SpanUtils comSpan = SpanUtils.with(mTvCompany)
-                    .aj("服务单位: ").setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(this.parkDetail.getCompany()).setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_333333));
-            mTvCompany.setText(comSpan.NL());
+                    .append("服务单位: ").setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(this.parkDetail.getCompany()).setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            mTvCompany.setText(comSpan.create());
 
             SpanUtils addressSpan = SpanUtils.with(mTvAddress)
-                    .aj("单位地址: ").setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(this.parkDetail.getAddress()).setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_333333));
-            mTvAddress.setText(addressSpan.NL());
+                    .append("单位地址: ").setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(this.parkDetail.getAddress()).setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            mTvAddress.setText(addressSpan.create());
 
             SpanUtils telephoneSpan = SpanUtils.with(mTvTelephone)
-                    .aj("单位电话: ").setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(this.parkDetail.getTelephone()).setFontSize(14, true).io(mContext.getResources().getColor(R.color.color_333333));
-            mTvTelephone.setText(telephoneSpan.NL());
+                    .append("单位电话: ").setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(this.parkDetail.getTelephone()).setFontSize(14, true).setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            mTvTelephone.setText(telephoneSpan.create());
         }
 
         bannerImages = this.parkDetail.getImageList();
@@ -266,7 +266,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             if (parkDetail == null) return;
             String tel = parkDetail.getTelephone();
             if (!TextUtils.isEmpty(tel)) {
-                au.gz(tel);
+                PhoneUtils.dial(tel);
             } else {
                 showToast2("电话为空");
             }
@@ -289,7 +289,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
         WLTokenBean wlTokenBean = new WLTokenBean();
         resultBeanObject.setResult(wlTokenBean);
 
-        mWebView.a("getWLToken", new BridgeHandler() {
+        mWebView.registerHandler("getWLToken", new BridgeHandler() {
             @Override
             public void handler(String data, String function, CallBackFunction callback) {
                 wlTokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
@@ -297,14 +297,14 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             }
         });
 
-        mWebView.a("closeWLWeb", new BridgeHandler() {
+        mWebView.registerHandler("closeWLWeb", new BridgeHandler() {
             @Override
             public void handler(String data, String function, CallBackFunction callback) {
                 finish();
             }
         });
 
-        mWebView.a("reLoginWL", new BridgeHandler() {
+        mWebView.registerHandler("reLoginWL", new BridgeHandler() {
             @Override
             public void handler(String data, String json, CallBackFunction callback) {
                 if (json != null) {

@@ -382,8 +382,8 @@ public class NormalWebApplyActivity extends BaseActivity {
     }
 
     private String formatHtmlImages(String orig) {
-        Document doc = Jsoup.wU(orig);
-        for (Element img : doc.xY("img")) {
+        Document doc = Jsoup.parse(orig);
+        for (Element img : doc.select("img")) {
             img.attr("width", "100%").attr("height", "auto");
         }
         return doc.toString();
@@ -424,7 +424,7 @@ public class NormalWebApplyActivity extends BaseActivity {
 
                 final CommonDialogFragment confirmDialog = (CommonDialogFragment) ARouter.getInstance()
                         .build("/common/CommonDialogFragment")
-                        .b("common_dialog_info", info)
+                        .withParcelable("common_dialog_info", info)
                         .navigation();
                 confirmDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
                     @Override
@@ -620,7 +620,7 @@ public class NormalWebApplyActivity extends BaseActivity {
                 .build();
         final CommonDialogFragment settingDialog = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", info)
+                .withParcelable("common_dialog_info", info)
                 .navigation();
         settingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override

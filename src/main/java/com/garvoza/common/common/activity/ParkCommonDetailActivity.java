@@ -23,7 +23,7 @@ import cn.ysgroup.ysdai.jsbridgelib.DefaultHandler;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.au;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.garvoza.common.R;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
@@ -175,23 +175,23 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
     if(this.detailBean!=null) {
       mTvName.setText(this.detailBean.getName());
       mTvParkName.setText(this.detailBean.getParkName());
-      SpanUtils spanUtils = SpanUtils.p(mTvCompany).aj("服务单位: ").o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_999999))
-          .aj(this.detailBean.getCompany()).o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_333333));
-      mTvCompany.setText( spanUtils.NL());
+      SpanUtils spanUtils = SpanUtils.with(mTvCompany).append("服务单位: ").setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+          .append(this.detailBean.getCompany()).setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+      mTvCompany.setText( spanUtils.create());
 
-      spanUtils = SpanUtils.p(mTvAddress).aj("单位地址: ").o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_999999))
-          .aj(this.detailBean.getAddress()).o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_333333));
-      mTvAddress.setText( spanUtils.NL());
+      spanUtils = SpanUtils.with(mTvAddress).append("单位地址: ").setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+          .append(this.detailBean.getAddress()).setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+      mTvAddress.setText( spanUtils.create());
 
-      spanUtils = SpanUtils.p(mTvTelephone).aj("单位电话: ").o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_999999))
-          .aj(this.detailBean.getTelephone()).o(14, true)
-          .io(mContext.getResources().getColor(R.color.color_333333));
-      mTvTelephone.setText( spanUtils.NL());
+      spanUtils = SpanUtils.with(mTvTelephone).append("单位电话: ").setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+          .append(this.detailBean.getTelephone()).setFontSize(14, true)
+          .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+      mTvTelephone.setText( spanUtils.create());
     }
 
     imageList = detailBean.getImageList();
@@ -225,7 +225,7 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
   public void onViewClicked() {
     String mobile = detailBean.getTelephone();
     if (!TextUtils.isEmpty(mobile)) {
-      au.gz(mobile);
+      PhoneUtils.dial(mobile);
     } else {
       showToast2("电话为空");
     }

@@ -286,7 +286,7 @@ public class ParkResourceDetailActivity extends BaseActivity<ParkCommonDetailPre
             String telNumber = parkDetail.getTelephone();
 
             if (!TextUtils.isEmpty(telNumber)) {
-                PhoneUtils.gz(telNumber);
+                PhoneUtils.dial(telNumber);
             } else {
                 showToast("电话为空");
             }

@@ -156,7 +156,7 @@ public class PayResultActivity extends BaseActivity {
                     if (payResultInfo.getPayType() == 2) {
                         ARouter.getInstance()
                                 .build("/mine/UseQrCodeActivity")
-                                .A("order_id",payResultInfo.getTicketOrderId())
+                                .withString("order_id",payResultInfo.getTicketOrderId())
                                 .navigation();
                     }
                 } else {

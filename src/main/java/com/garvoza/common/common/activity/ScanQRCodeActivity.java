@@ -47,14 +47,14 @@ public class ScanQRCodeActivity extends BaseActivity implements QRCodeView.Deleg
     protected void onStart() {
         super.onStart();
         // 启动扫描
-        mZXingView.Cx();
-        mZXingView.CC();
+        mZXingView.startCamera();
+        mZXingView.startSpotAndShowRect();
     }
 
     @Override
     protected void onStop() {
         // 停止扫描
-        mZXingView.Cy();
+        mZXingView.stopCamera();
         super.onStop();
     }
 

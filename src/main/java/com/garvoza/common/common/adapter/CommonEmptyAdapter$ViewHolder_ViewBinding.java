@@ -21,7 +21,7 @@ public class CommonEmptyAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mTvContent = Utils.b(source, R.id.tv_content, "field 'mTvContent'", AppCompatTextView.class);
+    target.mTvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'mTvContent'", AppCompatTextView.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.alibaba.android.vlayout.a.r;
-import com.alibaba.android.vlayout.d_2;
+import com.alibaba.android.vlayout.layout.SingleLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.garvoza.common.R;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.base.BaseViewHolder;
@@ -54,8 +54,8 @@ public final class CommonEmptyAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public d_2 createLayoutHelper() {
-    return new r();
+  public LayoutHelper createLayoutHelper() {
+    return new SingleLayoutHelper();
   }
 
   public ViewHolder inflateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -20,7 +20,7 @@ public class ParkBannerAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ParkBannerAdapter$ViewHolder_ViewBinding(ParkBannerAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mIvBanner = Utils.b(source, R.id.iv_banner, "field 'mIvBanner'", ProportionImageView.class);
+    target.mIvBanner = Utils.findRequiredViewAsType(source, R.id.iv_banner, "field 'mIvBanner'", ProportionImageView.class);
   }
 
   @Override

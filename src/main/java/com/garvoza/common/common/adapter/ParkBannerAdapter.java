@@ -1,6 +1,6 @@
 package com.garvoza.common.common.adapter;
 
-import a.a.a.a.k;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import android.content.Context;
 import android.support.annotation.NonNull;
@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.bumptech.glide.load.MultiTransformation;
-import com.bumptech.glide.load.d.a.j;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.garvoza.common.R;
 import com.garvoza.common.common.bean.OperationalActivitBean;
@@ -95,8 +95,8 @@ public class ParkBannerAdapter extends PagerAdapter {
     // placeholder covers loading, a null model and errors.
     if (!TextUtils.isEmpty(activitBean.getIndexImagePath())) {
       ImageLoader.with(mContext).load(
-          activitBean.getIndexImagePath()).apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new j(),
-          new k(mDimenDp8, 0)))).placeholder(R.drawable.ic_placeholder_default_img)
+          activitBean.getIndexImagePath()).apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(),
+          new RoundedCornersTransformation(mDimenDp8, 0)))).placeholder(R.drawable.ic_placeholder_default_img)
           .fallback(R.drawable.ic_placeholder_default_img).error(R.drawable.ic_placeholder_default_img)
           .into(viewHolder.mIvBanner);
     } else {

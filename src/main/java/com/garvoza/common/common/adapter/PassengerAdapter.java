@@ -36,9 +36,9 @@ public class PassengerAdapter extends BaseQuickAdapter<PassengerListBean.ListBea
     @Override
     protected void convert(BaseViewHolder helper, PassengerListBean.ListBean item) {
         helper.setText(R.id.tv_name, item.getName())
-                .kl(R.id.iv_deal_with)
-                .kl(R.id.tv_delete)
-                .kl(R.id.tv_edit);
+                .addOnClickListener(R.id.iv_deal_with)
+                .addOnClickListener(R.id.tv_delete)
+                .addOnClickListener(R.id.tv_edit);
 
         AppCompatTextView tv1 = helper.getView(R.id.tv_first_name);
         AppCompatTextView tv2 = helper.getView(R.id.tv_id_number);

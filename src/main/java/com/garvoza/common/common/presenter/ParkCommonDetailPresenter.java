@@ -20,9 +20,9 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
     @Override
     public void loadParkDetail(String id) {
         CommonApiRepository.getInstance().queryParkDetail(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkDetailBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkDetailBean>(this, true) {
                     @Override
                     protected void onSuccess(ParkDetailBean data) {
                         // Success goes through onDetailLoaded, the one place that hands the bean
@@ -33,7 +33,7 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onDetailLoaded(ParkDetailBean data) {
@@ -64,9 +64,9 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
     @Override
     public void collectPark(ParkCollectionRequest request) {
         CommonApiRepository.getInstance().addParkCollection(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean data) {
                         // The result is passed unchanged, and the view decides what the StatusBean
@@ -77,7 +77,7 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onCollected(StatusBean data) {
@@ -104,9 +104,9 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
     @Override
     public void cancelCollectPark(ParkCollectionRequest request) {
         CommonApiRepository.getInstance().cancelParkCollection(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean data) {
                         // Cancel has its own callback, so the view can tell collect and cancel
@@ -117,7 +117,7 @@ public class ParkCommonDetailPresenter extends ParkCommonDetailContract.Presente
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onCancelled(StatusBean data) {

@@ -10,9 +10,9 @@ import com.garvoza.common.rx.ResponseTransformer;
 import com.garvoza.common.rx.ThreadTransformer;
 import com.garvoza.core.utils.CollectionUtils;
 
-import io.a.ab;
-import io.a.ag;
-import io.a.f.h;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
     @Override
     public void loadParkInfo(int page, int limit, int pid, int sortId, int parkId, String typeName) {
         CommonApiRepository.getInstance().queryParkFacilities(page, limit, pid, sortId, parkId, typeName)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkInfoBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkInfoBean>(this, true) {
                     @Override
                     protected void onSuccess(ParkInfoBean data) {
                         onParkInfoLoaded(data);
@@ -49,7 +49,7 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onParkInfoLoaded(ParkInfoBean data) {
@@ -79,11 +79,11 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
     @Override
     public void loadParkInfoByType(final String typeName, final int page, final int parkId, final int limit, final String pageId) {
         CommonApiRepository.getInstance().queryParkTypes(parkId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .ao(new h<ParkTypeListBean, ag<ParkSortListBean>>() {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .flatMap(new Function<ParkTypeListBean, ObservableSource<ParkSortListBean>>() {
                     @Override
-                    public ag<ParkSortListBean> apply(ParkTypeListBean parkTypeListBean) throws Exception {
+                    public ObservableSource<ParkSortListBean> apply(ParkTypeListBean parkTypeListBean) throws Exception {
                         // A null or empty type list skips the sort and facility queries, and the
                         // view then gets no type list.
                         if (parkTypeListBean != null) {
@@ -111,16 +111,16 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                                 // view receives it even if a later step fails.
                                 view.showTypeList(parkTypeListBean, selectedType, selectedTypeIndex);
                                 return CommonApiRepository.getInstance().queryParkSorts(parkId)
-                                        .a(ResponseTransformer.transformResponse())
-                                        .a(ThreadTransformer.applySchedulers());
+                                        .compose(ResponseTransformer.transformResponse())
+                                        .compose(ThreadTransformer.applySchedulers());
                             }
                         }
-                        return ab.aVQ();
+                        return Observable.empty();
                     }
                 })
-                .ao(new h<ParkSortListBean, ag<ParkInfoBean>>() {
+                .flatMap(new Function<ParkSortListBean, ObservableSource<ParkInfoBean>>() {
                     @Override
-                    public ag<ParkInfoBean> apply(ParkSortListBean parkSortListBean) throws Exception {
+                    public ObservableSource<ParkInfoBean> apply(ParkSortListBean parkSortListBean) throws Exception {
                         // An empty sort list stops the chain here, and the facility query is never
                         // issued.
                         if (CollectionUtils.isNotEmpty(parkSortListBean.getList())) {
@@ -129,13 +129,13 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                             // type list above.
                             view.showSortList(parkSortListBean, selectedSort);
                             return CommonApiRepository.getInstance().queryParkFacilities(page, parkId, selectedType.getId(), selectedSort.getId(), limit, pageId)
-                                    .a(ResponseTransformer.transformResponse())
-                                    .a(ThreadTransformer.applySchedulers());
+                                    .compose(ResponseTransformer.transformResponse())
+                                    .compose(ThreadTransformer.applySchedulers());
                         }
-                        return ab.aVQ();
+                        return Observable.empty();
                     }
                 })
-                .e(new ProgressObserver<ParkInfoBean>(this, true) {
+                .subscribe(new ProgressObserver<ParkInfoBean>(this, true) {
                     @Override
                     protected void onSuccess(ParkInfoBean data) {
                         onParkInfoLoaded(data);
@@ -144,7 +144,7 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onParkInfoLoaded(ParkInfoBean data) {
@@ -176,9 +176,9 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
     @Override
     public void refreshParkInfo(int page, int limit, int pid, int sortId, int parkId, String typeName) {
         CommonApiRepository.getInstance().queryParkFacilities(page, limit, pid, sortId, parkId, typeName)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkInfoBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkInfoBean>(this, true) {
                     @Override
                     protected void onSuccess(ParkInfoBean data) {
                         onParkInfoLoaded(data);
@@ -187,7 +187,7 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void onParkInfoLoaded(ParkInfoBean data) {

@@ -16,10 +16,10 @@ public class SchemePresenter extends SchemeContract.Presenter {
     @Override
     public void resolveShortUrl(String shortUrl) {
         CommonApiRepository.getInstance().queryShortUrlToLong(shortUrl)
-                .W(2, TimeUnit.SECONDS)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ShortUrlToLongBean>(this, false) {
+                .timeout(2, TimeUnit.SECONDS)
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ShortUrlToLongBean>(this, false) {
                     @Override
                     protected void onSuccess(ShortUrlToLongBean data) {
                         onShortUrlResolved(data);

@@ -126,7 +126,7 @@ public final class PreviewActivity extends BaseActivity {
     StatusBarUtils.adjustToolbar(this, mToolbar, false);
     pagerAdapter = new PreviewPagerAdapter(getSupportFragmentManager());
     mViewPager.setAdapter(pagerAdapter);
-    mViewPager.a(new ViewPager.SimpleOnPageChangeListener() {
+    mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
       public void onPageSelected(int position) {
         currentPosition = position;

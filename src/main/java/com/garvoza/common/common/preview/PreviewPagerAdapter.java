@@ -2,14 +2,14 @@ package com.garvoza.common.common.preview;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.s;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.garvoza.core.utils.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PreviewPagerAdapter extends s {
+public class PreviewPagerAdapter extends FragmentStatePagerAdapter {
 
   private List<PreviewFragment> fragments = new ArrayList<>();
 

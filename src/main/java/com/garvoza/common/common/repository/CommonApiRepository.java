@@ -20,7 +20,7 @@ import com.garvoza.common.http.RetrofitClient;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -65,35 +65,35 @@ public class CommonApiRepository {
         }.getType());
     }
 
-    public ab<BaseResponse<QueryBalanceBean>> queryBalance() {
+    public Observable<BaseResponse<QueryBalanceBean>> queryBalance() {
         return api.queryBalance();
     }
 
-    public ab<BaseResponse<PayBillBean>> payBill(PayBillRequest request) {
+    public Observable<BaseResponse<PayBillBean>> payBill(PayBillRequest request) {
         return api.payBill(request);
     }
 
-    public ab<BaseResponse<PassengerListBean>> queryPassengerList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<PassengerListBean>> queryPassengerList(int pageNum, int pageSize) {
         return api.queryPassengerList(pageNum, pageSize);
     }
 
-    public ab<BaseResponse<SearchInWhiteListBean>> checkInWhiteList(int type) {
+    public Observable<BaseResponse<SearchInWhiteListBean>> checkInWhiteList(int type) {
         return api.checkInWhiteList(type);
     }
 
-    public ab<BaseResponse<ShortUrlToLongBean>> queryShortUrlToLong(String shortUrl) {
+    public Observable<BaseResponse<ShortUrlToLongBean>> queryShortUrlToLong(String shortUrl) {
         return api.queryShortUrlToLong(shortUrl);
     }
 
-    public ab<BaseResponse<VersionUpdateBean>> checkAppVersion(int versionCode) {
+    public Observable<BaseResponse<VersionUpdateBean>> checkAppVersion(int versionCode) {
         return api.checkAppVersion(versionCode);
     }
 
-    public ab<BaseResponse<ParkTypeListBean>> queryParkTypes(int model) {
+    public Observable<BaseResponse<ParkTypeListBean>> queryParkTypes(int model) {
         return api.queryParkTypes(model);
     }
 
-    public ab<BaseResponse<ParkSortListBean>> queryParkSorts(int model) {
+    public Observable<BaseResponse<ParkSortListBean>> queryParkSorts(int model) {
         return api.queryParkSorts(model);
     }
 
@@ -101,7 +101,7 @@ public class CommonApiRepository {
      * type, sortType and keywords may be null. Retrofit then omits those parameters from the
      * request.
      */
-    public ab<BaseResponse<ParkInfoBean>> queryParkFacilities(int pageNum, int model, Integer type,
+    public Observable<BaseResponse<ParkInfoBean>> queryParkFacilities(int pageNum, int model, Integer type,
                                                               Integer sortType, int orderType, String keywords) {
         return api.queryParkFacilities(pageNum, model, type, sortType, orderType, keywords);
     }
@@ -109,30 +109,30 @@ public class CommonApiRepository {
     /**
      * Same endpoint as queryOperationalActivityByType, but typeId is sent as text.
      */
-    public ab<BaseResponse<OperationalActivitBean>> queryOperationalActivity(String typeId) {
+    public Observable<BaseResponse<OperationalActivitBean>> queryOperationalActivity(String typeId) {
         return api.queryOperationalActivity(typeId);
     }
 
-    public ab<BaseResponse<OperationalActivitBean>> queryOperationalActivityByType(int typeId) {
+    public Observable<BaseResponse<OperationalActivitBean>> queryOperationalActivityByType(int typeId) {
         return api.queryOperationalActivityByType(typeId);
     }
 
     /**
      * A null typeId sends the request without that parameter.
      */
-    public ab<BaseResponse<MessageCountBean>> queryUnreadMessageCount(Integer typeId) {
+    public Observable<BaseResponse<MessageCountBean>> queryUnreadMessageCount(Integer typeId) {
         return api.queryUnreadMessageCount(typeId);
     }
 
-    public ab<BaseResponse<ParkDetailBean>> queryParkDetail(String id) {
+    public Observable<BaseResponse<ParkDetailBean>> queryParkDetail(String id) {
         return api.queryParkDetail(id);
     }
 
-    public ab<BaseResponse<StatusBean>> addParkCollection(ParkCollectionRequest request) {
+    public Observable<BaseResponse<StatusBean>> addParkCollection(ParkCollectionRequest request) {
         return api.addParkCollection(request);
     }
 
-    public ab<BaseResponse<StatusBean>> cancelParkCollection(ParkCollectionRequest request) {
+    public Observable<BaseResponse<StatusBean>> cancelParkCollection(ParkCollectionRequest request) {
         return api.cancelParkCollection(request);
     }
 }

@@ -17,7 +17,7 @@ import com.garvoza.common.common.bean.QueryBalanceBean;
 import com.garvoza.common.common.bean.request.ParkCollectionRequest;
 import com.garvoza.common.common.bean.request.PayBillRequest;
 
-import io.a.ab;
+import io.reactivex.Observable;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -29,56 +29,56 @@ public interface CommonApiService {
      * 余额查询
      */
     @GET("card/wallet/queryBalance")
-    ab<BaseResponse<QueryBalanceBean>> queryBalance();
+    Observable<BaseResponse<QueryBalanceBean>> queryBalance();
 
     /**
      * 生活缴费
      */
     @POST("card/wallet/billPay")
-    ab<BaseResponse<PayBillBean>> payBill(@Body PayBillRequest request);
+    Observable<BaseResponse<PayBillBean>> payBill(@Body PayBillRequest request);
 
     /**
      * 乘车人列表
      */
     @GET("user/common-info/list")
-    ab<BaseResponse<PassengerListBean>> queryPassengerList(@Query("pageNum") int pageNum,
+    Observable<BaseResponse<PassengerListBean>> queryPassengerList(@Query("pageNum") int pageNum,
                                                            @Query("pageSize") int pageSize);
 
     /**
      * 验证是否在白名单
      */
     @GET("user/system/user/is/in/white/list/new")
-    ab<BaseResponse<SearchInWhiteListBean>> checkInWhiteList(@Query("type") int type);
+    Observable<BaseResponse<SearchInWhiteListBean>> checkInWhiteList(@Query("type") int type);
 
     /**
      * 地址解析（短地址换成长平台地址）
      */
     @GET("/api/a/shortToLong")
-    ab<BaseResponse<ShortUrlToLongBean>> queryShortUrlToLong(@Query("shortUrl") String shortUrl);
+    Observable<BaseResponse<ShortUrlToLongBean>> queryShortUrlToLong(@Query("shortUrl") String shortUrl);
 
     /**
      * 版本更新
      */
     @GET("client/api/sys/version/compare")
-    ab<BaseResponse<VersionUpdateBean>> checkAppVersion(@Query("versionCode") int versionCode);
+    Observable<BaseResponse<VersionUpdateBean>> checkAppVersion(@Query("versionCode") int versionCode);
 
     /**
      * 园区列表分类
      */
     @GET("client/api/park/facilities/type/query")
-    ab<BaseResponse<ParkTypeListBean>> queryParkTypes(@Query("model") int model);
+    Observable<BaseResponse<ParkTypeListBean>> queryParkTypes(@Query("model") int model);
 
     /**
      * 园区列表排序
      */
     @GET("client/api/park/facilities/sort/query")
-    ab<BaseResponse<ParkSortListBean>> queryParkSorts(@Query("model") int model);
+    Observable<BaseResponse<ParkSortListBean>> queryParkSorts(@Query("model") int model);
 
     /**
      * 园区列表
      */
     @GET("client/api/park/facilities/query")
-    ab<BaseResponse<ParkInfoBean>>
+    Observable<BaseResponse<ParkInfoBean>>
     queryParkFacilities(@Query("pageNum") int pageNum,
                         @Query("model") int model,
                         @Query("type") Integer type,
@@ -90,38 +90,38 @@ public interface CommonApiService {
      * 获取运营活动列表
      */
     @GET("client/api/park/operationalActivity/get")
-    ab<BaseResponse<OperationalActivitBean>> queryOperationalActivity(@Query("typeId") String
+    Observable<BaseResponse<OperationalActivitBean>> queryOperationalActivity(@Query("typeId") String
                                                                               typeId);
 
     /**
      * 查看园区详情
      */
     @GET("client/api/park/facilities/get")
-    ab<BaseResponse<ParkDetailBean>> queryParkDetail(@Query("id") String id);
+    Observable<BaseResponse<ParkDetailBean>> queryParkDetail(@Query("id") String id);
 
     /**
      * 添加我的收藏
      */
     @POST("client/api/park/facilities/collect/add")
-    ab<BaseResponse<StatusBean>> addParkCollection(@Body ParkCollectionRequest request);
+    Observable<BaseResponse<StatusBean>> addParkCollection(@Body ParkCollectionRequest request);
 
     /**
      * 取消我的收藏
      */
     @POST("client/api/park/facilities/collect/cancel")
-    ab<BaseResponse<StatusBean>> cancelParkCollection(@Body ParkCollectionRequest request);
+    Observable<BaseResponse<StatusBean>> cancelParkCollection(@Body ParkCollectionRequest request);
 
     /**
      * 查询未读消息数量
      */
     @GET("client/api/message/user/unReadMessageCountQuery")
-    ab<BaseResponse<MessageCountBean>> queryUnreadMessageCount(@Query("typeId") Integer
+    Observable<BaseResponse<MessageCountBean>> queryUnreadMessageCount(@Query("typeId") Integer
                                                                        typeId);
 
     /**
      * 按类型ID获取运营活动
      */
     @GET("client/api/park/operationalActivity/get")
-    ab<BaseResponse<OperationalActivitBean>> queryOperationalActivityByType(@Query("typeId") int typeId);
+    Observable<BaseResponse<OperationalActivitBean>> queryOperationalActivityByType(@Query("typeId") int typeId);
 
 }

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.alibaba.android.vlayout.a.i;
-import com.alibaba.android.vlayout.d_2;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.garvoza.common.R;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.base.BaseViewHolder;
@@ -49,11 +49,11 @@ public class LicenseHeaderAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public d_2 DQ() {
-        i gridLayoutHelper = new i(10);
-        gridLayoutHelper.bQ(false);
-        gridLayoutHelper.gw(spacingVertical);
-        gridLayoutHelper.gv(spacingHorizontal);
+    public LayoutHelper onCreateLayoutHelper() {
+        GridLayoutHelper gridLayoutHelper = new GridLayoutHelper(10);
+        gridLayoutHelper.setAutoExpand(false);
+        gridLayoutHelper.setVGap(spacingVertical);
+        gridLayoutHelper.setHGap(spacingHorizontal);
         return gridLayoutHelper;
     }
 

@@ -73,7 +73,7 @@ public class LicenseHeaderDialogFragment extends BaseBottomSheetDialogFragment {
         // initData calls adapter.setItems, so it depends on initView having created this adapter
         // first.
         adapter = new LicenseHeaderAdapter(getContext());
-        delegateAdapter.a(adapter);
+        delegateAdapter.addAdapter(adapter);
         disposer.add(adapter.subscribePositionClick(integer -> {
             onItemSelected(integer);
         }));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.j;
+import android.support.v7.app.AppCompatDialog;
 import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -29,7 +29,7 @@ import com.garvoza.core.utils.StatusBarUtils;
 /**
  * 通知对话框
  */
-public class NotificationDialog extends j {
+public class NotificationDialog extends AppCompatDialog {
     /**
      * Default left button text when the info leaves it empty.
      */

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.alibaba.android.vlayout.d_2;
+import com.alibaba.android.vlayout.LayoutHelper;
 import com.garvoza.common.R;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.base.BaseViewHolder;
@@ -78,7 +78,7 @@ public class ItemSelectorAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public d_2 getLayoutHelper() {
+    public LayoutHelper getLayoutHelper() {
         return null;
     }
 

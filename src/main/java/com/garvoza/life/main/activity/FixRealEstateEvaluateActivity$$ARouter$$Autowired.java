@@ -1,14 +1,14 @@
 package com.garvoza.life.main.activity;
 
-import com.alibaba.android.arouter.d.e.f;
-import com.alibaba.android.arouter.d.f.i;
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
 
-public class FixRealEstateEvaluateActivity$$ARouter$$Autowired implements i {
-    private f serializationService;
+public class FixRealEstateEvaluateActivity$$ARouter$$Autowired implements ISyringe {
+    private SerializationService serializationService;
 
     @Override
     public void inject(Object target) {
-        serializationService = com.alibaba.android.arouter.e.a_2.DA().I(f.class);
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(SerializationService.class);
         com.garvoza.life.main.activity.FixRealEstateEvaluateActivity substitute = (com.garvoza.life.main.activity.FixRealEstateEvaluateActivity)target;
         // thirdOrderId is read straight from the "repair_id" string extra and is null when the
         // extra is absent.

@@ -3,8 +3,8 @@ package com.garvoza.life.main.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.annotation.af;
-import android.support.annotation.ag;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatEditText;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.GridLayoutManager;
@@ -44,7 +44,7 @@ import com.garvoza.life.main.adapter.RealEstateRepairsImgAdapter;
 import com.garvoza.life.main.contract.RealEstateEvaluateContract;
 import com.garvoza.life.main.listener.ItemListeners;
 import com.garvoza.life.main.presenter.RealEstateEvaluatePresenter;
-import com.google.gson.f;
+import com.google.gson.Gson;
 import com.yalantis.ucrop.util.FileUtils;
 
 import java.io.File;
@@ -53,15 +53,15 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import permissions.dispatcher.e;
-import permissions.dispatcher.g;
-import permissions.dispatcher.i;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 /**
  * Describe：物业评价
  */
-@com.alibaba.android.arouter.d.a.d_2(path = "/life/FixRealEstateEvaluateActivity")
-@i
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/life/FixRealEstateEvaluateActivity")
+@RuntimePermissions
 public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluatePresenter> implements
     ItemListeners.OnItemClickListener,
     RealEstateRepairsImgAdapter.OnImageDeleteListener, RealEstateEvaluateContract.View2 {
@@ -87,7 +87,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
    * Filled from the "repair_id" intent extra by the generated injector. It is null when the extra
    * is missing.
    */
-  @com.alibaba.android.arouter.d.a.a_2(name = "repair_id")
+  @com.alibaba.android.arouter.facade.annotation.Autowired(name = "repair_id")
   String thirdOrderId;
 
   private RealEstateRepairsImgAdapter adapter;//图片
@@ -95,7 +95,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   /**
    * Serializes the picker items to a JSON string for the selector dialog argument.
    */
-  private f gson = new f();
+  private Gson gson = new Gson();
   private String imagePath;
   private String selectedPath;
 
@@ -221,7 +221,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   /**
    * 屏蔽表情
    */
-  @org.jetbrains.a.d_2
+  @org.jetbrains.annotations.NotNull
   private InputFilter createEmojiFilter(AppCompatEditText mContent) {
     // Side effect: the input gets scrolling movement here.
     mContent.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -253,10 +253,10 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     List<ItemSelectorBean> list = new ArrayList<>();
     list.add(new ItemSelectorBean(mAlbum));
     list.add(new ItemSelectorBean(mTakePhoto));
-    ItemSelectorDialogFragment dialogFragment = (ItemSelectorDialogFragment) com.alibaba.android.arouter.e.a_2
-        .DA().di("/common/ItemSelectorDialogFragment")
-        .A("item_selector_list", gson.cI(list))
-        .Dk();
+    ItemSelectorDialogFragment dialogFragment = (ItemSelectorDialogFragment) com.alibaba.android.arouter.launcher.ARouter
+        .getInstance().build("/common/ItemSelectorDialogFragment")
+        .withString("item_selector_list", gson.toJson(list))
+        .navigation();
     dialogFragment.setItemSelectListener(
         (position) -> onPickerItemSelected(dialogFragment, position));
     dialogFragment.show(getSupportFragmentManager(), dialogFragment.getSimpleClassName());
@@ -276,7 +276,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   }
 
   @Override
-  protected void onActivityResult(int requestCode, int resultCode, @ag Intent data) {
+  protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (resultCode == RESULT_OK) {
       // 1001 is the camera request from takePhoto and 1000 the album request from pickImages. The
@@ -291,7 +291,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
         // 获取多个图片
         if (requestCode == 1000) {
           // Album picks are appended to the current selection, not swapped in.
-          selectedUris.addAll(com.zhihu.matisse.b_2.A(data));
+          selectedUris.addAll(com.zhihu.matisse.Matisse.obtainResult(data));
           adapter.setData(selectedUris);
         }
       }
@@ -299,7 +299,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   }
 
   //拍照
-  @permissions.dispatcher.c_2({Manifest.permission.CAMERA, Manifest.permission
+  @permissions.dispatcher.NeedsPermission({Manifest.permission.CAMERA, Manifest.permission
       .WRITE_EXTERNAL_STORAGE})
   void takePhoto() {
     // Kept so onActivityResult can find the photo after the camera returns.
@@ -307,8 +307,8 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   }
 
   @Override
-  public void onRequestPermissionsResult(int requestCode, @af String[] permissions,
-      @af int[] grantResults) {
+  public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
+      @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     // NOTE: delegate the permission handling to generated method
     FixRealEstateEvaluatePermissions.onRequestPermissionsResult(this, requestCode, grantResults);
@@ -317,48 +317,48 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   /**
    * The camera rationale reuses the storage rationale dialog.
    */
-  @permissions.dispatcher.f({Manifest.permission
+  @permissions.dispatcher.OnShowRationale({Manifest.permission
       .CAMERA, Manifest.permission
       .WRITE_EXTERNAL_STORAGE})
-  void showCameraRationale(g request) {
+  void showCameraRationale(PermissionRequest request) {
     // NOTE: Call show with parameters
     showStorageRationale(request);
   }
 
-  @e({Manifest.permission
+  @OnPermissionDenied({Manifest.permission
       .CAMERA, Manifest.permission
       .WRITE_EXTERNAL_STORAGE})
   void onCameraDenied() {
     showPermissionDenied();
   }
 
-  @permissions.dispatcher.d_2({Manifest.permission
+  @permissions.dispatcher.OnNeverAskAgain({Manifest.permission
       .CAMERA, Manifest.permission
       .WRITE_EXTERNAL_STORAGE})
   void onCameraNeverAskAgain() {
     showNeverAskAgainDialog();
   }
 
-  @permissions.dispatcher.c_2({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission
+  @permissions.dispatcher.NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission
       .WRITE_EXTERNAL_STORAGE})
   void pickImages() {
-    com.zhihu.matisse.b_2.aN(this)
-        .k(com.zhihu.matisse.c_2.aTu())
-        .hp(true)
-        .hq(true)
-        .zS(R.style.AlbumStyle)
-        .zT(5 - selectedUris.size()) // 选择图片数量
-        .ck(0.85f)
-        .a(new com.garvoza.core.AlbumImageEngine()) // 图片加载引擎
-        .zY(1000); // 回调标识
+    com.zhihu.matisse.Matisse.from(this)
+        .choose(com.zhihu.matisse.MimeType.ofImage())
+        .countable(true)
+        .capture(true)
+        .theme(R.style.AlbumStyle)
+        .maxSelectable(5 - selectedUris.size()) // 选择图片数量
+        .thumbnailScale(0.85f)
+        .imageEngine(new com.garvoza.core.AlbumImageEngine()) // 图片加载引擎
+        .forResult(1000); // 回调标识
   }
 
 
-  @permissions.dispatcher.f({Manifest.permission
+  @permissions.dispatcher.OnShowRationale({Manifest.permission
       .READ_EXTERNAL_STORAGE,
       Manifest.permission
           .WRITE_EXTERNAL_STORAGE})
-  void showStorageRationale(g request) {
+  void showStorageRationale(PermissionRequest request) {
     // Built once and shown again on later rationale prompts.
     if (null == rationaleDialog) {
       CommonDialogInfo commonDialogInfo = new CommonDialogInfo.Builder()
@@ -366,10 +366,10 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
           .setCancelable(false)
           .setOutSideCancelable(false)
           .build();
-      rationaleDialog = (CommonDialogFragment) com.alibaba.android.arouter.e.a_2.DA()
-          .di("/common/CommonDialogFragment")
-          .b("common_dialog_info", commonDialogInfo)
-          .Dk();
+      rationaleDialog = (CommonDialogFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+          .build("/common/CommonDialogFragment")
+          .withParcelable("common_dialog_info", commonDialogInfo)
+          .navigation();
       rationaleDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
         @Override
         public void onClick() {
@@ -390,7 +390,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     rationaleDialog.show(getSupportFragmentManager(), rationaleDialog.getSimpleClassName());
   }
 
-  @e({
+  @OnPermissionDenied({
       Manifest.permission.READ_EXTERNAL_STORAGE,
       Manifest.permission.WRITE_EXTERNAL_STORAGE
   })
@@ -398,7 +398,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     showToastRes(R.string.permission_denied_tips);
   }
 
-  @permissions.dispatcher.d_2({
+  @permissions.dispatcher.OnNeverAskAgain({
       Manifest.permission.READ_EXTERNAL_STORAGE,
       Manifest.permission.WRITE_EXTERNAL_STORAGE
   })
@@ -409,10 +409,10 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
           .setTitle(getResources().getString(R.string.jump_to_permission_setting))
           .setShowLeftBtn(false)
           .build();
-      settingsDialog = (CommonDialogFragment) com.alibaba.android.arouter.e.a_2.DA()
-          .di("/common/CommonDialogFragment")
-          .b("common_dialog_info", commonDialogInfo)
-          .Dk();
+      settingsDialog = (CommonDialogFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+          .build("/common/CommonDialogFragment")
+          .withParcelable("common_dialog_info", commonDialogInfo)
+          .navigation();
       settingsDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
         @Override
         public void onClick() {
@@ -445,7 +445,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     showPickerDialog();
   }
 
-  @OnClick(bG = R2.id.tv_sure)
+  @OnClick(value = R2.id.tv_sure)
   public void onViewClicked() {
     // With no images, submit right away after the star check. With images, upload each one;
     // onImageUploaded submits once every reply has arrived.

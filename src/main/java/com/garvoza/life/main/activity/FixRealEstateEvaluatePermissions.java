@@ -37,9 +37,9 @@ final class FixRealEstateEvaluatePermissions {
      * directly.
      */
     static void requestCamera(FixRealEstateEvaluateActivity target) {
-        if (PermissionUtils.e(target, CAMERA_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, CAMERA_PERMISSIONS)) {
             target.takePhoto();
-        } else if (PermissionUtils.a(target, CAMERA_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
             target.showCameraRationale(new FixRealEstateCameraPermissionRequest(target));
         } else {
             ActivityCompat.requestPermissions(target, CAMERA_PERMISSIONS,REQUEST_CAMERA);
@@ -47,9 +47,9 @@ final class FixRealEstateEvaluatePermissions {
     }
 
     static void requestStorage(FixRealEstateEvaluateActivity target) {
-        if (PermissionUtils.e(target, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, STORAGE_PERMISSIONS)) {
             target.pickImages();
-        } else if (PermissionUtils.a(target, STORAGE_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
             target.showStorageRationale(new FixRealEstateStoragePermissionRequest(target));
         } else {
             ActivityCompat.requestPermissions(target, STORAGE_PERMISSIONS,REQUEST_STORAGE);
@@ -66,7 +66,7 @@ final class FixRealEstateEvaluatePermissions {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.pickImages();
                 } else {
-                    if (!PermissionUtils.a(target, STORAGE_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
                         target.showNeverAskAgainDialog();
                     } else {
                         target.showPermissionDenied();
@@ -77,7 +77,7 @@ final class FixRealEstateEvaluatePermissions {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.takePhoto();
                 } else {
-                    if (!PermissionUtils.a(target, CAMERA_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
                         target.onCameraNeverAskAgain();
                     } else {
                         target.onCameraDenied();

@@ -98,7 +98,7 @@ public class MarketDynamicActivity
       @Override
       public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         if (noMoreData) {
-          mSmartRefreshLayout.aPQ();
+          mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
           // The flag must be set before the request so showMarketDynamics appends. For example,
           // after page 1 one pull-up asks for page 2 and adds its items below.
@@ -108,7 +108,7 @@ public class MarketDynamicActivity
         }
       }
     });
-    mSmartRefreshLayout.gA(false);
+    mSmartRefreshLayout.setEnableLoadMore(false);
   }
 
   private void setupList() {
@@ -176,7 +176,7 @@ public class MarketDynamicActivity
 
   @Override
   public void showMarketDynamics(MarketDynamicBean bean) {
-    mSmartRefreshLayout.gA(true);
+    mSmartRefreshLayout.setEnableLoadMore(true);
     if (loadingMore) {
       List<MarketDynamicBean.ListBean> listBeans = bean.getList();
       if (CollectionUtils.isNotEmpty(listBeans)) {
@@ -187,9 +187,9 @@ public class MarketDynamicActivity
       } else {
         // An empty later page only shows a toast, and the items already loaded stay.
         showToast2("没有更多数据了");
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
       }
-      mSmartRefreshLayout.aPO();
+      mSmartRefreshLayout.finishLoadMore();
     } else {
       // A first page or refresh replaces the list with the response's own list object, which later
       // pages then append to.
@@ -203,9 +203,9 @@ public class MarketDynamicActivity
             .setStatus(PageStatusLayout.PageStatus.EMPTY)
             .setBackgroundColor(getResources().getColor(R.color.white));
         mPsLayoutMarketDynamic.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
       }
-      mSmartRefreshLayout.aPN();
+      mSmartRefreshLayout.finishRefresh();
     }
     // This is cleared after every result, so the next response counts as a first page unless
     // another load-more sets it.

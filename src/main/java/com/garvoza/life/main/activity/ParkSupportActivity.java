@@ -20,7 +20,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
@@ -187,14 +187,14 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         mRecyclerview.setAdapter(adapter);
         // `position` indexes the adapter's current data, so the tapped item is the bean sent to
         // the detail screen.
-        adapter.a(new BaseQuickAdapter.d_2() {
+        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 List<ParkInfoBean.ListBean> data = adapter.getData();
                 ParkInfoBean.ListBean bean = data.get(position);
                 ARouter.getInstance()
                         .build("/common/ParkCommonDetailActivity")
-                        .b("bean", bean)
+                        .withParcelable("bean", bean)
                         .withString("title", getString(R.string.support_detail))
                         .navigation();
             }
@@ -278,7 +278,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         final OptionsPickerDialogFragment pickerDialog =
                 (OptionsPickerDialogFragment) ARouter.getInstance()
                         .build("/common/OptionsPickerDialogFragment")
-                        .b("picker_options", options)
+                        .withParcelable("picker_options", options)
                         .navigation();
         pickerDialog.setDismissListener(new OnOptionsSelectListener() {
             @Override
@@ -296,7 +296,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
                 pageNum = 1;
                 // Holds the type id that showTypeList stored on the PickerBean.
                 type = bean.getType();
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 presenter.loadParkInfo(pageNum, model, type, sortId, filterStatus, keyword);
             }
 
@@ -326,7 +326,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         final OptionsPickerDialogFragment pickerDialog =
                 (OptionsPickerDialogFragment) ARouter.getInstance()
                         .build("/common/OptionsPickerDialogFragment")
-                        .b("picker_options", options)
+                        .withParcelable("picker_options", options)
                         .navigation();
         pickerDialog.setDismissListener(new OnOptionsSelectListener() {
             @Override
@@ -341,7 +341,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
                 //请求参数修改 并刷新界面
                 pageNum = 1;
                 presenter.loadParkInfo(pageNum, model, type, sortId, filterStatus, keyword);
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 pickerDialog.finish();
             }
 
@@ -407,10 +407,10 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         // the load started.
         mPsLayout.hide();
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         // A null bean leaves the list and isLastPage as they were.
         if (bean != null) {
@@ -420,12 +420,12 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
             // pages are appended even when they hold no rows.
             if (pageNum == 1) {
                 if (CollectionUtils.isNotEmpty(list)) {
-                    adapter.ac(list);
+                    adapter.setNewData(list);
                 } else {
                     mPsLayout.showEmpty();
                 }
             } else {
-                adapter.u(list);
+                adapter.addData(list);
             }
         }
     }
@@ -437,16 +437,16 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
     public void showRefreshedParkInfo(ParkInfoBean bean) {
         mPsLayout.hide();
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         if (bean != null) {
             isLastPage = bean.isIsLastPage();
             List<ParkInfoBean.ListBean> list = bean.getList();
             if (CollectionUtils.isNotEmpty(list)) {
-                adapter.ac(list);
+                adapter.setNewData(list);
             } else {
                 mPsLayout.showEmpty();
             }
@@ -454,14 +454,14 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
     }
 
     private void initRefresh() {
-        mSmartRefreshLayout.gJ(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> refreshData(refreshLayout));
         mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> loadMore(refreshLayout));
     }
 
     private void refreshData(RefreshLayout refreshLayout) {
         pageNum = 1;
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         presenter.loadParkInfo(pageNum, model, type, sortId, filterStatus, keyword);
     }
 
@@ -469,9 +469,9 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         // On the last page no request is sent and pageNum stays put. The footer is finished here
         // because no response will arrive to finish it.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         } else {
             // The page is advanced before the request, so the response is treated as an appended
             // page.

@@ -350,9 +350,9 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
     void openAlbum() {
         // 打开相册
         Matisse.from(this)
-                .choose(MimeType.aTu())
-                .hp(true)
-                .hq(true)
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(5 - selectedUris.size())
                 .thumbnailScale(0.85f)
@@ -371,7 +371,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
                     .build();
             storageRationaleDialog = (CommonDialogFragment) ARouter.getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
             storageRationaleDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
                 @Override
@@ -409,7 +409,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
                     .build();
             settingsDialog = (CommonDialogFragment) ARouter.getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
             settingsDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override

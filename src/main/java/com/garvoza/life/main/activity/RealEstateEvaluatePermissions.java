@@ -32,9 +32,9 @@ final class RealEstateEvaluatePermissions {
     }
 
     static void requestCamera(RealEstateEvaluateActivity target) {
-        if (PermissionUtils.e(target, CAMERA_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, CAMERA_PERMISSIONS)) {
             target.takePhoto();
-        } else if (PermissionUtils.a(target, CAMERA_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
             target.showCameraRationale(new RealEstateCameraPermissionRequest(target));
         } else {
             ActivityCompat.requestPermissions(target, CAMERA_PERMISSIONS,REQUEST_CAMERA);
@@ -46,9 +46,9 @@ final class RealEstateEvaluatePermissions {
      * asks again with REQUEST_STORAGE.
      */
     static void requestStorage(RealEstateEvaluateActivity target) {
-        if (PermissionUtils.e(target, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, STORAGE_PERMISSIONS)) {
             target.openAlbum();
-        } else if (PermissionUtils.a(target, STORAGE_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
             target.showStorageRationale(new RealEstateStoragePermissionRequest(target));
         } else {
             ActivityCompat.requestPermissions(target, STORAGE_PERMISSIONS,REQUEST_STORAGE);
@@ -65,7 +65,7 @@ final class RealEstateEvaluatePermissions {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.openAlbum();
                 } else {
-                    if (!PermissionUtils.a(target, STORAGE_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, STORAGE_PERMISSIONS)) {
                         target.onStorageNeverAskAgain();
                     } else {
                         target.onStorageDenied();
@@ -76,7 +76,7 @@ final class RealEstateEvaluatePermissions {
                 if (PermissionUtils.verifyPermissions(grantResults)) {
                     target.takePhoto();
                 } else {
-                    if (!PermissionUtils.a(target, CAMERA_PERMISSIONS)) {
+                    if (!PermissionUtils.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
                         target.onCameraNeverAskAgain();
                     } else {
                         target.onCameraDenied();

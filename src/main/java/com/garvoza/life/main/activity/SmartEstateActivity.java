@@ -16,7 +16,7 @@ import android.view.ViewTreeObserver;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.aop.click.SingleClick;
 import com.garvoza.common.account.UserInfoStore;
@@ -163,20 +163,20 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
             public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull-down always restarts at page 1.
                 pageIndex = 1;
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 onAfterInit();
             }
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshLayout -> loadMore(refreshLayout));
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> loadMore(refreshLayout));
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void loadMore(RefreshLayout refreshLayout) {
         // With isLastPage set, no request is made and a last-page message is shown instead.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         } else {
             // pageIndex advances before the request is made.
             pageIndex++;
@@ -186,7 +186,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
 
     private void initAdapters() {
         //头部广告栏
-        mXbanner.a(new XBanner.XBannerAdapter() {
+        mXbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 // model is an element of the list passed to the banner in showHomePage, hence the
@@ -215,9 +215,9 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
         // the grid scrolling on its own.
         mRecyclerviewMenus.setNestedScrollingEnabled(false);
         mRecyclerviewMenus.setAdapter(menuAdapter);
-        menuAdapter.a(new BaseQuickAdapter.d_2() {
+        menuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HomePageSecondBean.ListBean.ApplicationsBean application = menuAdapter.getData().get(position);
                 openApplication(application.getNeedLogin(), application.getNeedAuth(), application.getSchemed(), application.getAndroidScheme(), application.getWebPath(), null, application.getName(), false, -1, "");
             }
@@ -228,9 +228,9 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
         recommendAdapter = new HomePageSecondAdapter(R.layout.item_home_recommend_recycler);
         mRecyclerviewApplications.setNestedScrollingEnabled(false);
         mRecyclerviewApplications.setAdapter(recommendAdapter);
-        recommendAdapter.a(new BaseQuickAdapter.d_2() {
+        recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position is looked up in the inner application adapter's data, not in the
                 // outer section list.
                 HomePageSecondBean.ListBean.ApplicationsBean application = recommendAdapter.getApplicationAdapter().getData().get(position);
@@ -344,10 +344,10 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
     public void showHomePage(HomePageSecondBean homePageBean) {
         // Closes whichever of refresh or load-more is in progress before the new data is shown.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.hide();
         // Banner and menu start hidden, so a section missing from this response stays hidden.
@@ -366,7 +366,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
                         bannerApplications = list.getApplications();
                         if (CollectionUtils.isNotEmpty(bannerApplications)) {
                             mXbanner.setVisibility(View.VISIBLE);
-                            mXbanner.j(R.layout.layout_life_banner_top, bannerApplications);
+                            mXbanner.setBannerData(R.layout.layout_life_banner_top, bannerApplications);
                         } else {
                             mXbanner.setVisibility(View.GONE);
                         }
@@ -375,7 +375,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
                         menuApplications = list.getApplications();
                         if (CollectionUtils.isNotEmpty(menuApplications)) {
                             mRecyclerviewMenus.setVisibility(View.VISIBLE);
-                            menuAdapter.ac(menuApplications);
+                            menuAdapter.setNewData(menuApplications);
                         } else {
                             mRecyclerviewMenus.setVisibility(View.GONE);
                         }
@@ -387,7 +387,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
                         applications.add(list);
                         if (CollectionUtils.isNotEmpty(applications)) {
                             mRecyclerviewApplications.setVisibility(View.VISIBLE);
-                            recommendAdapter.ac(applications);
+                            recommendAdapter.setNewData(applications);
                         } else {
                             mRecyclerviewMenus.setVisibility(View.GONE);
                         }
@@ -417,10 +417,10 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
         // Same cleanup as in showHomePage, then NETWORK_ERROR is shown. handleFailure does the
         // same but shows SERVER_ERROR.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
     }
@@ -429,10 +429,10 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
     public void handleFailure(Throwable failure) {
         super.handleFailure(failure);
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }

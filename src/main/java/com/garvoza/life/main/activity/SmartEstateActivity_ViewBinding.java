@@ -31,15 +31,15 @@ public class SmartEstateActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Each id must exist in the source tree and have the requested type.
-        target.mTvTitle = Utils.b(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
-        target.mToolbar = Utils.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mClassHeader = Utils.b(source, R.id.class_header, "field 'mClassHeader'", ClassicsHeader.class);
-        target.mXbanner = Utils.b(source, R.id.xbanner, "field 'mXbanner'", XBanner.class);
-        target.mRecyclerviewMenus = Utils.b(source, R.id.recyclerview_menus, "field 'mRecyclerviewMenus'", RecyclerView.class);
-        target.mRecyclerviewApplications = Utils.b(source, R.id.recyclerview_applications, "field 'mRecyclerviewApplications'", RecyclerView.class);
-        target.mNestedScrollView = Utils.b(source, R.id.nestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
-        target.mPsLayout = Utils.b(source, R.id.ps_layout, "field 'mPsLayout'", PageStatusLayout.class);
-        target.mSmartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mClassHeader = Utils.findRequiredViewAsType(source, R.id.class_header, "field 'mClassHeader'", ClassicsHeader.class);
+        target.mXbanner = Utils.findRequiredViewAsType(source, R.id.xbanner, "field 'mXbanner'", XBanner.class);
+        target.mRecyclerviewMenus = Utils.findRequiredViewAsType(source, R.id.recyclerview_menus, "field 'mRecyclerviewMenus'", RecyclerView.class);
+        target.mRecyclerviewApplications = Utils.findRequiredViewAsType(source, R.id.recyclerview_applications, "field 'mRecyclerviewApplications'", RecyclerView.class);
+        target.mNestedScrollView = Utils.findRequiredViewAsType(source, R.id.nestedScrollView, "field 'mNestedScrollView'", NestedScrollView.class);
+        target.mPsLayout = Utils.findRequiredViewAsType(source, R.id.ps_layout, "field 'mPsLayout'", PageStatusLayout.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class HomePageSecondAdapter extends BaseQuickAdapter<HomePageSecondBean.L
             // list.
             mRecyclerview.setNestedScrollingEnabled(false);
             mRecyclerview.setAdapter(applicationAdapter);
-            applicationAdapter.ac(item.getApplications());
+            applicationAdapter.setNewData(item.getApplications());
             mTvTitle.setText(item.getName());
 
         } else {

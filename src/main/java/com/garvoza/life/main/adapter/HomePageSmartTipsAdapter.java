@@ -23,20 +23,20 @@ public class HomePageSmartTipsAdapter extends BaseQuickAdapter<HomePageSecondBea
 
         // Only sortNum 1 and 2 pass true for view_vertical.
         if (item.getSortNum() == 1 || item.getSortNum() == 2) {
-            helper.u(R.id.view_vertical, true);
+            helper.setVisible(R.id.view_vertical, true);
 
         } else {
-            helper.u(R.id.view_vertical, false);
+            helper.setVisible(R.id.view_vertical, false);
 
         }
 
         // Odd sortNum passes true for view_horizontal. Example: 1 gives both true, 2 vertical
         // only, 3 horizontal only, 4 neither.
         if (item.getSortNum() % 2 != 0) {
-            helper.u(R.id.view_horizontal, true);
+            helper.setVisible(R.id.view_horizontal, true);
 
         } else {
-            helper.u(R.id.view_horizontal, false);
+            helper.setVisible(R.id.view_horizontal, false);
 
         }
 

@@ -42,7 +42,7 @@ public class LifeAdapter extends BaseQuickAdapter<LifeBean.ListBean, BaseViewHol
             mRecyclerview.setLayoutManager(gridLayoutManager);
             mRecyclerview.setNestedScrollingEnabled(false);
             mRecyclerview.setAdapter(recommendAdapter);
-            recommendAdapter.ac(item.getApplications());
+            recommendAdapter.setNewData(item.getApplications());
             mTvTitle.setText(item.getName());
 
         } else {

@@ -49,8 +49,8 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                     .apply(
                             RequestOptions.bitmapTransform(
                                     new MultiTransformation(
-                                            new com.bumptech.glide.load.d.a.j(),
-                                            new a.a.a.a.k(mDimenDp8, 0))))
+                                            new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                            new jp.wasabeef.glide.transformations.RoundedCornersTransformation(mDimenDp8, 0))))
                     // 缺省图
                     .error(
                             ImageLoader.with(mContext)
@@ -58,8 +58,8 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                                     .apply(
                                             RequestOptions.bitmapTransform(
                                                     new MultiTransformation(
-                                                            new com.bumptech.glide.load.d.a.j(),
-                                                            new a.a.a.a.k(
+                                                            new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                                            new jp.wasabeef.glide.transformations.RoundedCornersTransformation(
                                                                     mDimenDp8, 0))))
                                     .skipMemoryCache(true))
                     .into((ImageView) helper.getView(R.id.ic_image));

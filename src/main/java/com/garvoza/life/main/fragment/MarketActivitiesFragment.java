@@ -1,7 +1,7 @@
 package com.garvoza.life.main.fragment;
 
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -109,9 +109,9 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
         //设置 Footer为加载更多控件
         mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@af RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (noMoreData) {
-                    mSmartRefreshLayout.aPQ();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // Set before the request so showMarketActivities appends the next page; page
                     // goes 1 → 2 → 3 with each load-more.
@@ -154,12 +154,12 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
                 // position indexes the adapter's current data, which is the same list the fragment
                 // last set.
                 MarketActivitiesBean.ListBean bean = adapter.getData().get(position);
-                ARouter.DA().build("/common/NormalWebActivity")
+                ARouter.getInstance().build("/common/NormalWebActivity")
                         .withString("web_url", bean.getWebPath())
                         .withString("web_title", bean.getName())
                         .withBoolean("web_show_share_btn", false)
                         .withBoolean("web_show_close_btn", false)
-                        .Dk();
+                        .navigation();
             }
         });
 
@@ -232,7 +232,7 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
      */
     @Override
     public void showMarketActivities(MarketActivitiesBean bean) {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // loadingMore decides append versus replace and must still hold the value set by
         // onLoadMore when this response arrives.
         if (loadingMore) {
@@ -244,9 +244,9 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
                 adapter.setData(list);
             } else {
                 showToast4("没有更多数据了");
-                mSmartRefreshLayout.gA(DEFAULT_FLAG);
+                mSmartRefreshLayout.setEnableLoadMore(DEFAULT_FLAG);
             }
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         } else {
             // A fresh load replaces the list with the response; an empty result shows the EMPTY
             // status on a white background.
@@ -257,9 +257,9 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
             } else {
                 mPsLayoutShop.setStatus(PageStatusLayout.PageStatus.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
                 mPsLayoutShop.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-                mSmartRefreshLayout.gA(DEFAULT_FLAG);
+                mSmartRefreshLayout.setEnableLoadMore(DEFAULT_FLAG);
             }
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         // Reset so the next response counts as a fresh load unless another load-more sets it
         // again.

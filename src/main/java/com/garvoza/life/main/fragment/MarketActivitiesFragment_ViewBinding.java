@@ -1,7 +1,7 @@
 package com.garvoza.life.main.fragment;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,16 +19,16 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class MarketActivitiesFragment_ViewBinding implements Unbinder {
     private MarketActivitiesFragment target;
 
-    @au
+    @UiThread
     public MarketActivitiesFragment_ViewBinding(MarketActivitiesFragment target, View source) {
         this.target = target;
 
-        target.mRecyclerViewShop = Utils.b(source, R.id.recycler_view_shop, "field 'mRecyclerViewShop'", RecyclerView.class);
-        target.mPsLayoutShop = Utils.b(source, R.id.ps_layout_shop, "field 'mPsLayoutShop'", PageStatusLayout.class);
-        target.mSmartRefreshLayout = Utils.b(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mRecyclerViewShop = Utils.findRequiredViewAsType(source, R.id.recycler_view_shop, "field 'mRecyclerViewShop'", RecyclerView.class);
+        target.mPsLayoutShop = Utils.findRequiredViewAsType(source, R.id.ps_layout_shop, "field 'mPsLayoutShop'", PageStatusLayout.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     }
 
-    @i
+    @CallSuper
     @Override
     public void unbind() {
         MarketActivitiesFragment target = this.target;

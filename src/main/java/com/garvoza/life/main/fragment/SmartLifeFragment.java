@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseFragment;
 import com.garvoza.common.event.RefreshEvent;
@@ -171,7 +171,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
 
     private void setupAdapters() {
         //1. banner
-        mXbanner.a(new XBanner.XBannerAdapter() {
+        mXbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 AppCompatImageView viewById = view.findViewById(R.id.iv_image);
@@ -201,9 +201,9 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
         // page as one.
         mRecyclerviewRecommend.setNestedScrollingEnabled(false);
         mRecyclerviewRecommend.setAdapter(recommendAdapter);
-        recommendAdapter.getRecommendAdapter().a(new com.chad.library.a.a.c_2.d_2() {
+        recommendAdapter.getRecommendAdapter().setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(com.chad.library.a.a.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // Items come from the inner adapter returned by getRecommendAdapter, not from
                 // recommendAdapter's own data.
                 LifeBean.ListBean.ApplicationsBean applicationsBean = (LifeBean.ListBean.ApplicationsBean) recommendAdapter.getRecommendAdapter().getData().get(position);
@@ -221,9 +221,9 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
         typeAdapter = new LifeApplicationTextAdapter(R.layout.item_life_type);
         mRecyclerviewType.setNestedScrollingEnabled(false);
         mRecyclerviewType.setAdapter(typeAdapter);
-        typeAdapter.a(new com.chad.library.a.a.c_2.d_2() {
+        typeAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(com.chad.library.a.a.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 LifeBean.ListBean.ApplicationsBean applicationsBean = (LifeBean.ListBean.ApplicationsBean) typeAdapter.getData().get(position);
                 openTarget(applicationsBean.getNeedLogin(),
                         applicationsBean.getNeedAuth(),
@@ -238,9 +238,9 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
         bannerAdapter = new LifeApplicationImageAdapter(R.layout.layout_life_banner_center);
         mRecyclerviewBanners.setNestedScrollingEnabled(false);
         mRecyclerviewBanners.setAdapter(bannerAdapter);
-        bannerAdapter.a(new com.chad.library.a.a.c_2.d_2() {
+        bannerAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(com.chad.library.a.a.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 LifeBean.ListBean.ApplicationsBean applicationsBean = (LifeBean.ListBean.ApplicationsBean) bannerAdapter.getData().get(position);
                 openTarget(applicationsBean.getNeedLogin(),
                         applicationsBean.getNeedAuth(),
@@ -332,20 +332,20 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
             public void onRefresh(RefreshLayout refreshlayout) {
                 // A pull always restarts paging before reloading.
                 pageIndex = 1;
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 onLazyLoad();
             }
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshlayout -> loadMore(refreshlayout));
-        mSmartRefreshLayout.gA(false);//关闭加载更多
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshlayout -> loadMore(refreshlayout));
+        mSmartRefreshLayout.setEnableLoadMore(false);//关闭加载更多
     }
 
     private void loadMore(RefreshLayout refreshlayout) {
         // On the last page this shows the last-page message and returns without loading.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
             return;
         }
         // Raised before onLazyLoad so the reload sees the next page.
@@ -361,7 +361,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
             mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.hide();
         // Everything is hidden first; each case below re-shows only its own section, so codes
@@ -380,7 +380,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                         // Kept in a field because the banner click handler reads items from it by
                         // position.
                         topBannerItems = datum.getApplications();
-                        mXbanner.j(R.layout.layout_life_banner_top, topBannerItems);
+                        mXbanner.setBannerData(R.layout.layout_life_banner_top, topBannerItems);
                         break;
 
                     //2. recommend adapter
@@ -391,7 +391,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                         recommendList.add(datum);
                         if (CollectionUtils.isNotEmpty(recommendList)) {
                             mRecyclerviewRecommend.setVisibility(View.VISIBLE);
-                            recommendAdapter.ac(recommendList);
+                            recommendAdapter.setNewData(recommendList);
                         } else {
                             mRecyclerviewRecommend.setVisibility(View.GONE);
                         }
@@ -402,7 +402,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                         menuItems = datum.getApplications();
                         if (CollectionUtils.isNotEmpty(menuItems)) {
                             mRecyclerviewType.setVisibility(View.VISIBLE);
-                            typeAdapter.ac(menuItems);
+                            typeAdapter.setNewData(menuItems);
                         } else {
                             mRecyclerviewType.setVisibility(View.GONE);
                         }
@@ -413,7 +413,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                         bannerItems = datum.getApplications();
                         if (CollectionUtils.isNotEmpty(bannerItems)) {
                             mRecyclerviewBanners.setVisibility(View.VISIBLE);
-                            bannerAdapter.ac(bannerItems);
+                            bannerAdapter.setNewData(bannerItems);
                         } else {
                             mRecyclerviewBanners.setVisibility(View.GONE);
                         }
@@ -446,7 +446,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
             mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         // handleException shows the network-error view and handleFailure shows the server-error
         // view.
@@ -460,7 +460,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
             mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }

@@ -20,9 +20,9 @@ public class MarketActivitiesPresenter extends MarketActivitiesContract.Presente
     @Override
     public void loadActivities(int pageNum, int pageSize) {
         LifeRepository.getInstance().getMarketActivities(pageNum, pageSize)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MarketActivitiesBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MarketActivitiesBean>(this, true) {
                     @Override
                     protected void onSuccess(MarketActivitiesBean marketActivitiesBean) {
                         showActivities(marketActivitiesBean);
@@ -37,7 +37,7 @@ public class MarketActivitiesPresenter extends MarketActivitiesContract.Presente
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -67,9 +67,9 @@ public class MarketActivitiesPresenter extends MarketActivitiesContract.Presente
     public void loadByType(int type) {
         CommonApiRepository.getInstance()
                 .queryOperationalActivityByType(type)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<OperationalActivitBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<OperationalActivitBean>(this, false) {
                     @Override
                     protected void onSuccess(OperationalActivitBean operationalActivitBean) {
                         showOperationalActivities(operationalActivitBean);
@@ -82,7 +82,7 @@ public class MarketActivitiesPresenter extends MarketActivitiesContract.Presente
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
                     @Override
                     protected void showMessage(String message) {

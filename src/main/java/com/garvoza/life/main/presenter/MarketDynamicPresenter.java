@@ -14,9 +14,9 @@ public class MarketDynamicPresenter extends MarketDynamicContract.Presenter {
     @Override
     public void loadDynamics(int type) {
         LifeRepository.getInstance().getMarketDynamic(type)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MarketDynamicBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MarketDynamicBean>(this, true) {
                     @Override
                     protected void onSuccess(MarketDynamicBean marketDynamicBean) {
                         showDynamics(marketDynamicBean);
@@ -31,7 +31,7 @@ public class MarketDynamicPresenter extends MarketDynamicContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // Both the loading indicator and the error view are turned on for this

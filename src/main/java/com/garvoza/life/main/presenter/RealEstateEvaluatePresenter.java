@@ -13,7 +13,7 @@ import com.garvoza.life.bean.request.EvaluateCreateRequest;
 import com.garvoza.life.bean.request.LifeUploadImgBean;
 import com.garvoza.life.main.contract.RealEstateEvaluateContract;
 
-import io.a.ag;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 
@@ -29,9 +29,9 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
     @Override
     public void submitEvaluate(EvaluateCreateRequest request) {
         LifeRepository.getInstance().createEvaluate(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
                         showEvaluateResult(statusBean);
@@ -44,7 +44,7 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -70,9 +70,9 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
     @Override
     public void submitCompanyEvaluate(CompanyEvaluateCreateRequest request) {
         LifeRepository.getInstance().evaluateCompany(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
                         showEvaluateResult(statusBean);
@@ -85,7 +85,7 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -112,10 +112,10 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
     @Override
     public void uploadImage(Context context, String path) {
         ImageCompressUtils.compressPath(context, path)
-                .ao(file -> buildImagePart(file))
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<LifeUploadImgBean>(this, true) {
+                .flatMap(file -> buildImagePart(file))
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<LifeUploadImgBean>(this, true) {
                     @Override
                     protected void onSuccess(LifeUploadImgBean lifeUploadImgBean) {
                         showUploadResult(lifeUploadImgBean);
@@ -128,7 +128,7 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -144,8 +144,8 @@ public class RealEstateEvaluatePresenter extends RealEstateEvaluateContract.Pres
      * always declared as image/jpeg, whatever the file's extension. The field name must match what
      * the upload endpoint reads.
      */
-    private static ag buildImagePart(File file) throws Exception {
-        RequestBody rb = RequestBody.create(MediaType.uZ("image/jpeg"), file);
+    private static ObservableSource buildImagePart(File file) throws Exception {
+        RequestBody rb = RequestBody.create(MediaType.parse("image/jpeg"), file);
         return LifeRepository.getInstance().uploadImage(MultipartBody.Part.createFormData("img", file.getName(), rb));
     }
 }

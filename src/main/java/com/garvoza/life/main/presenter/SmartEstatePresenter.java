@@ -15,9 +15,9 @@ public class SmartEstatePresenter extends SmartEstateContract.Presenter {
     @Override
     public void loadSmartEstate(int type) {
         LifeRepository.getInstance().getHomePageSecond()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<HomePageSecondBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<HomePageSecondBean>(this, false) {
                     @Override
                     protected void onSuccess(HomePageSecondBean smartEstateBean) {
                         showSmartEstate(smartEstateBean);
@@ -31,7 +31,7 @@ public class SmartEstatePresenter extends SmartEstateContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // ProgressObserver is built with false here, yet isShowLoading returns true.

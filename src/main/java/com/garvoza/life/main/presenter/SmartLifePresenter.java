@@ -15,9 +15,9 @@ public class SmartLifePresenter extends SmartLifeContract.Presenter {
     @Override
     public void loadLife(String key) {
         LifeRepository.getInstance().getHomePage()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<LifeBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<LifeBean>(this, false) {
                     @Override
                     protected void onSuccess(LifeBean lifeBeanList) {
                         showSmartLife(lifeBeanList);
@@ -31,7 +31,7 @@ public class SmartLifePresenter extends SmartLifeContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // The constructor flag is false while isShowLoading returns true.

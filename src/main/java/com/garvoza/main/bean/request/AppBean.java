@@ -3,13 +3,13 @@ package com.garvoza.main.bean.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.chad.library.a.a.c.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Holds app data plus the list layout fields itemType and spanSize, which are parceled and cloned
  * along with it.
  */
-public class AppBean implements Parcelable, c_2, Cloneable {
+public class AppBean implements Parcelable, MultiItemEntity, Cloneable {
 
     public static final int TYPE_APP_MY = 1;
     public static final int TYPE_APP_MY_ADD = 2;//我的添加区域

@@ -49,7 +49,7 @@ import com.garvoza.main.api.ApiService;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import io.a.ab;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -94,43 +94,43 @@ public class MainRepository {
     }
 
     private Map<String, Object> toMap(Object body) {
-        return gson.c(gson.cI(body),
+        return gson.fromJson(gson.toJson(body),
                 new TypeToken<Map<String, String>>() {
                 }.getType());
     }
 
-    public ab<BaseResponse<GetQrCodeBean>> getQrCode() {
+    public Observable<BaseResponse<GetQrCodeBean>> getQrCode() {
         return api.getQrCode();
     }
 
     /**
      * Always sends the fixed argument "1". Callers cannot choose another value.
      */
-    public ab<BaseResponse<HomePageBean>> getHomePage() {
+    public Observable<BaseResponse<HomePageBean>> getHomePage() {
         return api.getHomePage("1");
     }
 
-    public ab<BaseResponse<VisitConventionBean>> getVisitConvention(int pageSize) {
+    public Observable<BaseResponse<VisitConventionBean>> getVisitConvention(int pageSize) {
         return api.getVisitConventions(pageSize);
     }
 
-    public ab<BaseResponse<StatusBean>> cancelVisit(CancelVisitRequest request) {
+    public Observable<BaseResponse<StatusBean>> cancelVisit(CancelVisitRequest request) {
         return api.cancelVisit(request);
     }
 
-    public ab<BaseResponse<StatusBean>> addVisit(AddVisitRequest request) {
+    public Observable<BaseResponse<StatusBean>> addVisit(AddVisitRequest request) {
         return api.addVisit(request);
     }
 
-    public ab<BaseResponse<AddressListBean>> getAddressList() {
+    public Observable<BaseResponse<AddressListBean>> getAddressList() {
         return api.getAccessAddressList();
     }
 
-    public ab<BaseResponse<ParkListBean>> getParkList() {
+    public Observable<BaseResponse<ParkListBean>> getParkList() {
         return api.getParkList();
     }
 
-    public ab<BaseResponse<RestaurantListBean>> getRestaurantList(int page) {
+    public Observable<BaseResponse<RestaurantListBean>> getRestaurantList(int page) {
         return api.getRestaurantList(page);
     }
 
@@ -138,106 +138,106 @@ public class MainRepository {
      * The three arguments are forwarded to getRecipe in this order. The two ints are not checked,
      * so swapping index and length compiles without error.
      */
-    public ab<BaseResponse<RecipeBean>> getRecipe(int index, int length, String storeRef) {
+    public Observable<BaseResponse<RecipeBean>> getRecipe(int index, int length, String storeRef) {
         return api.getRecipe(index, length, storeRef);
     }
 
-    public ab<BaseResponse<RepairorderCreateBean>> addRepairorder(AddRepairorderRequest request) {
+    public Observable<BaseResponse<RepairorderCreateBean>> addRepairorder(AddRepairorderRequest request) {
         return api.addRepairorder(request);
     }
 
-    public ab<BaseResponse<ParkRecordListBean>> getParkRecordList(int pageNum) {
+    public Observable<BaseResponse<ParkRecordListBean>> getParkRecordList(int pageNum) {
         return api.getParkRecordList(pageNum);
     }
 
-    public ab<BaseResponse<GetCommonUseCarBean>> getCommonUseCar() {
+    public Observable<BaseResponse<GetCommonUseCarBean>> getCommonUseCar() {
         return api.getCommonCars();
     }
 
-    public ab<BaseResponse<GetRepairTypeListBean>> getRepairTypeList() {
+    public Observable<BaseResponse<GetRepairTypeListBean>> getRepairTypeList() {
         return api.getRepairTypeList();
     }
 
-    public ab<BaseResponse<GetAddressOfTypeBean>> getAddressOfType(int categoryRef) {
+    public Observable<BaseResponse<GetAddressOfTypeBean>> getAddressOfType(int categoryRef) {
         return api.getRepairAddressOfType(categoryRef);
     }
 
-    public ab<BaseResponse<UploadImgBean>> uploadImage(MultipartBody.Part file) {
+    public Observable<BaseResponse<UploadImgBean>> uploadImage(MultipartBody.Part file) {
         return api.uploadImage(file);
     }
 
-    public ab<BaseResponse<RepairorderListBean>> getRepairorderList() {
+    public Observable<BaseResponse<RepairorderListBean>> getRepairorderList() {
         return api.getRepairOrderList();
     }
 
-    public ab<BaseResponse<RepairorderDetailBean>> getRepairorderDetail(String objectId) {
+    public Observable<BaseResponse<RepairorderDetailBean>> getRepairorderDetail(String objectId) {
         return api.getRepairOrderDetail(objectId);
     }
 
-    public ab<BaseResponse<GetEvaluateBean>> getEvaluate(String orderRef) {
+    public Observable<BaseResponse<GetEvaluateBean>> getEvaluate(String orderRef) {
         return api.getRepairEvaluate(orderRef);
     }
 
-    public ab<BaseResponse<NowParkInfoBean>> getNowParkInfo(String parkRef) {
+    public Observable<BaseResponse<NowParkInfoBean>> getNowParkInfo(String parkRef) {
         return api.getParkPayInfo(parkRef);
     }
 
-    public ab<BaseResponse<ParkGoPayBean>> parkGoPay(ParkGoPayRequest request) {
+    public Observable<BaseResponse<ParkGoPayBean>> parkGoPay(ParkGoPayRequest request) {
         return api.parkGoPay(request);
     }
 
-    public ab<BaseResponse<ParkDetailBean>> getParkDetail(String parkingRecordRef) {
+    public Observable<BaseResponse<ParkDetailBean>> getParkDetail(String parkingRecordRef) {
         return api.getParkOrder(parkingRecordRef);
     }
 
-    public ab<BaseResponse<ParkListBean>> getParkListByKey(String name) {
+    public Observable<BaseResponse<ParkListBean>> getParkListByKey(String name) {
         return api.searchParkHomepage(name);
     }
 
-    public ab<BaseResponse<ParkMonthlySubListBean>> getParkMonthlySubList() {
+    public Observable<BaseResponse<ParkMonthlySubListBean>> getParkMonthlySubList() {
         return api.getParkMonthlySubList();
     }
 
-    public ab<BaseResponse<StatusBean>> applyParkMonthlySub(ApplyParkMonthlySubRequest request) {
+    public Observable<BaseResponse<StatusBean>> applyParkMonthlySub(ApplyParkMonthlySubRequest request) {
         return api.applyParkMonthlySub(request);
     }
 
-    public ab<BaseResponse<StatusBean>> addEat(AddEatRequest request) {
+    public Observable<BaseResponse<StatusBean>> addEat(AddEatRequest request) {
         return api.addEat(request);
     }
 
-    public ab<BaseResponse<EatConventionListBean>> getEatList(GetEatListRequest request) {
+    public Observable<BaseResponse<EatConventionListBean>> getEatList(GetEatListRequest request) {
         return api.getEatList(request);
     }
 
-    public ab<BaseResponse<EatConventionListBean>> getEatConventionList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<EatConventionListBean>> getEatConventionList(int pageNum, int pageSize) {
         return api.getFoodBookingListPaged(pageNum, pageSize);
     }
 
-    public ab<BaseResponse<ParkActivityListBean>> getParkActivityList(int pageNum) {
+    public Observable<BaseResponse<ParkActivityListBean>> getParkActivityList(int pageNum) {
         return api.getActivityList(pageNum);
     }
 
-    public ab<BaseResponse<ParkActivityBannerBean>> getParkActivityBanner() {
+    public Observable<BaseResponse<ParkActivityBannerBean>> getParkActivityBanner() {
         return api.getActivityBanners();
     }
 
-    public ab<BaseResponse<AdvertBean>> getAdvert() {
+    public Observable<BaseResponse<AdvertBean>> getAdvert() {
         return api.getAdvert();
     }
 
     /**
      * Forwards to viewAdvert. The int is passed through as given.
      */
-    public ab<BaseResponse<StatusBean>> getAppStatus(int request) {
+    public Observable<BaseResponse<StatusBean>> getAppStatus(int request) {
         return api.viewAdvert(request);
     }
 
-    public ab<BaseResponse<SearchAppListBean>> searchAppList(String searchValue, String app) {
+    public Observable<BaseResponse<SearchAppListBean>> searchAppList(String searchValue, String app) {
         return api.searchApplications(searchValue, app);
     }
 
-    public ab<BaseResponse<CheckinBean>> getCheckin() {
+    public Observable<BaseResponse<CheckinBean>> getCheckin() {
         return api.getCheckinInfo();
     }
 
@@ -245,15 +245,15 @@ public class MainRepository {
      * Despite the get prefix, this forwards to createCheckin. The reading call is getCheckin,
      * which uses getCheckinInfo.
      */
-    public ab<BaseResponse<StatusBean>> getStatus() {
+    public Observable<BaseResponse<StatusBean>> getStatus() {
         return api.createCheckin();
     }
 
-    public ab<BaseResponse<AllAppBean>> getAllApp(String userRef) {
+    public Observable<BaseResponse<AllAppBean>> getAllApp(String userRef) {
         return api.getAllApplications(userRef);
     }
 
-    public ab<BaseResponse<KeyWifiBean>> getKeyWifi() {
+    public Observable<BaseResponse<KeyWifiBean>> getKeyWifi() {
         return api.getWifiList();
     }
 
@@ -261,7 +261,7 @@ public class MainRepository {
      * Uses getParkListWithRestaurant, which is a different endpoint from getParkList and
      * getParkListByKey, even though all three return ParkListBean.
      */
-    public ab<BaseResponse<ParkListBean>> getParkListAll() {
+    public Observable<BaseResponse<ParkListBean>> getParkListAll() {
         return api.getParkListWithRestaurant();
     }
 
@@ -269,18 +269,18 @@ public class MainRepository {
      * The apps list and userRef are passed to changeBasicApplicationUser as is. An empty list is
      * sent unchanged.
      */
-    public ab<BaseResponse<StatusBean>> getStatusByList(List<String> apps, String userRef) {
+    public Observable<BaseResponse<StatusBean>> getStatusByList(List<String> apps, String userRef) {
         return api.changeBasicApplicationUser(apps, userRef);
     }
 
-    public ab<BaseResponse<StorePreferentialBean>> getStorePreferential() {
+    public Observable<BaseResponse<StorePreferentialBean>> getStorePreferential() {
         return api.getStorePreferential();
     }
 
     /**
      * Forwards to getCoupons, with pageNum and pageSize in that order.
      */
-    public ab<BaseResponse<FoodBean>> getFoodList(int pageNum, int pageSize) {
+    public Observable<BaseResponse<FoodBean>> getFoodList(int pageNum, int pageSize) {
         return api.getCoupons(pageNum,pageSize);
     }
 
@@ -288,18 +288,18 @@ public class MainRepository {
      * Forwards to createActivity in the order activityRef, activityCategory, id. All three are
      * int, so the compiler would not catch a reordering.
      */
-    public ab<BaseResponse<StatusBean>> getStatusByIds(int activityRef, int activityCategory, int id) {
+    public Observable<BaseResponse<StatusBean>> getStatusByIds(int activityRef, int activityCategory, int id) {
         return api.createActivity(activityRef,activityCategory,id);
     }
-    public ab<BaseResponse<UserInfoQueryBean>> getUserInfo(){
+    public Observable<BaseResponse<UserInfoQueryBean>> getUserInfo(){
         return api.getUserInfo();
     }
 
-    public ab<BaseResponse<GetAppEntryBean>> getAppEntry(int status){
+    public Observable<BaseResponse<GetAppEntryBean>> getAppEntry(int status){
         return api.getAppEntries(status);
     }
 
-    public ab<BaseResponse<StatusBean>> cancelEatConvention(CancelEatConventionRequest request) {
+    public Observable<BaseResponse<StatusBean>> cancelEatConvention(CancelEatConventionRequest request) {
         return api.cancelEatConvention(request);
     }
 }

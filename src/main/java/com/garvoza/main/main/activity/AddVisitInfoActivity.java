@@ -208,7 +208,7 @@ public class AddVisitInfoActivity extends BaseActivity<AddVisitInfoPresenter> im
                     .setTextSize(16)
                     .build();
             startTimePicker = (TimePickerDialogFragment) ARouter.getInstance().build("/common/TimePickerDialogFragment")
-                    .b("picker_options", options)
+                    .withParcelable("picker_options", options)
                     .navigation();
         }
         startTimePicker.setConfirmListener(new OnTimeSelectListener() {
@@ -268,7 +268,7 @@ public class AddVisitInfoActivity extends BaseActivity<AddVisitInfoPresenter> im
                     .setTextSize(16)
                     .build();
             endTimePicker = (TimePickerDialogFragment) ARouter.getInstance().build("/common/TimePickerDialogFragment")
-                    .b("picker_options", options)
+                    .withParcelable("picker_options", options)
                     .navigation();
         }
         endTimePicker.setConfirmListener(new OnTimeSelectListener() {
@@ -323,7 +323,7 @@ public class AddVisitInfoActivity extends BaseActivity<AddVisitInfoPresenter> im
                 .build();
         final OptionsPickerDialogFragment picker =
                 (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-                        .b("picker_options", options)
+                        .withParcelable("picker_options", options)
                         .navigation();
         picker.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
@@ -361,7 +361,7 @@ public class AddVisitInfoActivity extends BaseActivity<AddVisitInfoPresenter> im
                 .build();
         final OptionsPickerDialogFragment picker =
                 (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-                        .b("picker_options", options)
+                        .withParcelable("picker_options", options)
                         .navigation();
         picker.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override

@@ -147,7 +147,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
         // text. Each remaining keyword is wrapped as a single-item observable, and the result is
         // delivered on the schedulers from ThreadTransformer.
         TextChanges.textChanges(mEtSearch)
-                .at(new Function() {
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) throws Exception {
                         return toCharSequence((CharSequence) o);
@@ -156,8 +156,8 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
                     public CharSequence toCharSequence(CharSequence charSequence) throws Exception {
                         return charSequence;
                     }
-                }).J(300, TimeUnit.MILLISECONDS)
-                .n(new Predicate() {
+                }).debounce(300, TimeUnit.MILLISECONDS)
+                .filter(new Predicate() {
                     @Override
                     public boolean test(Object o) throws Exception {
                         return isNotEmpty((CharSequence) o);
@@ -166,7 +166,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
                     public boolean isNotEmpty(CharSequence charSequence) throws Exception {
                         return !TextUtils.isEmpty(charSequence.toString());
                     }
-                }).aA(new Function() {
+                }).switchMap(new Function() {
             @Override
             public Object apply(Object o) throws Exception {
                 return toSearchObservable((CharSequence) o);
@@ -175,13 +175,13 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
             public ObservableSource<String> toSearchObservable(CharSequence charSequence) throws Exception {
                 return Observable.just(charSequence.toString());
             }
-        }).a(ThreadTransformer.applySchedulers())
-                .e(new Observer() {
+        }).compose(ThreadTransformer.applySchedulers())
+                .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // The subscription is stored in disposables so it is held with the
                         // activity's other subscriptions.
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -363,7 +363,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         .build();
     OptionsPickerDialogFragment eatConventionPicker = (OptionsPickerDialogFragment)
         ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-            .b("picker_options",
+            .withParcelable("picker_options",
                 options).navigation();
     
     eatConventionPicker.setOptionsSelectListener(new OnOptionsSelectListener() {
@@ -401,7 +401,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         .build();
     OptionsPickerDialogFragment eatConventionPicker = (OptionsPickerDialogFragment)
         ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-            .b("picker_options",
+            .withParcelable("picker_options",
                 options).navigation();
     
     eatConventionPicker.setOptionsSelectListener(new OnOptionsSelectListener() {
@@ -445,7 +445,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           .build();
       mTimePicker = (TimePickerDialogFragment) ARouter.getInstance()
           .build("/common/TimePickerDialogFragment")
-          .b("picker_options",
+          .withParcelable("picker_options",
               options).navigation();
     }
     mTimePicker.setConfirmListener(new OnTimeSelectListener() {

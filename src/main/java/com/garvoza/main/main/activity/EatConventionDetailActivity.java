@@ -137,7 +137,7 @@ public class EatConventionDetailActivity extends BaseActivity<EatConventionDeati
                 .build();
         // The router returns the fragment instance, and the cast fails if the path maps to another
         // type.
-        CommonTipsDialogFragment dialogFragment = (CommonTipsDialogFragment) ARouter.getInstance().build("/common/CommonTipsDialogFragment").b("common_dialog_info", dialogInfo).navigation();
+        CommonTipsDialogFragment dialogFragment = (CommonTipsDialogFragment) ARouter.getInstance().build("/common/CommonTipsDialogFragment").withParcelable("common_dialog_info", dialogInfo).navigation();
         dialogFragment.setLeftClickListener(dialogFragment::finish);
         // Only the confirm button sends the cancel request. The left button just closes the
         // dialog.

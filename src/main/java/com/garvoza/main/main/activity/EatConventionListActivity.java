@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.event.RefreshEvent2;
 import com.garvoza.core.utils.CollectionUtils;
@@ -108,13 +108,13 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         mRecyclerview.setAdapter(adapter);
         // The clicked item is read back from the adapter's own data at that position. It is passed
         // to the detail screen under the key "bean".
-        adapter.a(new com.chad.library.a.a.c_2.d_2() {//条目点击事件
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {//条目点击事件
             @Override
-            public void c(com.chad.library.a.a.c_2 baseQuickAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
                     selectedBean = (EatConventionListBean.FoodBookingOrderVOsBean) adapter.getData().get(position);
                     ARouter.getInstance().build("/main/EatConventionDetailActivity")
-                            .b("bean", selectedBean)
-                            .Dk();
+                            .withParcelable("bean", selectedBean)
+                            .navigation();
 
             }
         });
@@ -148,32 +148,32 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         mPsLayout.hide();
         //检查刷新状态
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         if (bean != null) {
             // Read from every response, page 1 included. loadNextPage checks it before advancing.
             isLastPage = bean.isIsLastPage();
             //设置上拉加载功能是否可用
             if (isLastPage) {
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             } else {
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
             }
             // An empty first page shows the empty state. A later empty page leaves the shown list
             // untouched.
             if (pageNo == 1) {
                 beanList = bean.getFoodBookingOrderVOs();
                 if (CollectionUtils.isNotEmpty(beanList)) {
-                    adapter.ac(beanList);
+                    adapter.setNewData(beanList);
                 } else {
                     mPsLayout.showEmpty();
                 }
             } else {
                 if (CollectionUtils.isNotEmpty(bean.getFoodBookingOrderVOs()))
-                    adapter.u(bean.getFoodBookingOrderVOs());
+                    adapter.addData(bean.getFoodBookingOrderVOs());
             }
         } else {
             // A null response shows the empty state even when earlier pages are on screen.
@@ -201,22 +201,22 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh drops back to page 1 before reloading.
                 pageNo = 1;
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 onAfterInit();
             }
         });
         //加载下一页
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshLayout -> loadNextPage(refreshLayout));
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> loadNextPage(refreshLayout));
 
-        mSmartRefreshLayout.gJ(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
     }
 
     private void loadNextPage(RefreshLayout refreshlayout) {
         // On the last page no request is sent and pageNo stays unchanged.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
             return;
         }
         // Incremented before onAfterInit so the new request asks for the next page, e.g. 2 after

@@ -79,7 +79,7 @@ public class FirstStartActivity extends BaseActivity implements View.OnClickList
         if(v.getId() == R.id.rl_btn_container){
             // The guide finishes only in onArrival, after MainActivity has been reached. The "tab"
             // extra comes from AppNavigator.getNearbyStatus().
-            ARouter.getInstance().build("/app/MainActivity").p("tab",AppNavigator.getNearbyStatus()).gd(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this, new NavCallback() {
+            ARouter.getInstance().build("/app/MainActivity").withInt("tab",AppNavigator.getNearbyStatus()).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this, new NavCallback() {
                 @Override
                 public void onArrival(Postcard postcard) {
                     FirstStartActivity.this.finish();

@@ -83,7 +83,7 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
         // The error button reruns onAfterInit with the same pageNum, type and typeId, so a retry
         // repeats the failed request.
         mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new FoodActivity$1(this));
-        mXbannerCenter.a(new XBanner.XBannerAdapter() {
+        mXbannerCenter.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 AppCompatImageView ivImage = (AppCompatImageView) view.findViewById(R.id.iv_image);
@@ -120,9 +120,9 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
 
         foodAdapter = new FoodAdapter(R.layout.item_food);
         mRecyclerviewMenus.setAdapter(foodAdapter);
-        foodAdapter.a(new BaseQuickAdapter.d_2() {
+        foodAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Reads the adapter's current data so the position matches the row that was shown.
                 FoodBean.ListBean listBean = (FoodBean.ListBean) foodAdapter.getData().get(position);
                 // The login and auth flags decide whether the tap navigates at once or first asks
@@ -152,7 +152,7 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
         mPsLayout.hide();
         foodList = foodBean.getList();
         if (CollectionUtils.isNotEmpty(foodList)) {
-           foodAdapter.ac(foodList);
+           foodAdapter.setNewData(foodList);
         } else {
             mPsLayout.showEmpty();
         }

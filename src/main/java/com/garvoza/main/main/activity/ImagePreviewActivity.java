@@ -96,7 +96,7 @@ public class ImagePreviewActivity extends BaseActivity{
                 // Tapping an image closes the preview.
                 photoView.setOnClickListener(new ImagePreviewActivity$1(this));
 
-                Glide.with(this).load(imagePaths.get(i)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.bYt))
+                Glide.with(this).load(imagePaths.get(i)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                         .into(new SimpleTarget<Drawable>() {
 
                         @Override
@@ -136,7 +136,7 @@ public class ImagePreviewActivity extends BaseActivity{
             }
         });
 
-        mIvPreviewVp.a(new ViewPager.OnPageChangeListener() {
+        mIvPreviewVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset,
                                        int positionOffsetPixels) {

@@ -60,7 +60,7 @@ public class KeyWifiActivity extends BaseActivity<KeyWifiPresenter> implements K
         StatusBarUtils.setupToolbar(this, mToolbar, false);
         mTvTitle.setText(R.string.key_wifi);
 
-        mXbannerBottom.a(new XBanner.XBannerAdapter() {
+        mXbannerBottom.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ProportionImageView ivImage = (ProportionImageView) view.findViewById(R.id.iv_image);

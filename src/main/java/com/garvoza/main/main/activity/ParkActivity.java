@@ -130,7 +130,7 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (noMoreData) {
-                    mSmartRefreshLayout.aPQ();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // Set before the request so the response is appended. showActivityList always
                     // resets it.
@@ -337,7 +337,7 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
 
     @Override
     public void showActivityList(ParkActivityListBean parkActivityListBean) {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
 
 
         // Load-more adds to the existing rows. An empty page leaves the rows unchanged.
@@ -348,9 +348,9 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
                 adapter.setItems(this.list);
             } else {
                 showToast2("没有更多数据了");
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         } else {
             // A first page or refresh replaces the rows. An empty response shows the empty state
             // on a white background instead of the list.
@@ -361,10 +361,10 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
             } else {
                 mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
                 mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).show();
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
 
             }
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         // Reset after every response, so the next result is treated as a first page unless
         // load-more sets the flag again.

@@ -144,7 +144,7 @@ public class ParkApplyActivity extends BaseActivity<ParkApplyPresenter> implemen
         // selectedOptionIndex preselects the row chosen last time the picker was open.
         PickerOptions p = new OptionsPickerBuilder().setPicker(items, null, null).setSelectOptions(selectedOptionIndex).setCancelColor(-3616016).setSubmitColor(-10842896).setDividerColor(
                 -3616016).setSubmitText("完成").setLineSpacingMultiplier(2.5f).setContentTextSize(16).build();
-        final OptionsPickerDialogFragment pickerDialog = (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment").b("picker_options", p).navigation();
+        final OptionsPickerDialogFragment pickerDialog = (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment").withParcelable("picker_options", p).navigation();
         pickerDialog.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int option3) {

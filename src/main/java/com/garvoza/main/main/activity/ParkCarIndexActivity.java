@@ -271,7 +271,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
         if (!TextUtils.isEmpty(data.getBusinessOrderCode())) {
             ARouter.getInstance()
                     .build("/main/ParkGoPayActivity")
-                    .b("extra_park_car_num", data)
+                    .withParcelable("extra_park_car_num", data)
                     .withString("typeId", typeId)
                     .navigation();
         } else {

@@ -146,10 +146,10 @@ public class ParkGoPayActivity extends BaseActivity<ParkGoPayPresenter> implemen
                     ImageLoader.with(mContext)
                             .load(((OperationalActivitBean.ListBean) model).getXBannerUrl())
                             .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(mDimenDp8, 0))))
-                            .d(ImageLoader.with(mContext)
+                            .thumbnail(ImageLoader.with(mContext)
                                     .load(Integer.valueOf(com.garvoza.common.R.drawable.ic_placeholder_default_img))
                                     .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(mDimenDp8, 0))))
-                                    .dQ(true))
+                                    .skipMemoryCache(true))
                             .into(appCompatImageView);
                 }
             }

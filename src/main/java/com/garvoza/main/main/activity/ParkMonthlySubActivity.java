@@ -124,7 +124,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
           }
         });
 
-    mXbannerHeader.a(new XBanner.XBannerAdapter() {
+    mXbannerHeader.loadImage(new XBanner.XBannerAdapter() {
       @Override
       public void loadBanner(XBanner banner, Object model, View view, int position) {
         // Models that are not ListBean get no image loaded.
@@ -134,16 +134,16 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
           // fallback is shaped like the loaded image.
           ImageLoader.with(mContext).load(((OperationalActivitBean.ListBean) model).getXBannerUrl())
               .apply(RequestOptions.bitmapTransform(
-                  new MultiTransformation<>(new com.bumptech.glide.load.d.a.j(),
-                      new a.a.a.a.k(mDimenDp8, 0)
+                  new MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                      new jp.wasabeef.glide.transformations.RoundedCornersTransformation(mDimenDp8, 0)
                   )))
-              .d(ImageLoader.with(mContext)
+              .thumbnail(ImageLoader.with(mContext)
                   .load(com.garvoza.common.R.drawable.ic_placeholder_default_img)
                   .apply(RequestOptions.bitmapTransform(
-                      new MultiTransformation<>(new com.bumptech.glide.load.d.a.j(),
-                          new a.a.a.a.k(mDimenDp8, 0)
+                      new MultiTransformation<>(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                          new jp.wasabeef.glide.transformations.RoundedCornersTransformation(mDimenDp8, 0)
                       )))
-                  .dQ(true))
+                  .skipMemoryCache(true))
               .into(ivImage);
         }
       }
@@ -297,7 +297,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
     // An empty list hides the banner with GONE, so it takes no space in the layout.
     if (CollectionUtils.isNotEmpty(operationalActivitBean.getList())) {
       mXbannerHeader
-          .j(R.layout.layout_park_monthly_banner, operationalActivitBean.getList());
+          .setBannerData(R.layout.layout_park_monthly_banner, operationalActivitBean.getList());
       mXbannerHeader.setVisibility(View.VISIBLE);
     } else {
       mXbannerHeader.setVisibility(View.GONE);

@@ -108,7 +108,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
         if (view.getId() == R.id.ll_container) {
           // The detail screen receives the record id under "extra_park_car_detail_id".
           ARouter.getInstance().build("/main/ParkCommonDetailActivity")
-              .A("extra_park_car_detail_id", item.getId()).navigation();
+              .withString("extra_park_car_detail_id", item.getId()).navigation();
         }
       }
     });

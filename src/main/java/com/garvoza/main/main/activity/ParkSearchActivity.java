@@ -95,7 +95,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         searchAdapter = new ParkSearchAdapter(R.layout.item_park_search);
         mRecyclerview.setAdapter(searchAdapter);
-        searchAdapter.a((adapter, view, position) -> {
+        searchAdapter.setOnItemClickListener((adapter, view, position) -> {
             // position indexes the adapter's current data, so the pick is always taken from the
             // list that is on screen.
             selectedPark = searchAdapter.getData().get(position);
@@ -109,22 +109,22 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
     private void setupSearchInput() {
         //监听输入框文本变化，把非空的输入文本发送到下游执行搜索
         EditTextObservable.textChanges(mEtSearch)
-                .at(new Function<CharSequence, CharSequence>() {
+                .map(new Function<CharSequence, CharSequence>() {
                     @Override
                     public CharSequence apply(CharSequence charSequence) throws Exception {
                         return charSequence;
                     }
                 })
-                .J(300, TimeUnit.MILLISECONDS)
-                .n((Predicate<CharSequence>) charSequence -> !TextUtils.isEmpty(charSequence.toString()))
-                .aA(new Function<CharSequence, ObservableSource<String>>() {
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .filter((Predicate<CharSequence>) charSequence -> !TextUtils.isEmpty(charSequence.toString()))
+                .switchMap(new Function<CharSequence, ObservableSource<String>>() {
                     @Override
                     public ObservableSource<String> apply(CharSequence charSequence) throws Exception {
                         return Observable.just(charSequence.toString());
                     }
                 })
-                .a(RxUtil.applySchedulers())
-                .e(new Observer<String>() {
+                .compose(RxUtil.applySchedulers())
+                .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Kept in disposables so this subscription can be disposed together with
@@ -176,7 +176,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
                 // Empty text clears the list and hides the status layout, so no earlier result,
                 // empty page or error page stays on screen.
                 if (TextUtils.isEmpty(s)) {
-                    searchAdapter.ac(null);
+                    searchAdapter.setNewData(null);
                     mPSLayout.hide();
                 } else {
                     // Every non-empty change passes the current text to the adapter before any new
@@ -210,7 +210,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
         List<ParkListBean.ListBean> list = bean.getList();
         // An empty list shows the empty page. Otherwise the layout stays hidden over the results.
         if (CollectionUtils.isNotEmpty(list)) {
-            searchAdapter.ac(list);
+            searchAdapter.setNewData(list);
             mPSLayout.hide();
         }else {
             mPSLayout.showEmpty();

@@ -36,7 +36,7 @@ public class ParkSearchActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.c(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
         // The back button is kept so unbind can remove its click listener.
         ivBackView = view;
         // DebouncingOnClickListener drops clicks that follow each other too closely.
@@ -46,10 +46,10 @@ public class ParkSearchActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.mEtSearch = Utils.b(source, R.id.et_search, "field 'mEtSearch'", AppCompatEditText.class);
-        target.llSearchOne = Utils.b(source, R.id.ll_search_one, "field 'llSearchOne'", LinearLayout.class);
-        target.mRecyclerview = Utils.b(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
-        target.mPSLayout = Utils.b(source, R.id.ps_layout, "field 'mPSLayout'", PageStatusLayout.class);
+        target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", AppCompatEditText.class);
+        target.llSearchOne = Utils.findRequiredViewAsType(source, R.id.ll_search_one, "field 'llSearchOne'", LinearLayout.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+        target.mPSLayout = Utils.findRequiredViewAsType(source, R.id.ps_layout, "field 'mPSLayout'", PageStatusLayout.class);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ParkSelectActivity extends BaseActivity<ParkSelectPassPresenter> im
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this));
         parkAdapter = new ParkNameAdapter(R.layout.item_park_select);
         mRecyclerview.setAdapter(parkAdapter);
-        parkAdapter.a((adapter, view, position) -> {
+        parkAdapter.setOnItemClickListener((adapter, view, position) -> {
             selectedPark = parkAdapter.getData().get(position);
             SelectedParkHolder holder = new SelectedParkHolder(selectedPark);
             //通知订阅者当前选中的停车场
@@ -100,7 +100,7 @@ public class ParkSelectActivity extends BaseActivity<ParkSelectPassPresenter> im
             finish();
         } else if (id == R.id.ll_search_one) {
             //跳转到搜索页
-            ARouter.getInstance().build("/main/ParkSearchActivity").Dk();
+            ARouter.getInstance().build("/main/ParkSearchActivity").navigation();
 
         } else if (id == R.id.ll_location) {
             // Closes the page without posting any selection event.
@@ -121,7 +121,7 @@ public class ParkSelectActivity extends BaseActivity<ParkSelectPassPresenter> im
                 selectedPark = parkList.get(0);
                 mTvLocatoin.setText(selectedPark.getName());
             }
-            parkAdapter.ac(parkList);
+            parkAdapter.setNewData(parkList);
         }
     }
 

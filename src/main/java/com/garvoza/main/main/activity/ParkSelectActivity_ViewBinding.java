@@ -37,7 +37,7 @@ public class ParkSelectActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-        target.ivBack = Utils.c(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
+        target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", AppCompatImageView.class);
         ivBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -47,9 +47,9 @@ public class ParkSelectActivity_ViewBinding implements Unbinder {
         });
         // etSearch is only looked up and has no click wired. Taps reach onViewClicked through
         // ll_search_one.
-        target.etSearch = Utils.b(source, R.id.et_search, "field 'etSearch'", AppCompatTextView.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", AppCompatTextView.class);
         view = Utils.findRequiredView(source, R.id.ll_search_one, "field 'llSearchOne' and method 'onViewClicked'");
-        target.llSearchOne = Utils.c(view, R.id.ll_search_one, "field 'llSearchOne'", LinearLayout.class);
+        target.llSearchOne = Utils.castView(view, R.id.ll_search_one, "field 'llSearchOne'", LinearLayout.class);
         // Each clickable view is kept so unbind can clear its listener.
         llSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,9 +58,9 @@ public class ParkSelectActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mTvLocatoin = Utils.b(source, R.id.tv_locatoin, "field 'mTvLocatoin'", AppCompatTextView.class);
+        target.mTvLocatoin = Utils.findRequiredViewAsType(source, R.id.tv_locatoin, "field 'mTvLocatoin'", AppCompatTextView.class);
         view = Utils.findRequiredView(source, R.id.ll_location, "field 'llLocation' and method 'onViewClicked'");
-        target.llLocation = Utils.c(view, R.id.ll_location, "field 'llLocation'", LinearLayout.class);
+        target.llLocation = Utils.castView(view, R.id.ll_location, "field 'llLocation'", LinearLayout.class);
         llLocationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class ParkSelectActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.mRecyclerview = Utils.b(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
+        target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerview'", RecyclerView.class);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).setErrorBtnListener(new RealEstateFixRecordActivity$1(this));
 
         //更新刷新状态
-        disposables.b(RxBus.getDefault().toObservable(RepairRecordRefreshEvent.class).q(new Consumer() {
+        disposables.add(RxBus.getDefault().toObservable(RepairRecordRefreshEvent.class).subscribe(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 onEvent((RepairRecordRefreshEvent) o);
@@ -132,7 +132,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
                 RepairorderListBean.ListBean bean = (RepairorderListBean.ListBean) adapter.getRecords().get(position);
                 // The detail screen gets the order id under the key "repair_id"; both sides must
                 // use the same key.
-                ARouter.getInstance().build("/main/RealEstateRepairsDetailActivity").A("repair_id", bean.getRepairOrderId()).navigation();
+                ARouter.getInstance().build("/main/RealEstateRepairsDetailActivity").withString("repair_id", bean.getRepairOrderId()).navigation();
             }
         });
     }
@@ -145,20 +145,20 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
                                       // Back to the first page before reloading, so a refresh
                                       // never continues from a later page.
                                       currentPage = 1;
-                                      mSmartRefreshLayout.gA(true);
+                                      mSmartRefreshLayout.setEnableLoadMore(true);
                                       onAfterInit();
                                   }
                               }
         );
         mSmartRefreshLayout.setOnLoadMoreListener((OnLoadMoreListener) layout -> loadMore(layout));
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void loadMore(RefreshLayout layout) {
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            ToastUtils.iJ(com.garvoza.life.R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(com.garvoza.life.R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         } else {
             currentPage++;
             onAfterInit();
@@ -224,10 +224,10 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
         // Both states are checked in turn, so whichever of refresh or load-more started this
         // request is ended before rendering.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
 
         // An empty list shows the empty page and leaves the adapter's current records untouched.
@@ -244,10 +244,10 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
     @Override
     public void showRepairError(String msg) {
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
 
         // Any failure shows the same empty page as an empty list; msg is not displayed.

@@ -29,11 +29,11 @@ public class RealEstateFixRecordActivity_ViewBinding implements Unbinder
     {
         // target is kept so unbind can clear the same fields later.
         this.target = target;
-        target.mTvTitle = Utils.b(view, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
-        target.mToolbar = Utils.b(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-        target.mRecyclerView = Utils.b(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
-        target.mPsLayout = Utils.b(view, R.id.ps_layout, "field 'mPsLayout'", PageStatusLayout.class);
-        target.mSmartRefreshLayout = Utils.b(view, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(view, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
+        target.mToolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        target.mPsLayout = Utils.findRequiredViewAsType(view, R.id.ps_layout, "field 'mPsLayout'", PageStatusLayout.class);
+        target.mSmartRefreshLayout = Utils.findRequiredViewAsType(view, R.id.smartRefreshLayout, "field 'mSmartRefreshLayout'", SmartRefreshLayout.class);
     }
 
     @Override

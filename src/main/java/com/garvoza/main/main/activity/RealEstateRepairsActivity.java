@@ -433,20 +433,20 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
   void pickImages() {
 
     Matisse.from(this)
-        .choose(MimeType.aTu(), false)
-        .hp(true)
-        .hq(true)
-        .zS(R.style.Matisse_Dracula)
-        .zT(5 - selectedImageUris.size())
+        .choose(MimeType.ofImage(), false)
+        .countable(true)
+        .capture(true)
+        .theme(R.style.Matisse_Dracula)
+        .maxSelectable(5 - selectedImageUris.size())
         .addFilter(new GifSizeFilter(320, 320, 5242880))
-        .zX(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-        .zV(1)
+        .gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+        .restrictOrientation(1)
         .thumbnailScale(0.85f)
         .imageEngine(new GlideImageEngine())
-        .hs(true)
-        .zU(10)
-        .ht(true)
-        .zY(1000);
+        .originalEnable(true)
+        .maxOriginalSize(10)
+        .autoHideToolbarOnSingleTap(true)
+        .forResult(1000);
   }
 
   @OnShowRationale({ Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -462,7 +462,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
 
       cameraPermissionDialog = (CommonDialogFragment) ARouter.getInstance()
           .build("/common/CommonDialogFragment")
-          .b("common_dialog_info", info).navigation();
+          .withParcelable("common_dialog_info", info).navigation();
       cameraPermissionDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
         @Override public void onClick() {
           request.cancel();
@@ -496,7 +496,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
 
       settingsPermissionDialog = (CommonDialogFragment) ARouter.getInstance()
           .build("/common/CommonDialogFragment")
-          .b("common_dialog_info", info).navigation();
+          .withParcelable("common_dialog_info", info).navigation();
       settingsPermissionDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
         @Override public void onClick() {
           // After opening system settings this screen finishes as well, so entered form data is
@@ -543,7 +543,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
             .build();
     OptionsPickerDialogFragment dialog = (OptionsPickerDialogFragment) ARouter.getInstance()
         .build("/common/OptionsPickerDialogFragment")
-        .b("picker_options", options)
+        .withParcelable("picker_options", options)
         .navigation();
     dialog.setOptionsSelectListener(new OnOptionsSelectListener() {
       @Override
@@ -579,7 +579,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
             .build();
     OptionsPickerDialogFragment dialog = (OptionsPickerDialogFragment) ARouter.getInstance()
         .build("/common/OptionsPickerDialogFragment")
-        .b("picker_options", options)
+        .withParcelable("picker_options", options)
         .navigation();
     dialog.setOptionsSelectListener(new OnOptionsSelectListener() {
       @Override

@@ -196,7 +196,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
         // cast holds only while that route resolves to OptionsPickerDialogFragment.
         OptionsPickerDialogFragment optionsPicker = (OptionsPickerDialogFragment) ARouter.getInstance()
                 .build("/common/OptionsPickerDialogFragment")
-                .b("picker_options", options)
+                .withParcelable("picker_options", options)
                 .navigation();
         optionsPicker.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
@@ -230,7 +230,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
                 .build();
         OptionsPickerDialogFragment optionsPicker = (OptionsPickerDialogFragment) ARouter.getInstance()
                 .build("/common/OptionsPickerDialogFragment")
-                .b("picker_options", options)
+                .withParcelable("picker_options", options)
                 .navigation();
         optionsPicker.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
@@ -291,7 +291,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
                     .build();
             timePickerDialog = (TimePickerDialogFragment) ARouter.getInstance()
                     .build("/common/TimePickerDialogFragment")
-                    .b("picker_options", pickerOptions)
+                    .withParcelable("picker_options", pickerOptions)
                     .navigation();
         }
         timePickerDialog.setConfirmListener(new OnTimeSelectListener() {

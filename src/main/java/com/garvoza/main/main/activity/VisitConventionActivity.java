@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.bean.StatusBean;
@@ -175,15 +175,15 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
     }
 
     if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-      mSmartRefreshLayout.aPO();
+      mSmartRefreshLayout.finishLoadMore();
     }
 
     if (bean != null) {
       isLastPage = bean.isIsLastPage();
       if (isLastPage) {
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
       } else {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
       }
     }
 
@@ -232,7 +232,7 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
 
     CommonTipsDialogFragment commonTipsDialog = (CommonTipsDialogFragment) ARouter.getInstance()
         .build("/common/CommonTipsDialogFragment")
-        .b("common_dialog_info", info)
+        .withParcelable("common_dialog_info", info)
         .navigation();
 
     commonTipsDialog.setLeftClickListener(commonTipsDialog::finish);
@@ -297,23 +297,23 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
       public void onRefresh(RefreshLayout refreshLayout) {
         // Back to page 1 before reloading; the list is replaced when that page arrives.
         pageNum = 1;
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         onAfterInit();
       }
     });
 
-    mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshLayout -> onLoadMore(refreshLayout));
+    mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> onLoadMore(refreshLayout));
 
-    mSmartRefreshLayout.gJ(false);
+    mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
   }
 
   private void onLoadMore(RefreshLayout refreshLayout) {
     // On the last page no request is made. Otherwise pageNum moves on by one and that page is
     // loaded.
     if (isLastPage) {
-      mSmartRefreshLayout.aPO();
-      bn.iJ(R.string.current_is_last_page);
-      mSmartRefreshLayout.gA(false);
+      mSmartRefreshLayout.finishLoadMore();
+      ToastUtils.showShort(R.string.current_is_last_page);
+      mSmartRefreshLayout.setEnableLoadMore(false);
     } else {
       pageNum++;
       onAfterInit();

@@ -2,8 +2,8 @@ package com.garvoza.main.main.adapter;
 
 import android.support.v7.widget.AppCompatImageView;
 
-import com.chad.library.a.a.b_2;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.main.R;
@@ -17,7 +17,7 @@ import java.util.List;
  * Multi-type app grid. Types 5 and 6 are titles, 1, 2 and 3 share the app item layout, 8 is a line
  * and 7 the edit header. As a SizeListener it also reorders items.
  */
-public class AllAppAdapter extends b_2<AppBean, f_2> implements SizeListener {
+public class AllAppAdapter extends BaseMultiItemQuickAdapter<AppBean, BaseViewHolder> implements SizeListener {
 
 
     private static final long DELAY_MILLIS = 100L;
@@ -34,13 +34,13 @@ public class AllAppAdapter extends b_2<AppBean, f_2> implements SizeListener {
     public AllAppAdapter(List<AppBean> data) {
         super(data);
         // item view type -> layout
-        bZ(5, R.layout.item_all_app_big_title);
-        bZ(6, R.layout.item_all_app_small_title);
-        bZ(1, R.layout.item_all_app);
-        bZ(2, R.layout.item_all_app);
-        bZ(3, R.layout.item_all_app);
-        bZ(8, R.layout.item_all_app_line);
-        bZ(7, R.layout.item_all_app_edit_header);
+        addItemType(5, R.layout.item_all_app_big_title);
+        addItemType(6, R.layout.item_all_app_small_title);
+        addItemType(1, R.layout.item_all_app);
+        addItemType(2, R.layout.item_all_app);
+        addItemType(3, R.layout.item_all_app);
+        addItemType(8, R.layout.item_all_app_line);
+        addItemType(7, R.layout.item_all_app_edit_header);
     }
 
     public void setDragListener(OnDragStartListener dragListener) {
@@ -59,37 +59,37 @@ public class AllAppAdapter extends b_2<AppBean, f_2> implements SizeListener {
     }
 
     @Override
-    protected void a(f_2 helper, AppBean item) {
+    protected void convert(BaseViewHolder helper, AppBean item) {
         // Types 7 and 8 and any unknown type fall to default and get no data bound.
         switch (helper.getItemViewType()) {
             case 5:
             case 6:
-                helper.c(R.id.tv_title, item.getContent());
+                helper.setText(R.id.tv_title, item.getContent());
                 break;
             case 1:
-                AppCompatImageView ivImg = helper.iN(R.id.iv_img);
+                AppCompatImageView ivImg = helper.getView(R.id.iv_img);
                 // Types 1, 2 and 3 build the same placeholder request. Keep them in step when
                 // changing one.
-                ImageLoader.with(mContext).ja(item.getCommImagePath())
-                        .d(ImageLoader.with(mContext).j(R.drawable.img_placeholder_default_square).i(com.bumptech.glide.f.g.a(new com.bumptech.glide.load.h(new com.bumptech.glide.load.d.a.j(),
-                                new a.a.a.a.k(StatusBarUtils.dip2px(mContext, 8f), 0)))).dQ(true)).h(ivImg);
-                helper.c(R.id.tv_name, item.getName()).t(R.id.iv_status, editMode).cc(R.id.iv_status, R.drawable.ic_all_app_delete);
+                ImageLoader.with(mContext).load(item.getCommImagePath())
+                        .thumbnail(ImageLoader.with(mContext).load(R.drawable.img_placeholder_default_square).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new jp.wasabeef.glide.transformations.RoundedCornersTransformation(StatusBarUtils.dip2px(mContext, 8f), 0)))).skipMemoryCache(true)).into(ivImg);
+                helper.setText(R.id.tv_name, item.getName()).setGone(R.id.iv_status, editMode).setImageResource(R.id.iv_status, R.drawable.ic_all_app_delete);
                 break;
             // Type 2 shows the fixed add-circle drawable, not an image path from the item.
             case 2:
-                ivImg = helper.iN(R.id.iv_img);
-                ImageLoader.with(mContext).j(R.drawable.ic_item_add_circle)
-                        .d(ImageLoader.with(mContext).j(R.drawable.img_placeholder_default_square).i(com.bumptech.glide.f.g.a(new com.bumptech.glide.load.h(new com.bumptech.glide.load.d.a.j(),
-                                new a.a.a.a.k(StatusBarUtils.dip2px(mContext, 8f), 0)))).dQ(true)).h(ivImg);
-                helper.c(R.id.tv_name, item.getName());
-                helper.t(R.id.iv_status, false);
+                ivImg = helper.getView(R.id.iv_img);
+                ImageLoader.with(mContext).load(R.drawable.ic_item_add_circle)
+                        .thumbnail(ImageLoader.with(mContext).load(R.drawable.img_placeholder_default_square).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new jp.wasabeef.glide.transformations.RoundedCornersTransformation(StatusBarUtils.dip2px(mContext, 8f), 0)))).skipMemoryCache(true)).into(ivImg);
+                helper.setText(R.id.tv_name, item.getName());
+                helper.setGone(R.id.iv_status, false);
                 break;
             case 3:
-                ivImg = helper.iN(R.id.iv_img);
-                ImageLoader.with(mContext).ja(item.getCommImagePath())
-                        .d(ImageLoader.with(mContext).j(R.drawable.img_placeholder_default_square).i(com.bumptech.glide.f.g.a(new com.bumptech.glide.load.h(new com.bumptech.glide.load.d.a.j(),
-                                new a.a.a.a.k(StatusBarUtils.dip2px(mContext, 8f), 0)))).dQ(true)).h(ivImg);
-                helper.c(R.id.tv_name, item.getName()).t(R.id.iv_status, editMode).cc(R.id.iv_status, R.drawable.ic_all_app_add);
+                ivImg = helper.getView(R.id.iv_img);
+                ImageLoader.with(mContext).load(item.getCommImagePath())
+                        .thumbnail(ImageLoader.with(mContext).load(R.drawable.img_placeholder_default_square).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                                new jp.wasabeef.glide.transformations.RoundedCornersTransformation(StatusBarUtils.dip2px(mContext, 8f), 0)))).skipMemoryCache(true)).into(ivImg);
+                helper.setText(R.id.tv_name, item.getName()).setGone(R.id.iv_status, editMode).setImageResource(R.id.iv_status, R.drawable.ic_all_app_add);
                 break;
             default:
                 break;
@@ -111,7 +111,7 @@ public class AllAppAdapter extends b_2<AppBean, f_2> implements SizeListener {
      * setDragListener.
      */
     public interface OnDragStartListener {
-        void onDragStart(f_2 viewHolder);
+        void onDragStart(BaseViewHolder viewHolder);
     }
 
 

@@ -4,15 +4,15 @@ import android.support.v7.widget.AppCompatTextView;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.chad.library.a.a.c_2;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.EatConventionListBean;
 
 /**
  * Meal booking order rows: park, restaurant, time and a status label.
  */
-public class EatConventionAdapter extends c_2<EatConventionListBean.FoodBookingOrderVOsBean, f_2> {
+public class EatConventionAdapter extends BaseQuickAdapter<EatConventionListBean.FoodBookingOrderVOsBean, BaseViewHolder> {
 
     /**
      * Each bind replaces these with a builder made from that row's own text view.
@@ -28,42 +28,42 @@ public class EatConventionAdapter extends c_2<EatConventionListBean.FoodBookingO
     }
 
     @Override
-    protected void a(f_2 helper, EatConventionListBean.FoodBookingOrderVOsBean item) {
-        AppCompatTextView tvPark = helper.iN(R.id.tv_park);
-        AppCompatTextView tvRestaurant = helper.iN(R.id.tv_restaurant);
-        AppCompatTextView tvTime = helper.iN(R.id.tv_time);
-        AppCompatTextView tvStatus = helper.iN(R.id.tv_status);
+    protected void convert(BaseViewHolder helper, EatConventionListBean.FoodBookingOrderVOsBean item) {
+        AppCompatTextView tvPark = helper.getView(R.id.tv_park);
+        AppCompatTextView tvRestaurant = helper.getView(R.id.tv_restaurant);
+        AppCompatTextView tvTime = helper.getView(R.id.tv_time);
+        AppCompatTextView tvStatus = helper.getView(R.id.tv_status);
         // Each line is a fixed label in color_999999 followed by the value in color_333333. A line
         // is built only when its value is non-empty.
         if (!TextUtils.isEmpty(item.getParkName())) {
-            parkSpan = SpanUtils.p(tvPark)
-                    .aj("就餐园区：")
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(item.getParkName())
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_333333));
-            tvPark.setText(parkSpan.NL());
+            parkSpan = SpanUtils.with(tvPark)
+                    .append("就餐园区：")
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(item.getParkName())
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            tvPark.setText(parkSpan.create());
         }
         if (!TextUtils.isEmpty(item.getRestaurantName())) {
-            restaurantSpan = SpanUtils.p(tvRestaurant)
-                    .aj("就餐食堂：")
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(item.getRestaurantName())
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_333333));
-            tvRestaurant.setText(restaurantSpan.NL());
+            restaurantSpan = SpanUtils.with(tvRestaurant)
+                    .append("就餐食堂：")
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(item.getRestaurantName())
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            tvRestaurant.setText(restaurantSpan.create());
         }
         if (!TextUtils.isEmpty(item.getRepastDate())) {
-            timeSpan = SpanUtils.p(tvTime)
-                    .aj("就餐时间：")
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_999999))
-                    .aj(item.getRepastDate())
-                    .o(14,true)
-                    .io(mContext.getResources().getColor(R.color.color_333333));
-            tvTime.setText(timeSpan.NL());
+            timeSpan = SpanUtils.with(tvTime)
+                    .append("就餐时间：")
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_999999))
+                    .append(item.getRepastDate())
+                    .setFontSize(14,true)
+                    .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
+            tvTime.setText(timeSpan.create());
         }
 
         // TextUtils.isEmpty is true for null, so this check keeps the equals calls below from

@@ -5,8 +5,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.chad.library.a.a.c_2;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.main.R;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Food item rows: image, name, monthly sales count, and nested tag and coupon lists.
  */
-public class FoodAdapter extends c_2<FoodBean.ListBean, f_2> {
+public class FoodAdapter extends BaseQuickAdapter<FoodBean.ListBean, BaseViewHolder> {
 
     private FoodTagAdapter tagAdapter = new FoodTagAdapter(R.layout.item_food_tags);
     private FoodCouponAdapter couponAdapter = new FoodCouponAdapter(R.layout.item_food_coupons);
@@ -27,12 +27,12 @@ public class FoodAdapter extends c_2<FoodBean.ListBean, f_2> {
     }
 
     @Override
-    protected void a(f_2 helper, FoodBean.ListBean item) {
-        ImageLoader.with(mContext).ja(item.getImgPath()).h((ImageView)helper.iN(R.id.iv_imgPath));
+    protected void convert(BaseViewHolder helper, FoodBean.ListBean item) {
+        ImageLoader.with(mContext).load(item.getImgPath()).into((ImageView)helper.getView(R.id.iv_imgPath));
         // The sales count is appended to a fixed prefix, so a null count shows as the text "null".
-        helper.c(R.id.tv_name,item.getName()).c(R.id.tv_sellNum,"月售"+item.getSellNum());
-        RecyclerView recyclerViewTags = helper.iN(R.id.recyclerview_tags);
-        RecyclerView recyclerViewCoupons = helper.iN(R.id.recyclerview_coupons);
+        helper.setText(R.id.tv_name,item.getName()).setText(R.id.tv_sellNum,"月售"+item.getSellNum());
+        RecyclerView recyclerViewTags = helper.getView(R.id.recyclerview_tags);
+        RecyclerView recyclerViewCoupons = helper.getView(R.id.recyclerview_coupons);
         List<String> tags = item.getTags();
         // Tags show only when present, scrolling horizontally. Otherwise GONE removes the list
         // from the layout.
@@ -40,7 +40,7 @@ public class FoodAdapter extends c_2<FoodBean.ListBean, f_2> {
             recyclerViewTags.setVisibility(View.VISIBLE);
             recyclerViewTags.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
             recyclerViewTags.setAdapter(tagAdapter);
-            tagAdapter.ac(tags);
+            tagAdapter.setNewData(tags);
         }else {
             recyclerViewTags.setVisibility(View.GONE);
         }
@@ -51,7 +51,7 @@ public class FoodAdapter extends c_2<FoodBean.ListBean, f_2> {
             recyclerViewCoupons.setVisibility(View.VISIBLE);
             recyclerViewCoupons.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
             recyclerViewCoupons.setAdapter(couponAdapter);
-            couponAdapter.ac(couponsBeans);
+            couponAdapter.setNewData(couponsBeans);
         }else {
             recyclerViewCoupons.setVisibility(View.GONE);
         }

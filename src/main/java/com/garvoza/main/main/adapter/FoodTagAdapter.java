@@ -1,20 +1,20 @@
 package com.garvoza.main.main.adapter;
 
-import com.chad.library.a.a.c_2;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.main.R;
 
 /**
  * Each tag string becomes the text of tv_tag.
  */
-public class FoodTagAdapter extends c_2<String, f_2> {
+public class FoodTagAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public FoodTagAdapter(int layoutResId) {
         super(layoutResId);
     }
 
     @Override
-    protected void a(f_2 helper, String item) {
-        helper.c(R.id.tv_tag, item);
+    protected void convert(BaseViewHolder helper, String item) {
+        helper.setText(R.id.tv_tag, item);
     }
 }

@@ -43,7 +43,7 @@ public class HomeRecommendSectionAdapter extends BaseQuickAdapter<HomePageBean.L
       recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
       recyclerView.setNestedScrollingEnabled(false);
       recyclerView.setAdapter(recommendAdapter);
-      recommendAdapter.ac(bean.getApplications());
+      recommendAdapter.setNewData(bean.getApplications());
       mTitle.setText(bean.getName());
     } else {
       recyclerView.setVisibility(View.GONE);

@@ -44,7 +44,7 @@ public class HomeTopBannerAdapter extends PagerAdapter {
 		return CollectionUtils.isEmpty(banners) ? 0 : banners.size();
 	}
 
-	@org.jetbrains.a.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
 	public Object instantiateItem(ViewGroup container, final int position) {
 		// A fresh view is inflated for every page and never reused, so destroyItem must remove it

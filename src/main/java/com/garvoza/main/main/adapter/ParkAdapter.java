@@ -77,12 +77,12 @@ public class ParkAdapter extends BaseRecyclerViewAdapter {
 		// same shape. The placeholder skips the memory cache.
 		ImageLoader.with(mContext)
 				.load(mItems.get(position).getImgPath())
-				.apply(RequestOptions.bitmapTransform(new MultiTransformation(new com.bumptech.glide.load.d.a.j(),
-						new a.a.a.a.k(mDimenDp8, 0))))
+				.apply(RequestOptions.bitmapTransform(new MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+						new jp.wasabeef.glide.transformations.RoundedCornersTransformation(mDimenDp8, 0))))
 				.thumbnail(ImageLoader.with(mContext)
 						.load(com.garvoza.common.R.drawable.ic_placeholder_default_img)
-						.apply(RequestOptions.bitmapTransform(new MultiTransformation(new com.bumptech.glide.load.d.a.j(),
-								new a.a.a.a.k(mDimenDp8, 0))))
+						.apply(RequestOptions.bitmapTransform(new MultiTransformation(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+								new jp.wasabeef.glide.transformations.RoundedCornersTransformation(mDimenDp8, 0))))
 						.skipMemoryCache(true))
 				.into(holder.mIvImg);
 		holder.mTvTitle.setText(mItems.get(position).getName());
@@ -117,7 +117,7 @@ public class ParkAdapter extends BaseRecyclerViewAdapter {
 	}
 
 	@Override
-	public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+	public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
 		return null;
 	}
 

@@ -85,7 +85,7 @@ public class ParkMonthlySubAdapter extends BaseRecyclerViewAdapter {
 	}
 
 	@Override
-	public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+	public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
 		return null;
 	}
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.main.R;
 
@@ -18,13 +18,13 @@ public class ParkRecordAdapter$ViewHolder_ViewBinding implements Unbinder {
   public ParkRecordAdapter$ViewHolder_ViewBinding(ParkRecordAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTvLicensePlate = f.b(source, R.id.tv_license_plate, "field 'mTvLicensePlate'", AppCompatTextView.class);
-    target.mTvMoney = f.b(source, R.id.tv_money, "field 'mTvMoney'", AppCompatTextView.class);
-    target.mTvPaymentAmountTips = f.b(source, R.id.tv_payment_amount_tips, "field 'mTvPaymentAmountTips'", AppCompatTextView.class);
-    target.mTvParkPosition = f.b(source, R.id.tv_park_position, "field 'mTvParkPosition'", AppCompatTextView.class);
-    target.mTvParkIsLeave = f.b(source, R.id.tv_park_is_leave, "field 'mTvParkIsLeave'", AppCompatTextView.class);
-    target.mTvParkDuration = f.b(source, R.id.tv_park_duration, "field 'mTvParkDuration'", AppCompatTextView.class);
-    target.mLlContainer = f.b(source, R.id.ll_container, "field 'mLlContainer'", LinearLayout.class);
+    target.mTvLicensePlate = Utils.findRequiredViewAsType(source, R.id.tv_license_plate, "field 'mTvLicensePlate'", AppCompatTextView.class);
+    target.mTvMoney = Utils.findRequiredViewAsType(source, R.id.tv_money, "field 'mTvMoney'", AppCompatTextView.class);
+    target.mTvPaymentAmountTips = Utils.findRequiredViewAsType(source, R.id.tv_payment_amount_tips, "field 'mTvPaymentAmountTips'", AppCompatTextView.class);
+    target.mTvParkPosition = Utils.findRequiredViewAsType(source, R.id.tv_park_position, "field 'mTvParkPosition'", AppCompatTextView.class);
+    target.mTvParkIsLeave = Utils.findRequiredViewAsType(source, R.id.tv_park_is_leave, "field 'mTvParkIsLeave'", AppCompatTextView.class);
+    target.mTvParkDuration = Utils.findRequiredViewAsType(source, R.id.tv_park_duration, "field 'mTvParkDuration'", AppCompatTextView.class);
+    target.mLlContainer = Utils.findRequiredViewAsType(source, R.id.ll_container, "field 'mLlContainer'", LinearLayout.class);
   }
 
   /**

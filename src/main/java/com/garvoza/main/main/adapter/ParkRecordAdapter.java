@@ -71,7 +71,7 @@ public class ParkRecordAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+  public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
     return null;
   }
 

@@ -6,7 +6,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.main.R;
 
@@ -17,9 +17,9 @@ public class RealEstateFixRecordAdapter$ViewHolder_ViewBinding implements Unbind
   public RealEstateFixRecordAdapter$ViewHolder_ViewBinding(RealEstateFixRecordAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTvFixType = f.b(source, R.id.tv_fix_type, "field 'mTvFixType'", AppCompatTextView.class);
-    target.mTvJobNum = f.b(source, R.id.tv_job_num, "field 'mTvJobNum'", AppCompatTextView.class);
-    target.mTvTime = f.b(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
+    target.mTvFixType = Utils.findRequiredViewAsType(source, R.id.tv_fix_type, "field 'mTvFixType'", AppCompatTextView.class);
+    target.mTvJobNum = Utils.findRequiredViewAsType(source, R.id.tv_job_num, "field 'mTvJobNum'", AppCompatTextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
   }
 
   /**

@@ -72,7 +72,7 @@ public class RealEstateFixRecordAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+  public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
     return null;
   }
 

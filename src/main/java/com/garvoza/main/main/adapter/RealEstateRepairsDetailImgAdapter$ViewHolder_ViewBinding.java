@@ -6,7 +6,7 @@ import android.support.v7.widget.AppCompatImageView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.main.R;
 
@@ -20,7 +20,7 @@ public class RealEstateRepairsDetailImgAdapter$ViewHolder_ViewBinding implements
   public RealEstateRepairsDetailImgAdapter$ViewHolder_ViewBinding(RealEstateRepairsDetailImgAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.mIvCommit = f.b(source, R.id.iv_commit, "field 'mIvCommit'", AppCompatImageView.class);
+    target.mIvCommit = Utils.findRequiredViewAsType(source, R.id.iv_commit, "field 'mIvCommit'", AppCompatImageView.class);
   }
 
   /**

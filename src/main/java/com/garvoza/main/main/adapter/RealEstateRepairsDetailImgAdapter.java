@@ -52,8 +52,8 @@ public class RealEstateRepairsDetailImgAdapter extends BaseRecyclerViewAdapter {
    */
   public void bindImage(@NonNull ViewHolder holder, int position) {
     ImageLoader.with(mContext)
-        .ja(imagePaths.get(position))
-        .h(holder.mIvCommit);
+        .load(imagePaths.get(position))
+        .into(holder.mIvCommit);
     bindItemClick(holder.itemView, position);
   }
 
@@ -63,7 +63,7 @@ public class RealEstateRepairsDetailImgAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+  public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
     return null;
   }
 

@@ -2,8 +2,8 @@ package com.garvoza.main.main.adapter;
 
 import android.support.v7.widget.AppCompatImageView;
 
-import com.chad.library.a.a.c_2;
-import com.chad.library.a.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.common.util.TextHighlighter;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.main.R;
@@ -13,7 +13,7 @@ import com.garvoza.main.bean.request.AppBean;
  * Search results: app name with the current keyword highlighted in color_5F94FF, plus the app
  * image.
  */
-public class SearchAppAdapter extends c_2<AppBean, f_2> {
+public class SearchAppAdapter extends BaseQuickAdapter<AppBean, BaseViewHolder> {
 
     String keyword;
 
@@ -23,12 +23,12 @@ public class SearchAppAdapter extends c_2<AppBean, f_2> {
 
 
     @Override
-    protected void a(f_2 helper, AppBean item) {
-        helper.c(R.id.tv_name, TextHighlighter.highlight(mContext.getResources().getColor(R.color.color_5F94FF), item.getName(), keyword));
+    protected void convert(BaseViewHolder helper, AppBean item) {
+        helper.setText(R.id.tv_name, TextHighlighter.highlight(mContext.getResources().getColor(R.color.color_5F94FF), item.getName(), keyword));
 
 
-        AppCompatImageView ivImg = helper.iN(R.id.iv_img);
-        ImageLoader.with(mContext).ja(item.getCommImagePath()).h(ivImg);
+        AppCompatImageView ivImg = helper.getView(R.id.iv_img);
+        ImageLoader.with(mContext).load(item.getCommImagePath()).into(ivImg);
     }
 
     /**

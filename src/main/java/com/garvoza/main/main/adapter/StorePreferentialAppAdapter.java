@@ -39,9 +39,9 @@ public class StorePreferentialAppAdapter extends BaseQuickAdapter<StorePreferent
     // The original price shows only when it is strictly higher than the current price. BigDecimal
     // compares by value, so "15.50" against "15.5" counts as equal and stays hidden.
     if (new BigDecimal(bean.getOriginalMoney()).compareTo(new BigDecimal(bean.getCurrentMoney())) > 0) {
-      SpanUtils.with(tvOriginalMoney).aj("¥").NC()
-          .aj(bean.getOriginalMoney() + "").setFontSize(10, true).NC()
-          .NL();
+      SpanUtils.with(tvOriginalMoney).append("¥").setStrikethrough()
+          .append(bean.getOriginalMoney() + "").setFontSize(10, true).setStrikethrough()
+          .create();
       tvOriginalMoney.setVisibility(View.VISIBLE);
     } else {
       tvOriginalMoney.setVisibility(View.GONE);

@@ -48,7 +48,7 @@ public class StorePreferentialSectionAdapter extends BaseQuickAdapter<StorePrefe
           StatusBarUtils.dip2px(mContext, 8.0F), mContext, 2));
       recyclerView.setNestedScrollingEnabled(false);
       recyclerView.setAdapter(applicationAdapter);
-      applicationAdapter.ac(bean.getApplications());
+      applicationAdapter.setNewData(bean.getApplications());
       mTitle.setText(bean.getName());
     } else {
       recyclerView.setVisibility(View.GONE);

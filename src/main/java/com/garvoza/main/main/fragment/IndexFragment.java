@@ -31,8 +31,8 @@ import butterknife.Unbinder;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.location.AMapLocation;
-import com.blankj.utilcode.util.bn;
-import com.chad.library.a.a.c_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.account.UserSettingManager;
 import com.garvoza.common.base.BaseFragment;
@@ -305,11 +305,11 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
         //角标
         messageBadge = new QBadgeView(mActivity).bindTarget(mLlMessage)
-                .e(0, true)
-                .c(10, true)
-                .FN(Gravity.END | Gravity.TOP)
-                .iN(false)
-                .d(2, true);
+                .setGravityOffset(0, true)
+                .setBadgeTextSize(10, true)
+                .setBadgeGravity(Gravity.END | Gravity.TOP)
+                .setShowShadow(false)
+                .setBadgePadding(2, true);
     }
 
     @Override
@@ -324,14 +324,14 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void initAdapters() {
 
         //首页顶部Banner
-        mXbanner.a(new XBanner.e() {
+        mXbanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ProportionImageView imageView = view.findViewById(R.id.iv_image);
                 ImageLoader.with(getActivity()).load(((HomePageBean.ListBean.ApplicationsBean) model).getXBannerUrl()).into(imageView);
             }
         });
-        mXbanner.setOnItemClickListener(new XBanner.d_2() {
+        mXbanner.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 // The tap index is looked up in bannerTopApplications. That field has to stay the
@@ -349,9 +349,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         mRecyclerType.setNestedScrollingEnabled(false);
         mRecyclerType.setAdapter(navigationAdapter);
 
-        navigationAdapter.a(new c_2.d_2() {
+        navigationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HomePageBean.ListBean.ApplicationsBean bean = navigationApplications.get(position);
                 handleAppClick(bean.getNeedLogin(), bean.getNeedAuth(), bean.getSchemed(), bean.getAndroidScheme(), bean.getWebPath(),
                         null, bean.getName(), false, -1, "");
@@ -365,16 +365,16 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         mRecyclerMenus.setNestedScrollingEnabled(false);
         mRecyclerMenus.setAdapter(menuAdapter);
 
-        menuAdapter.a(new c_2.d_2() {
+        menuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 HomePageBean.ListBean.ApplicationsBean bean = menuApplications.get(position);
                 handleAppClick(bean.getNeedLogin(), bean.getNeedAuth(), bean.getSchemed(), bean.getAndroidScheme(), bean.getWebPath(),
                         null, bean.getName(), false, -1, "");
             }
         });
 
-        mXbannerCenter.a((XBanner banner, Object model, View view, int position) -> {
+        mXbannerCenter.loadImage((XBanner banner, Object model, View view, int position) -> {
             AppCompatImageView imageView = view.findViewById(R.id.iv_image);
             ImageLoader.with(getActivity()).load(((HomePageBean.ListBean.ApplicationsBean) model).getXBannerUrl()).into(imageView);
         });
@@ -391,9 +391,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         recyclerviewEntrances1.setNestedScrollingEnabled(false);
         recyclerviewEntrances1.setAdapter(entranceAdapter);
 
-        entranceAdapter.a(new c_2.d_2() {
+        entranceAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // These entries are read back from the adapter's own data rather than a field.
                 HomePageBean.ListBean.ApplicationsBean bean = (HomePageBean.ListBean.ApplicationsBean) entranceAdapter.getData().get(position);
                 handleAppClick(bean.getNeedLogin(), bean.getNeedAuth(), bean.getSchemed(), bean.getAndroidScheme(), bean.getWebPath(),
@@ -401,14 +401,14 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             }
         });
 
-        mXbannerBottom.a(new XBanner.e() {
+        mXbannerBottom.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ProportionImageView imageView = view.findViewById(R.id.iv_image);
                 ImageLoader.with(getActivity()).load(((HomePageBean.ListBean.ApplicationsBean) model).getXBannerUrl()).into(imageView);
             }
         });
-        mXbannerBottom.setOnItemClickListener(new XBanner.d_2() {
+        mXbannerBottom.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 HomePageBean.ListBean.ApplicationsBean bean = bannerBottomApplications.get(position);
@@ -417,7 +417,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             }
         });
 
-        mXbannerBottom2.a(new XBanner.e() {
+        mXbannerBottom2.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ProportionImageView imageView = view.findViewById(R.id.iv_image);
@@ -425,7 +425,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
             }
         });
-        mXbannerBottom2.setOnItemClickListener(new XBanner.d_2() {
+        mXbannerBottom2.setOnItemClickListener(new XBanner.OnItemClickListener() {
             @Override
             public void onItemClick(XBanner banner, Object model, View view, int position) {
                 HomePageBean.ListBean.ApplicationsBean bean = bannerBottom2Applications.get(position);
@@ -439,9 +439,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         mRecyclerviewApplications1.setNestedScrollingEnabled(false);
         mRecyclerviewApplications1.setAdapter(recommendAdapter);
 
-        recommendAdapter.getRecommendAdapter().a(new c_2.d_2() {
+        recommendAdapter.getRecommendAdapter().setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Taps come from the inner recommend adapter, so the index refers to its data and
                 // not to the section list.
                 HomePageBean.ListBean.ApplicationsBean bean = (HomePageBean.ListBean.ApplicationsBean) recommendAdapter.getRecommendAdapter().getData().get(position);
@@ -469,10 +469,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // Each call is guarded by the refresh layout's current state, so it runs only while the
         // layout is in Refreshing or Loading.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         // Every section is hidden first. Only the sections whose sortNum appears in this response
         // are made visible again, so a section the server drops disappears.
@@ -480,7 +480,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         mPsLayout.hideView();
 
         if (bean != null && bean.getMessageCountBean() != null) {
-            messageBadge.FK(bean.getMessageCountBean().getIntX());
+            messageBadge.setBadgeNumber(bean.getMessageCountBean().getIntX());
         }
 
         // From here on, bean and its home page data are dereferenced without further checks.
@@ -513,13 +513,13 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         // This field is the same list the top banner's click listener reads by
                         // position, so the click index lines up with the banner data.
                         bannerTopApplications = bean1.getApplications();
-                        mXbanner.j(R.layout.layout_home_banner_top, bannerTopApplications);
+                        mXbanner.setBannerData(R.layout.layout_home_banner_top, bannerTopApplications);
                         break;
                     case 2: //menu types
                         navigationApplications = bean1.getApplications();
                         if (CollectionUtils.isNotEmpty(navigationApplications)) {
                             mLlType.setVisibility(View.VISIBLE);
-                            navigationAdapter.ac(navigationApplications);
+                            navigationAdapter.setNewData(navigationApplications);
                         } else {
                             mLlType.setVisibility(View.GONE);
                         }
@@ -528,7 +528,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         menuApplications = bean1.getApplications();
                         if (CollectionUtils.isNotEmpty(menuApplications)) {
                             mRecyclerMenus.setVisibility(View.VISIBLE);
-                            menuAdapter.ac(menuApplications);
+                            menuAdapter.setNewData(menuApplications);
                         } else {
                             mRecyclerMenus.setVisibility(View.GONE);
                         }
@@ -537,7 +537,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         bannerCenterApplications = bean1.getApplications();
                         if (CollectionUtils.isNotEmpty(bannerCenterApplications)) {
                             mXbannerCenter.setVisibility(View.VISIBLE);
-                            mXbannerCenter.j(R.layout.layout_home_banner_center, bannerCenterApplications);
+                            mXbannerCenter.setBannerData(R.layout.layout_home_banner_center, bannerCenterApplications);
                         } else {
                             mXbannerCenter.setVisibility(View.GONE);
                         }
@@ -546,7 +546,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         entranceApplications = bean1.getApplications();
                         if (CollectionUtils.isNotEmpty(entranceApplications)) {
                             recyclerviewEntrances1.setVisibility(View.VISIBLE);
-                            entranceAdapter.ac(entranceApplications);
+                            entranceAdapter.setNewData(entranceApplications);
                         } else {
                             recyclerviewEntrances1.setVisibility(View.GONE);
                         }
@@ -558,7 +558,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         tmpData.add(bean1);
                         if (CollectionUtils.isNotEmpty(tmpData)) {
                             mRecyclerviewApplications1.setVisibility(View.VISIBLE);
-                            recommendAdapter.ac(tmpData);
+                            recommendAdapter.setNewData(tmpData);
                         } else {
                             mRecyclerviewApplications1.setVisibility(View.GONE);
                         }
@@ -638,7 +638,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         bannerBottomApplications = bean1.getApplications();
                         if (CollectionUtils.isNotEmpty(bannerBottomApplications)) {
                             mXbannerBottom.setVisibility(View.VISIBLE);
-                            mXbannerBottom.j(R.layout.layout_home_banner_bottom, bannerBottomApplications);
+                            mXbannerBottom.setBannerData(R.layout.layout_home_banner_bottom, bannerBottomApplications);
                         } else {
 
                             mXbannerBottom.setVisibility(View.GONE);
@@ -655,10 +655,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             mLlType.setVisibility(View.GONE);
 
             mXbanner.setBannerData(null);
-            navigationAdapter.ac(null);
-            menuAdapter.ac(null);
+            navigationAdapter.setNewData(null);
+            menuAdapter.setNewData(null);
             mXbannerCenter.setBannerData(null);
-            recommendAdapter.ac(null);
+            recommendAdapter.setNewData(null);
             mXbannerBottom.setBannerData(null);
             mXbannerBottom2.setBannerData(null);
             recyclerviewEntrances1.setVisibility(View.GONE);
@@ -708,7 +708,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     public void showMessageCount(MessageCountBean bean) {
         // A null result leaves the badge at its previous count.
         if (bean != null) {
-            messageBadge.FK(bean.getIntX());
+            messageBadge.setBadgeNumber(bean.getIntX());
         }
     }
 
@@ -770,7 +770,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // user has to pick a button.
         final CommonDialogInfo info = new CommonDialogInfo.Builder().setTitle(getResources().getString(R.string.need_permission_tips)).setOutSideCancelable(false).setCancelable(false).build();
         final CommonDialogFragment crS = (CommonDialogFragment)
-                ARouter.getInstance().build("/common/CommonDialogFragment").b("common_dialog_info", info).navigation();
+                ARouter.getInstance().build("/common/CommonDialogFragment").withParcelable("common_dialog_info", info).navigation();
 
         crS.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
             @Override
@@ -805,7 +805,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 .setShowLeftBtn(false)
                 .build();
         final CommonDialogFragment crW = (CommonDialogFragment)
-                ARouter.getInstance().build("/common/CommonDialogFragment").b("common_dialog_info", info).navigation();
+                ARouter.getInstance().build("/common/CommonDialogFragment").withParcelable("common_dialog_info", info).navigation();
         crW.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
@@ -824,7 +824,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 .setOutSideCancelable(false)
                 .setCancelable(false).build();
         final CommonDialogFragment crS = (CommonDialogFragment)
-                ARouter.getInstance().build("/common/CommonDialogFragment").b("common_dialog_info", info).navigation();
+                ARouter.getInstance().build("/common/CommonDialogFragment").withParcelable("common_dialog_info", info).navigation();
 
 
         crS.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
@@ -867,10 +867,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // A network error and a server error show different status pages. Both release the refresh
         // layout in the same way.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 
@@ -880,15 +880,15 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
 
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
     }
 
     private void initRefreshLayout() {
-        mSmartRefreshLayout.a(new OnRefreshListener() {
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh restarts from the first page before loading.
@@ -896,8 +896,8 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 onLazyLoad();
             }
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshLayout -> loadMore(refreshLayout));
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> loadMore(refreshLayout));
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void loadMore(RefreshLayout refreshLayout) {
@@ -907,9 +907,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             pageIndex++;
             onLazyLoad();
         } else {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         }
     }
 
@@ -977,7 +977,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         if (checkInDialog == null || isCheckInDismissed) {
             checkInDialog = (CheckInDialogFragment) ARouter.getInstance()
                     .build("/common/CheckInDialogFragment")
-                    .b("common_dialog_info", bean)
+                    .withParcelable("common_dialog_info", bean)
                     .navigation();
             checkInDialog.setCheckInListener(new CheckInDialogFragment.CheckInListener() {
                 @Override
@@ -1008,7 +1008,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             // The currently selected park is passed to the park picker, and 50 is the request
             // code.
             ARouter.getInstance().build("/main/ParkSelectActivity")
-                    .b("location", selectedPark)
+                    .withParcelable("location", selectedPark)
                     .navigation(mActivity, 50);
         } else if (id == R.id.iv_search) { //搜索
             showToast4(getString(R.string.app_develop_ing));

@@ -17,9 +17,9 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
     @Override
     public void loadAddressList() {
         MainRepository.getInstance().getAddressList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<AddressListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<AddressListBean>(this, false) {
                     @Override
                     protected void onSuccess(AddressListBean addressListBean) {
                         view.onAddressList(addressListBean);
@@ -31,7 +31,7 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
                         // disposables. Keep that order in every onStart override in these
                         // presenters.
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -54,9 +54,9 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
     @Override
     public void addVisit(AddVisitRequest request) {
         MainRepository.getInstance().addVisit(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onVisitAdded(response);
@@ -65,7 +65,7 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

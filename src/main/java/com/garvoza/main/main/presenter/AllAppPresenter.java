@@ -7,7 +7,7 @@ import com.garvoza.common.rx.ThreadTransformer;
 import com.garvoza.main.data.repository.MainRepository;
 import com.garvoza.main.bean.AllAppBean;
 import com.garvoza.main.main.contract.AllAppContract;
-import com.google.gson.f;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -15,14 +15,14 @@ import java.util.List;
  * Presenter for the full app list: it loads the apps of one category and saves a reordered list.
  */
 public class AllAppPresenter extends AllAppContract.Presenter {
-    private f gson = new f();
+    private Gson gson = new Gson();
 
     @Override
     public void loadAppsByCategory(String categoryId) {
         MainRepository.getInstance().getAllApps(categoryId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<AllAppBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<AllAppBean>(this, false) {
                     @Override
                     protected void onSuccess(AllAppBean response) {
                         view.onAllAppList(response);
@@ -31,7 +31,7 @@ public class AllAppPresenter extends AllAppContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -54,9 +54,9 @@ public class AllAppPresenter extends AllAppContract.Presenter {
     @Override
     public void sortApps(List<String> wordlist,String pindex) {
         MainRepository.getInstance().editAppList(wordlist,pindex)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this,false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onAppListEdited();
@@ -65,7 +65,7 @@ public class AllAppPresenter extends AllAppContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -15,9 +15,9 @@ public class AppSearchPresenter extends AppSearchContract.Presenter {
     @Override
     public void searchApps(String appName, String categoryId) {
         MainRepository.getInstance().searchApps(appName, categoryId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<SearchAppListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<SearchAppListBean>(this, false) {
                     @Override
                     protected void onSuccess(SearchAppListBean response) {
                         view.onSearchResults(response);
@@ -26,7 +26,7 @@ public class AppSearchPresenter extends AppSearchContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

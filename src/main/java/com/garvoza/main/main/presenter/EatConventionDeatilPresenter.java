@@ -15,9 +15,9 @@ public class EatConventionDeatilPresenter extends EatConventionDetailContract.Pr
     @Override
     public void cancelEatConvention(CancelEatConventionRequest request) {
         MainRepository.getInstance().cancelEatConvention(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onEatConventionCancelled(response);
@@ -26,7 +26,7 @@ public class EatConventionDeatilPresenter extends EatConventionDetailContract.Pr
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -16,9 +16,9 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
     @Override
     public void loadEatList(GetEatListRequest request) {
         MainRepository.getInstance().getEatList(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<EatConventionListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<EatConventionListBean>(this, false) {
                     @Override
                     protected void onSuccess(EatConventionListBean response) {
                         view.onEatConventionList(response);
@@ -27,7 +27,7 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -50,9 +50,9 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
     @Override
     public void loadEatListPage(int page, int size) {
         MainRepository.getInstance().getEatListPage(page, size)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<EatConventionListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<EatConventionListBean>(this, false) {
                     @Override
                     protected void onSuccess(EatConventionListBean response) {
                         view.onEatConventionList(response);
@@ -61,7 +61,7 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -14,8 +14,8 @@ import com.garvoza.main.bean.RestaurantListBean;
 import com.garvoza.main.bean.request.AddEatRequest;
 import com.garvoza.main.main.contract.EatConventionContract;
 
-import io.a.ab;
-import io.a.ag;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.util.List;
 
@@ -35,9 +35,9 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
     @Override
     public void loadEatPage(int parkId) {
         MainRepository.getInstance().getRestaurantList(parkId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<RestaurantListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<RestaurantListBean>(this, false) {
                     @Override
                     protected void onSuccess(RestaurantListBean response) {
                         view.onRestaurantList(response);
@@ -46,7 +46,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -69,11 +69,11 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
     @Override
     public void loadEatConventionList() {
         MainRepository.getInstance().getParkList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .ao(new io.a.f.h<ParkListBean, ag<RestaurantListBean>>() {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .flatMap(new io.reactivex.functions.Function<ParkListBean, ObservableSource<RestaurantListBean>>() {
                     @Override
-                    public ag<RestaurantListBean> apply(ParkListBean parkListBean) throws Exception {
+                    public ObservableSource<RestaurantListBean> apply(ParkListBean parkListBean) throws Exception {
                         // Stored before the empty check, so parkList is replaced even when the new
                         // list is empty.
                         parkList = parkListBean;
@@ -106,14 +106,14 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                             // The restaurant request uses the same selected park id that was just
                             // sent to onParkList.
                             return MainRepository.getInstance().getRestaurantList(selectedPark.getId())
-                                    .a(ResponseTransformer.transformResponse())
-                                    .a(ThreadTransformer.applySchedulers());
+                                    .compose(ResponseTransformer.transformResponse())
+                                    .compose(ThreadTransformer.applySchedulers());
                         }
 
                         // Empty park list: emit nothing
-                        return ab.aVQ();
+                        return Observable.empty();
                     }
-                }).e(new ProgressObserver<RestaurantListBean>(this, false) {
+                }).subscribe(new ProgressObserver<RestaurantListBean>(this, false) {
             @Override
             protected void onSuccess(RestaurantListBean response) {
                 view.onRestaurantList(response);
@@ -122,7 +122,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
             @Override
             protected void onStart() {
                 super.onStart();
-                disposables.b(this);
+                disposables.add(this);
             }
 
             @Override
@@ -145,9 +145,9 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
     @Override
     public void getEatCode(GetCodeRequest request) {
         AuthRepository.getInstance().getCode(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onCodeSent();
@@ -156,7 +156,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -169,9 +169,9 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
     @Override
     public void addEatConvention(AddEatRequest request) {
         MainRepository.getInstance().addEat(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onEatAdded(response);
@@ -180,7 +180,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

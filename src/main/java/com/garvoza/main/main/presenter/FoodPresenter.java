@@ -9,7 +9,7 @@ import com.garvoza.main.data.repository.MainRepository;
 import com.garvoza.main.bean.FoodBean;
 import com.garvoza.main.main.contract.FoodContract;
 
-import io.a.ag;
+import io.reactivex.ObservableSource;
 
 /**
  * Presenter for the food list, optionally preceded by an operational-activity lookup.
@@ -18,9 +18,9 @@ public class FoodPresenter extends FoodContract.Presenter {
     @Override
     public void loadFoods(int page, int size) {
         MainRepository.getInstance().getFoodList(page, size)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<FoodBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<FoodBean>(this, false) {
                     @Override
                     protected void onSuccess(FoodBean response) {
                         view.onFoodList(response);
@@ -29,7 +29,7 @@ public class FoodPresenter extends FoodContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -52,11 +52,11 @@ public class FoodPresenter extends FoodContract.Presenter {
     @Override
     public void searchFoods(int page, int size, String title) {
         CommonApiRepository.getInstance().getOperationalActivity(title)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .ao(new io.a.f.h<OperationalActivitBean, ag<FoodBean>>() {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .flatMap(new io.reactivex.functions.Function<OperationalActivitBean, ObservableSource<FoodBean>>() {
                     @Override
-                    public ag<FoodBean> apply(OperationalActivitBean result) throws Exception {
+                    public ObservableSource<FoodBean> apply(OperationalActivitBean result) throws Exception {
                         // A null activity result is not passed to the view, but the food list is
                         // still requested.
                         if (result != null) {
@@ -67,10 +67,10 @@ public class FoodPresenter extends FoodContract.Presenter {
                         // activity result reaches the view separately, through
                         // onOperationalActivity.
                         return MainRepository.getInstance().getFoodList(page, size)
-                                .a(ResponseTransformer.transformResponse())
-                                .a(ThreadTransformer.applySchedulers());
+                                .compose(ResponseTransformer.transformResponse())
+                                .compose(ThreadTransformer.applySchedulers());
                     }
-                }).e(new ProgressObserver<FoodBean>(this, false) {
+                }).subscribe(new ProgressObserver<FoodBean>(this, false) {
             @Override
             protected void onSuccess(FoodBean response) {
                 view.onFoodList(response);
@@ -79,7 +79,7 @@ public class FoodPresenter extends FoodContract.Presenter {
             @Override
             protected void onStart() {
                 super.onStart();
-                disposables.b(this);
+                disposables.add(this);
             }
 
             @Override

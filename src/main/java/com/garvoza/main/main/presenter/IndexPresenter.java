@@ -13,8 +13,8 @@ import com.garvoza.main.bean.AdvertBean;
 import com.garvoza.main.bean.NewHomeBean;
 import com.garvoza.main.main.contract.IndexContract;
 
-import io.a.ab;
-import io.a.f.c_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Presenter for the home screen. Several methods call endpoints other than their names suggest, so
@@ -23,16 +23,16 @@ import io.a.f.c_2;
 public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void loadMessageCount(String sourceType, Integer isSend) {
-        ab<HomePageBean> homePageBeanObservable = MainRepository.getInstance().getHomePage()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers());
+        Observable<HomePageBean> homePageBeanObservable = MainRepository.getInstance().getHomePage()
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers());
 
-        ab<MessageCountBean> messageCountBeanObservable = CommonApiRepository.getInstance().getMessageCount(isSend)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers());
+        Observable<MessageCountBean> messageCountBeanObservable = CommonApiRepository.getInstance().getMessageCount(isSend)
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers());
 
         // Combine the home page and the message count into one result
-        ab.b(homePageBeanObservable, messageCountBeanObservable, new c_2<HomePageBean, MessageCountBean, NewHomeBean>() {
+        Observable.zip(homePageBeanObservable, messageCountBeanObservable, new BiFunction<HomePageBean, MessageCountBean, NewHomeBean>() {
             @Override
             public NewHomeBean apply(HomePageBean homePageBean, MessageCountBean messageCountBean) throws Exception {
                 // A fresh NewHomeBean is built for each pair. It holds both beans exactly as
@@ -42,7 +42,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                 newHomeBean.setMessageCountBean(messageCountBean);
                 return newHomeBean;
             }
-        }).e(new ProgressObserver<NewHomeBean>(this, false) {
+        }).subscribe(new ProgressObserver<NewHomeBean>(this, false) {
             @Override
             protected void onSuccess(NewHomeBean response) {
                 view.onHomeLoaded(response);
@@ -51,7 +51,7 @@ public class IndexPresenter extends IndexContract.Presenter {
             @Override
             protected void onStart() {
                 super.onStart();
-                disposables.b(this);
+                disposables.add(this);
             }
 
             @Override
@@ -74,9 +74,9 @@ public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void loadNewHome(Integer sourceType) {
         CommonApiRepository.getInstance().getMessageCount(sourceType)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageCountBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageCountBean>(this, false) {
                     @Override
                     protected void onSuccess(MessageCountBean response) {
                         view.onMessageCount(response);
@@ -85,7 +85,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -108,9 +108,9 @@ public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void loadCheckin() {
         MainRepository.getInstance().getAdvert()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<AdvertBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<AdvertBean>(this, false) {
                     @Override
                     protected void onSuccess(AdvertBean response) {
                         view.onAdverts(response);
@@ -119,7 +119,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -142,9 +142,9 @@ public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void loadRecipe(int id) {
         MainRepository.getInstance().getHomeStatus(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onHomeStatus(response);
@@ -153,7 +153,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -176,9 +176,9 @@ public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void setCheckinEnabled(boolean fromUser) {
         MainRepository.getInstance().getCheckin()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<CheckinBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<CheckinBean>(this, false) {
                     @Override
                     protected void onSuccess(CheckinBean response) {
                         view.onCheckin(response, fromUser);
@@ -187,7 +187,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -210,9 +210,9 @@ public class IndexPresenter extends IndexContract.Presenter {
     @Override
     public void loadAdvert() {
         MainRepository.getInstance().getAdvertStatus()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
                         view.onAdvertStatus(response);
@@ -221,7 +221,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

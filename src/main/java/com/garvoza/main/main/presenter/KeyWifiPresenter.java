@@ -15,9 +15,9 @@ public class KeyWifiPresenter extends KeyWifiContract.Presenter {
     @Override
     public void loadKeyWifi() {
         MainRepository.getInstance().getKeyWifi()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<KeyWifiBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<KeyWifiBean>(this, false) {
                     @Override
                     protected void onSuccess(KeyWifiBean response) {
                         view.onKeyWifi(response);
@@ -26,7 +26,7 @@ public class KeyWifiPresenter extends KeyWifiContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

@@ -24,9 +24,9 @@ public class MainPresenter extends MainContract.Presenter{
     @Override
     public void loadMainPage(int versionCode) {
         CommonApiRepository.getInstance().checkAppVersion(versionCode)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<VersionUpdateBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<VersionUpdateBean>(this, false) {
                     @Override
                     protected void onSuccess(VersionUpdateBean data) {
                         updateVersion(data);
@@ -37,7 +37,7 @@ public class MainPresenter extends MainContract.Presenter{
                         super.onStart();
                         // This runs after super.onStart(), so the base start logic finishes before
                         // the observer is passed to disposables.b.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void updateVersion(VersionUpdateBean versionUpdateBean){
@@ -59,9 +59,9 @@ public class MainPresenter extends MainContract.Presenter{
     @Override
     public void loadCheckin() {
         MainRepository.getInstance().getAdvert()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<AdvertBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<AdvertBean>(this, false) {
                     @Override
                     protected void onSuccess(AdvertBean data) {
                         handleAdvert(data);
@@ -70,7 +70,7 @@ public class MainPresenter extends MainContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleAdvert(AdvertBean advertBean){
@@ -101,9 +101,9 @@ public class MainPresenter extends MainContract.Presenter{
     @Override
     public void setCheckinEnabled(final boolean enabled) {
         MainRepository.getInstance().getCheckin()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<CheckinBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<CheckinBean>(this, false) {
                     @Override
                     protected void onSuccess(CheckinBean data) {
                         handleCheckin(data);
@@ -112,7 +112,7 @@ public class MainPresenter extends MainContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleCheckin(CheckinBean checkinBean){
@@ -143,9 +143,9 @@ public class MainPresenter extends MainContract.Presenter{
     @Override
     public void loadAdvert() {
         MainRepository.getInstance().getStatus()
-            .a(ResponseTransformer.transformResponse())
-            .a(ThreadTransformer.applySchedulers())
-            .e(new ProgressObserver<StatusBean>(this, false) {
+            .compose(ResponseTransformer.transformResponse())
+            .compose(ThreadTransformer.applySchedulers())
+            .subscribe(new ProgressObserver<StatusBean>(this, false) {
                 @Override
                 protected void onSuccess(StatusBean data) {
                     handleStatus(data);
@@ -154,7 +154,7 @@ public class MainPresenter extends MainContract.Presenter{
                 @Override
                 protected void onStart() {
                     super.onStart();
-                    disposables.b(this);
+                    disposables.add(this);
                 }
 
                 protected void handleStatus(StatusBean statusBean){

@@ -16,9 +16,9 @@ public class OneCodePassPresenter extends OneCodePassContract.Presenter{
     @Override
     public void loadQrCode() {
         MainRepository.getInstance().getQrCode()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetQrCodeBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetQrCodeBean>(this,false) {
                     @Override
                     protected void onSuccess(GetQrCodeBean data) {
                         handleQrCode(data);
@@ -27,7 +27,7 @@ public class OneCodePassPresenter extends OneCodePassContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleQrCode(GetQrCodeBean bean){

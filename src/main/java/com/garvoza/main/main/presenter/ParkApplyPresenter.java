@@ -19,9 +19,9 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
     @Override
     public void loadParkList() {
         MainRepository.getInstance().getParkList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkListBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkListBean>(this,true) {
                     @Override
                     protected void onSuccess(ParkListBean data) {
                         handleParkList(data);
@@ -30,7 +30,7 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleParkList(ParkListBean parkListBean){
@@ -52,9 +52,9 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
     @Override
     public void applyPark(int cabinetId, int carId, int leader) {
         MainRepository.getInstance().getStatusByIds(cabinetId,carId,leader)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this,false) {
                     @Override
                     protected void onSuccess(StatusBean data) {
                         handleStatus(data);
@@ -63,7 +63,7 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean bean){
@@ -93,9 +93,9 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
     @Override
     public void loadUserInfo() {
         MainRepository.getInstance().getUserInfo()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserInfoQueryBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserInfoQueryBean>(this,true) {
                     @Override
                     protected void onSuccess(UserInfoQueryBean data) {
                         handleUserInfo(data);
@@ -104,7 +104,7 @@ public class ParkApplyPresenter extends ParkApplyContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleUserInfo(UserInfoQueryBean bean){

@@ -18,9 +18,9 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
     @Override
     public void loadCarIndex() {
         MainRepository.getInstance().getCommonUseCar()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetCommonUseCarBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetCommonUseCarBean>(this,false) {
                     @Override
                     protected void onSuccess(GetCommonUseCarBean data) {
                         handleCommonUseCar(data);
@@ -29,7 +29,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleCommonUseCar(GetCommonUseCarBean bean){
@@ -49,9 +49,9 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
     @Override
     public void searchCar(String key) {
         MainRepository.getInstance().getNowParkInfo(key)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<NowParkInfoBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<NowParkInfoBean>(this,true) {
                     @Override
                     protected void onSuccess(NowParkInfoBean data) {
                         handleNowParkInfo(data);
@@ -60,7 +60,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleNowParkInfo(NowParkInfoBean bean){
@@ -81,9 +81,9 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
     @Override
     public void loadCommonCars(int cabinetId) {
         MainRepository.getInstance().getAppEntry(cabinetId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetAppEntryBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetAppEntryBean>(this,false) {
                     @Override
                     protected void onSuccess(GetAppEntryBean data) {
                         handleAppEntry(data);
@@ -92,7 +92,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleAppEntry(GetAppEntryBean bean){

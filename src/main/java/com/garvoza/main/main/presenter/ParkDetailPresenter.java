@@ -16,9 +16,9 @@ public class ParkDetailPresenter extends ParkDetailContract.Presenter{
     @Override
     public void loadParkDetail(String id) {
         MainRepository.getInstance().getParkDetail(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkDetailBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkDetailBean>(this,false) {
                     @Override
                     protected void onSuccess(ParkDetailBean data) {
                         handleParkDetail(data);
@@ -27,7 +27,7 @@ public class ParkDetailPresenter extends ParkDetailContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleParkDetail(ParkDetailBean parkListBean){

@@ -19,9 +19,9 @@ public class ParkGoPayPresenter extends ParkGoPayContract.Presenter{
     @Override
     public void payPark(ParkGoPayRequest request) {
         MainRepository.getInstance().parkGoPay(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkGoPayBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkGoPayBean>(this,true) {
                     @Override
                     protected void onSuccess(ParkGoPayBean data) {
                         handlePayResult(data);
@@ -30,7 +30,7 @@ public class ParkGoPayPresenter extends ParkGoPayContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handlePayResult(ParkGoPayBean bean){
@@ -52,9 +52,9 @@ public class ParkGoPayPresenter extends ParkGoPayContract.Presenter{
     @Override
     public void loadPayInfo(String id) {
         CommonApiRepository.getInstance().queryOperationalActivity(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<OperationalActivitBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<OperationalActivitBean>(this,false) {
                     @Override
                     protected void onSuccess(OperationalActivitBean data) {
                         handleActivity(data);
@@ -63,7 +63,7 @@ public class ParkGoPayPresenter extends ParkGoPayContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleActivity(OperationalActivitBean bean){

@@ -19,9 +19,9 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
     @Override
     public void loadMonthlySub() {
         MainRepository.getInstance().getParkMonthlySubList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkMonthlySubListBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkMonthlySubListBean>(this,false) {
                     @Override
                     protected void onSuccess(ParkMonthlySubListBean data) {
                         handleMonthlySubList(data);
@@ -30,7 +30,7 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // Only the list inside the bean is passed on. The view must implement
@@ -64,9 +64,9 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
     @Override
     public void applyMonthlySub(ApplyParkMonthlySubRequest request) {
         MainRepository.getInstance().applyParkMonthlySub(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this,true) {
                     @Override
                     protected void onSuccess(StatusBean data) {
                         handleApplyResult(data);
@@ -75,7 +75,7 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleApplyResult(StatusBean bean){
@@ -96,9 +96,9 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
     @Override
     public void loadMonthlySubInfo(String id) {
         CommonApiRepository.getInstance().queryOperationalActivity(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<OperationalActivitBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<OperationalActivitBean>(this,false) {
                     @Override
                     protected void onSuccess(OperationalActivitBean data) {
                         handleActivity(data);
@@ -107,7 +107,7 @@ public class ParkMonthlySubPresenter extends ParkMonthlySubContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleActivity(OperationalActivitBean bean){

@@ -18,9 +18,9 @@ public class ParkPresenter extends ParkContract.Presenter{
     @Override
     public void loadParkActivityPage(int id) {
         MainRepository.getInstance().getParkActivityList(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkActivityListBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkActivityListBean>(this,true) {
                     @Override
                     protected void onSuccess(ParkActivityListBean data) {
                         handleParkActivityList(data);
@@ -29,7 +29,7 @@ public class ParkPresenter extends ParkContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleParkActivityList(ParkActivityListBean parkListBean){
@@ -51,9 +51,9 @@ public class ParkPresenter extends ParkContract.Presenter{
     @Override
     public void loadParkActivities(int type) {
         CommonApiRepository.getInstance().queryOperationalActivityByType(type)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<OperationalActivitBean>(this,false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<OperationalActivitBean>(this,false) {
                     @Override
                     protected void onSuccess(OperationalActivitBean data) {
                         handleActivity(data);
@@ -62,7 +62,7 @@ public class ParkPresenter extends ParkContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleActivity(OperationalActivitBean bean){

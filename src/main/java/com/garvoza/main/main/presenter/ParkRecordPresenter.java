@@ -29,9 +29,9 @@ public class ParkRecordPresenter extends ParkRecordContract.Presenter{
     @Override
     public void loadParkRecords(final int pageNum) {
         MainRepository.getInstance().getParkRecordList(pageNum)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .z(new Consumer<ParkRecordListBean>(){
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .doOnNext(new Consumer<ParkRecordListBean>(){
 
                     @Override
                     public void accept(ParkRecordListBean parkRecordListBean) throws Exception {
@@ -49,7 +49,7 @@ public class ParkRecordPresenter extends ParkRecordContract.Presenter{
                     }
 
                 })
-                .e(new ProgressObserver<ParkRecordListBean>(this,false) {
+                .subscribe(new ProgressObserver<ParkRecordListBean>(this,false) {
                     @Override
                     protected void onSuccess(ParkRecordListBean data) {
                         handleRecords(data);
@@ -58,7 +58,7 @@ public class ParkRecordPresenter extends ParkRecordContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // For page 1, the clear above must happen before this append, or the old

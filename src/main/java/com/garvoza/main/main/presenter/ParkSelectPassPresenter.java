@@ -16,9 +16,9 @@ public class ParkSelectPassPresenter extends ParkSelectContract.Presenter{
     @Override
     public void searchPark(String key) {
         MainRepository.getInstance().getParkListByKey(key)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<ParkListBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<ParkListBean>(this,true) {
                     @Override
                     protected void onSuccess(ParkListBean data) {
                         handleParkList(data);
@@ -27,7 +27,7 @@ public class ParkSelectPassPresenter extends ParkSelectContract.Presenter{
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleParkList(ParkListBean parkListBean){

@@ -17,9 +17,9 @@ public class RealEstateFixRecordPresenter extends RealEstateFixRecordContract.Pr
     @Override
     public void loadRepairRecords() {
         MainRepository.getInstance().getRepairorderList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<RepairorderListBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<RepairorderListBean>(this,true) {
                     @Override
                     protected void onSuccess(RepairorderListBean data) {
                         handleRepairorders(data);
@@ -28,7 +28,7 @@ public class RealEstateFixRecordPresenter extends RealEstateFixRecordContract.Pr
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleRepairorders(RepairorderListBean repairorderListBean){

@@ -17,9 +17,9 @@ public class RealEstateRepairsDetailPresenter extends RealEstateRepairsDetailCon
     @Override
     public void loadRepairDetail(String id) {
         MainRepository.getInstance().getRepairorderDetail(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<RepairorderDetailBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<RepairorderDetailBean>(this,true) {
                     @Override
                     protected void onSuccess(RepairorderDetailBean data) {
                         handleRepairDetail(data);
@@ -28,7 +28,7 @@ public class RealEstateRepairsDetailPresenter extends RealEstateRepairsDetailCon
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleRepairDetail(RepairorderDetailBean repairorderDetailBean){
@@ -58,9 +58,9 @@ public class RealEstateRepairsDetailPresenter extends RealEstateRepairsDetailCon
     @Override
     public void loadRepairEvaluate(String id) {
         MainRepository.getInstance().getEvaluate(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetEvaluateBean>(this,true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetEvaluateBean>(this,true) {
                     @Override
                     protected void onSuccess(GetEvaluateBean data) {
                         handleEvaluate(data);
@@ -69,7 +69,7 @@ public class RealEstateRepairsDetailPresenter extends RealEstateRepairsDetailCon
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleEvaluate(GetEvaluateBean getEvaluateBean){

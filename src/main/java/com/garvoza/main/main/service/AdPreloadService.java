@@ -55,7 +55,7 @@ public class AdPreloadService extends BaseService {
                         return false;
                     }
 
-                }).diskCacheStrategy(DiskCacheStrategy.bYv).preload();
+                }).diskCacheStrategy(DiskCacheStrategy.RESOURCE).preload();
 
         // If the process is killed, the same Intent is redelivered, so the extras are still
         // present on restart.

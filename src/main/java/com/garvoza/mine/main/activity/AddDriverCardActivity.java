@@ -235,8 +235,8 @@ public class AddDriverCardActivity
                 String path = FileUtil.getPathFromUri(this, albumUri);
                 if (cardSide == 1) {
                     Luban.with(this)
-                            .Ai(path)
-                            .FQ(100)
+                            .load(path)
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -252,7 +252,7 @@ public class AddDriverCardActivity
                                     // compressed file's name. The form field is "frontFile" here
                                     // and "backFile" for the back side.
                                     RequestBody fileBody = RequestBody
-                                            .create(MediaType.uZ("image/jpeg"),
+                                            .create(MediaType.parse("image/jpeg"),
                                                     file);
                                     frontPart = MultipartBody.Part
                                             .createFormData("frontFile", file.getName(),
@@ -263,11 +263,11 @@ public class AddDriverCardActivity
                                 public void onError(Throwable e) {
 
                                 }
-                            }).bKk();
+                            }).launch();
                 } else if (cardSide == 2) {
                     Luban.with(this)
-                            .Ai(path)
-                            .FQ(100)
+                            .load(path)
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -280,7 +280,7 @@ public class AddDriverCardActivity
                                     ImageLoader.with(AddDriverCardActivity.this).load(file)
                                             .into(mIvBack);
                                     RequestBody fileBody = RequestBody
-                                            .create(MediaType.uZ("image/jpeg"),
+                                            .create(MediaType.parse("image/jpeg"),
                                                     file);
                                     backPart = MultipartBody.Part
                                             .createFormData("backFile", file.getName(),
@@ -291,7 +291,7 @@ public class AddDriverCardActivity
                                 public void onError(Throwable e) {
 
                                 }
-                            }).bKk();
+                            }).launch();
                 }
 
                 break;
@@ -302,8 +302,8 @@ public class AddDriverCardActivity
                 }
                 if (cardSide == 1) {
                     Luban.with(this)
-                            .Ai(cameraFile.getAbsolutePath())
-                            .FQ(100)
+                            .load(cameraFile.getAbsolutePath())
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -316,7 +316,7 @@ public class AddDriverCardActivity
                                     ImageLoader.with(AddDriverCardActivity.this).load(file)
                                             .into(mIvFrom);
                                     RequestBody fileBody = RequestBody
-                                            .create(MediaType.uZ("image/jpeg"),
+                                            .create(MediaType.parse("image/jpeg"),
                                                     file);
                                     frontPart = MultipartBody.Part
                                             .createFormData("frontFile", file.getName(),
@@ -327,11 +327,11 @@ public class AddDriverCardActivity
                                 public void onError(Throwable e) {
 
                                 }
-                            }).bKk();
+                            }).launch();
                 } else if (cardSide == 2) {
                     Luban.with(this)
-                            .Ai(cameraFile.getAbsolutePath())
-                            .FQ(100)
+                            .load(cameraFile.getAbsolutePath())
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -344,7 +344,7 @@ public class AddDriverCardActivity
                                     ImageLoader.with(AddDriverCardActivity.this).load(file)
                                             .into(mIvBack);
                                     RequestBody fileBody = RequestBody
-                                            .create(MediaType.uZ("image/jpeg"),
+                                            .create(MediaType.parse("image/jpeg"),
                                                     file);
                                     backPart = MultipartBody.Part
                                             .createFormData("backFile", file.getName(),
@@ -355,7 +355,7 @@ public class AddDriverCardActivity
                                 public void onError(Throwable e) {
 
                                 }
-                            }).bKk();
+                            }).launch();
                 }
                 break;
         }
@@ -400,14 +400,14 @@ public class AddDriverCardActivity
     void pickAlbumImage() {
         // The selection returns to onActivityResult under request code 1000.
         Matisse.from(this)
-                .choose(MimeType.aTu())
-                .hp(true)
-                .hq(true)
-                .zS(R.style.AlbumStyle)
-                .zT(1)
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
+                .theme(R.style.AlbumStyle)
+                .maxSelectable(1)
                 .thumbnailScale(0.85f)
                 .imageEngine(new MatisseImageEngine())
-                .zY(1000);
+                .forResult(1000);
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -424,7 +424,7 @@ public class AddDriverCardActivity
             permissionDialog = (CommonDialogFragment) ARouter
                     .getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", commonDialogInfo)
+                    .withParcelable("common_dialog_info", commonDialogInfo)
                     .navigation();
             permissionDialog
                     .setLeftClickListener(() -> onStorageRationaleCancel(request));
@@ -467,7 +467,7 @@ public class AddDriverCardActivity
             permissionSettingDialog = (CommonDialogFragment) ARouter
                     .getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", commonDialogInfo)
+                    .withParcelable("common_dialog_info", commonDialogInfo)
                     .navigation();
             permissionSettingDialog.setRightClickListener(this::openAppSettings);
         }

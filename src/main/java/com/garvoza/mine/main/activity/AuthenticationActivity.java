@@ -264,8 +264,8 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                 }
                 if (pictureType == 1) {
                     Luban.with(this)
-                            .Ai(cameraFile.getAbsolutePath())
-                            .FQ(100)
+                            .load(cameraFile.getAbsolutePath())
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -285,11 +285,11 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                                 @Override
                                 public void onError(Throwable e) {
                                 }
-                            }).bKk();
+                            }).launch();
                 } else if (pictureType == 2){
                     Luban.with(this)
-                            .Ai(cameraFile.getAbsolutePath())
-                            .FQ(100)
+                            .load(cameraFile.getAbsolutePath())
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -305,7 +305,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                                 @Override
                                 public void onError(Throwable e) {
                                 }
-                            }).bKk();
+                            }).launch();
                 }
             } else if (data != null && requestCode == 1000) {
                 // Only the first selected Uri is used.
@@ -313,8 +313,8 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                 String imagePath = FileUtil.getPathFromUri(this, selected);
                 if (pictureType == 1) {
                     Luban.with(this)
-                            .Ai(imagePath)
-                            .FQ(100)
+                            .load(imagePath)
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -330,11 +330,11 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                                 @Override
                                 public void onError(Throwable e) {
                                 }
-                            }).bKk();
+                            }).launch();
                 } else if (pictureType == 2){
                     Luban.with(this)
-                            .Ai(imagePath)
-                            .FQ(100)
+                            .load(imagePath)
+                            .ignoreBy(100)
                             .setCompressListener(new OnCompressListener() {
                                 @Override
                                 public void onStart() {
@@ -350,7 +350,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                                 @Override
                                 public void onError(Throwable e) {
                                 }
-                            }).bKk();
+                            }).launch();
                 }
             }
         }
@@ -394,14 +394,14 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
     })
     void showStorage() {
         Matisse.from(this)
-                .choose(MimeType.aTu())
-                .hp(true)
-                .hq(true)
-                .zS(R.style.AlbumStyle)
-                .zT(1)
-                .ck(0.85f)
-                .a(new AlbumImageEngine())
-                .zY(1000);
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
+                .theme(R.style.AlbumStyle)
+                .maxSelectable(1)
+                .thumbnailScale(0.85f)
+                .imageEngine(new AlbumImageEngine())
+                .forResult(1000);
     }
 
     @OnShowRationale({
@@ -419,7 +419,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                     .build();
             this.permissionDialog = (CommonDialogFragment) ARouter.getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
             // The left button declines the request; the right one lets the system prompt show.
             this.permissionDialog.setLeftClickListener(() -> this.cancelRequest(request));
@@ -459,7 +459,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                     .build();
             this.settingDialog = (CommonDialogFragment) ARouter.getInstance()
                     .build("/common/CommonDialogFragment")
-                    .b("common_dialog_info", info)
+                    .withParcelable("common_dialog_info", info)
                     .navigation();
             this.settingDialog.setRightClickListener(this::onSettingConfirmed);
         }

@@ -158,7 +158,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (noMoreData) {
-                    mSmartRefreshLayout.aPQ();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // Set before requesting so the response is appended. With pages 1 and 2
                     // already shown, pageIndex goes to 3.
@@ -168,7 +168,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
                 }
             }
         });
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
 
     }
 
@@ -213,7 +213,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
 
     @Override
     public void showPointCheckin(GetPointCheckinBean getPointCheckinBean) {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         if (loadingMore) {
             // This local shadows the field; this.list is the accumulated one.
             List<GetPointCheckinBean.ListBean> list = getPointCheckinBean.getList();
@@ -223,9 +223,9 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
             } else {
                 // An empty page on load-more keeps the rows already shown.
                 showToast2("没有更多数据了");
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         } else {
             // A first page drops every row appended before it.
             this.list = getPointCheckinBean.getList();
@@ -237,9 +237,9 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
                 mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY)
                         .setBackgroundColor(getResources().getColor(R.color.white));
                 mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         // Cleared on every response so the next refresh or filter result replaces the list.
         loadingMore = false;
@@ -261,7 +261,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
         final OptionsPickerDialogFragment optionsPickerDialogFragment =
                 (OptionsPickerDialogFragment) ARouter.getInstance()
                         .build("/common/OptionsPickerDialogFragment")
-                        .b("picker_options", options)
+                        .withParcelable("picker_options", options)
                         .navigate();
         optionsPickerDialogFragment.setOnOptionsSelectListener(new OnOptionsSelectListener() {
             @Override

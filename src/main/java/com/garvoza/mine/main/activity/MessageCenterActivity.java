@@ -93,8 +93,8 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
                 MessageCenterBean.ListBean data = adapter.getData().get(position);
                 // Opens the message list for the tapped row's type.
                 ARouter.getInstance().build("/mine/SystemMessageActivity")
-                        .A("message_type_title",data.getTypeValue())
-                        .p("message_type",data.getType())
+                        .withString("message_type_title",data.getTypeValue())
+                        .withInt("message_type",data.getType())
                         .navigate();
             }
         });

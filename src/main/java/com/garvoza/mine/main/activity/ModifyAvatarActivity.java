@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.CommonDialogInfo;
@@ -196,20 +196,20 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
      * 打开相册图片选择器
      */
     private void openAlbumPicker() {
-        Matisse.from(this).a(MimeType.aTu(), false)
-                .hp(true)
-                .hq(true)
-                .zS(R.style.Matisse_Dracula)
-                .zT(1)
-                .a(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
-                .zX(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-                .zV(1)
-                .ck(0.85F)
-                .a(new GlideImageEngine())
-                .hs(true)
-                .zU(10)
-                .ht(true)
-                .zY(REQUEST_CODE_CHOOSE_IMAGE);
+        Matisse.from(this).choose(MimeType.ofImage(), false)
+                .countable(true)
+                .capture(true)
+                .theme(R.style.Matisse_Dracula)
+                .maxSelectable(1)
+                .addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
+                .gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+                .restrictOrientation(1)
+                .thumbnailScale(0.85F)
+                .imageEngine(new GlideImageEngine())
+                .originalEnable(true)
+                .maxOriginalSize(10)
+                .autoHideToolbarOnSingleTap(true)
+                .forResult(REQUEST_CODE_CHOOSE_IMAGE);
     }
 
     /**
@@ -218,20 +218,20 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
      */
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     void startAlbumPickerWithPermission() {
-        Matisse.from(this).a(MimeType.aTu(), false)
-                .hp(true)
-                .hq(true)
-                .zS(R.style.Matisse_Dracula)
-                .zT(1)
-                .a(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
-                .zX(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
-                .zV(1)
-                .ck(0.85F)
-                .a(new GlideImageEngine())
-                .hs(true)
-                .zU(10)
-                .ht(true)
-                .zY(REQUEST_CODE_CHOOSE_IMAGE);
+        Matisse.from(this).choose(MimeType.ofImage(), false)
+                .countable(true)
+                .capture(true)
+                .theme(R.style.Matisse_Dracula)
+                .maxSelectable(1)
+                .addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
+                .gridExpectedSize(getResources().getDimensionPixelSize(R.dimen.grid_expected_size))
+                .restrictOrientation(1)
+                .thumbnailScale(0.85F)
+                .imageEngine(new GlideImageEngine())
+                .originalEnable(true)
+                .maxOriginalSize(10)
+                .autoHideToolbarOnSingleTap(true)
+                .forResult(REQUEST_CODE_CHOOSE_IMAGE);
     }
 
     /**
@@ -342,7 +342,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
 
         CommonDialogFragment dialogFragment = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", dialogInfo)
+                .withParcelable("common_dialog_info", dialogInfo)
                 .navigation();
 
         dialogFragment.setLeftClickListener(() -> {
@@ -382,7 +382,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
 
         CommonDialogFragment dialogFragment = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", dialogInfo)
+                .withParcelable("common_dialog_info", dialogInfo)
                 .navigation();
 
         dialogFragment.setLeftClickListener(() -> {
@@ -410,7 +410,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
 
         CommonDialogFragment dialogFragment = (CommonDialogFragment) ARouter.getInstance()
                 .build("/common/CommonDialogFragment")
-                .b("common_dialog_info", dialogInfo)
+                .withParcelable("common_dialog_info", dialogInfo)
                 .navigation();
 
         // Left asks for the camera permission again; right closes the dialog and the screen.
@@ -431,7 +431,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
     public void showUser(UserBean userBean) {
         // The store is updated before the image reloads, so other screens reading it see the new
         // path.
-        bn.iJ(R.string.modify_avatar_success);
+        ToastUtils.showShort(R.string.modify_avatar_success);
         UserInfoStore.getInstance().setHeadImagePath(userBean.getHeadImagePath());
         ImageLoader.with(this)
                 .load(userBean.getHeadImagePath())

@@ -98,7 +98,7 @@ public class MyActivityActivity extends BaseActivity {
             FragmentTransaction ft = fragmentManager.beginTransaction();
             for (Fragment fragment : fragmentManager.getFragments()) {
                 if (fragment != null) {
-                    ft.a(fragment);
+                    ft.remove(fragment);
                 }
             }
             ft.commitAllowingStateLoss();

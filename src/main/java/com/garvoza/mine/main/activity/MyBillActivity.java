@@ -122,7 +122,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // 已无更多数据时结束加载，否则加载下一页
                 if (noMoreData) {
-                    mSmartRefreshLayout.aPQ();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     // 加载更多ing
                     loadingMore = true;
@@ -134,7 +134,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
                 }
             }
         });
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
 
     @Override
     public void showBills(GetUserBillBean bean) {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // Append mode applies only to responses for a load-more request; all others reset the
         // list.
         if (loadingMore) {
@@ -191,9 +191,9 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
                 billAdapter.setData(list);
             } else {
                 showToast2("没有更多数据了");
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         } else {
             //第一次加载数据
             list = bean.getList();
@@ -206,9 +206,9 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
                         .setBackgroundColor(getResources().getColor(R.color.white));
                 // The empty status is configured with a white background first, then shown.
                 mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
 
         }
         // Cleared after every response, so the next one defaults to replace mode unless load-more

@@ -158,7 +158,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
         // CommonTipsDialogFragment.
         final CommonTipsDialogFragment fragment = (CommonTipsDialogFragment) ARouter.getInstance()
                 .build("/common/CommonTipsDialogFragment")
-                .b("common_dialog_info", commonDialogInfo)
+                .withParcelable("common_dialog_info", commonDialogInfo)
                 .navigation();
         fragment.setLeftClickListener(fragment::finish);
         // The confirm button deletes the car, and the dialog closes without waiting for the

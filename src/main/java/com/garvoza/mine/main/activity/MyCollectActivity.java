@@ -130,7 +130,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
 
     private void initRefresh() {
         //设置下拉刷新
-        mSmartRefreshLayout.a(new OnRefreshListener() {
+        mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Reset before reloading so that the response takes the first-page branch in
@@ -140,11 +140,11 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
             }
         });
 
-        mSmartRefreshLayout.a(new OnLoadMoreListener() {
+        mSmartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (noMoreData) {
-                    mSmartRefreshLayout.aPQ();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 loadingMore = true;
@@ -155,7 +155,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
             }
         });
 
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
 
     private void initAdapter() {
@@ -175,9 +175,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
                     presenter.cancelCollectPark(collectionRequest);
                 } else {
                     ARouter.getInstance().build("/common/MyCollectDetailActivity")
-                            .b("bean", listBean)
-                            .A("title", getString(R.string.resources_detail))
-                            .Dk();
+                            .withParcelable("bean", listBean)
+                            .withString("title", getString(R.string.resources_detail))
+                            .navigation();
                 }
             }
         });
@@ -226,7 +226,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
 
     @Override
     public void showCollects(MyCollectBean bean) {
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         // Load-more response. Rows are appended only while page is within bean.getPages(); for
         // example, with pages = 3 and page = 4 the toast shows and the list stays unchanged.
         if (loadingMore) {
@@ -236,9 +236,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
                 adapter.setData(list);
             } else if (page > bean.getPages()) {
                 showToast2("没有更多数据了");
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         } else {
             // First-page response. It replaces the whole list, and an empty result shows the empty
             // state on a white background.
@@ -249,9 +249,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
             } else {
                 mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
                 mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-                mSmartRefreshLayout.gA(false);
+                mSmartRefreshLayout.setEnableLoadMore(false);
             }
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         // Cleared after every response so that a later refresh is not treated as an append.
         loadingMore = false;

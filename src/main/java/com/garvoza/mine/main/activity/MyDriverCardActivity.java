@@ -108,7 +108,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
                     // not reload after a card is added.
                     ARouter.getInstance()
                             .build("/mine/AddDriverCardActivity")
-                            .c(MyDriverCardActivity.this,1);
+                            .navigation(MyDriverCardActivity.this,1);
                 }
             });
         }
@@ -140,7 +140,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
         cardList = beans.getList();
         mPsLayout.hide();
         if (CollectionUtils.isNotEmpty(cardList)) {
-            adapter.ac(cardList);
+            adapter.setNewData(cardList);
         } else
             mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY)
                     .show();

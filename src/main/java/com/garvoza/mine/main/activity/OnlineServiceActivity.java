@@ -628,13 +628,13 @@ public class OnlineServiceActivity extends BaseActivity {
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     void pickImages() {
         Matisse.from(this)
-                .choose(MimeType.aTu())
-                .hp(true)
-                .hq(true)
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
                 .theme(R.style.AlbumStyle)
-                .zT(1)
+                .maxSelectable(1)
                 .thumbnailScale(0.85f)
-                .a(new MatisseEngine())
+                .imageEngine(new MatisseEngine())
                 .forResult(REQUEST_CODE_SELECT);
     }
 

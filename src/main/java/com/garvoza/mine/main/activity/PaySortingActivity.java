@@ -67,14 +67,14 @@ public class PaySortingActivity extends BaseActivity {
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder viewHolder, int pos) {
+        public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
             // Sets the row to color_f9fafbF. c puts it back to white, so the two colors must stay
             // paired.
             viewHolder.itemView.setBackgroundColor(getResources().getColor(R.color.color_f9fafbF));
         }
 
         @Override
-        public void c(RecyclerView.ViewHolder viewHolder, int pos) {
+        public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
             viewHolder.itemView.setBackgroundColor(getResources().getColor(R.color.white));
 
         }
@@ -121,8 +121,8 @@ public class PaySortingActivity extends BaseActivity {
         itemTouchHelper = new ItemTouchHelper(dragCallback);
         itemTouchHelper.attachToRecyclerView(mRecycler);
         // 开启拖动
-        adapter.a(itemTouchHelper, R.id.iv_move, false);
-        adapter.a(itemDragListener);
+        adapter.enableDragItem(itemTouchHelper, R.id.iv_move, false);
+        adapter.setOnItemDragListener(itemDragListener);
         mRecycler.setAdapter(adapter);
     }
 

@@ -135,7 +135,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements
     // 实例化 Dialog
     CommonTipsDialogFragment tipsDialogFragment = (CommonTipsDialogFragment) ARouter
         .getInstance().build("/common/CommonTipsDialogFragment")
-        .b("common_dialog_info", commonDialogInfo).navigation();
+        .withParcelable("common_dialog_info", commonDialogInfo).navigation();
     // Dialog 的左按钮点击事件
     tipsDialogFragment.setLeftClickListener(tipsDialogFragment::finish);
     // Dialog 的右按钮点击事件
@@ -167,7 +167,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements
         .build();
     CommonTipsDialogFragment tipsDialogFragment = (CommonTipsDialogFragment) ARouter
         .getInstance().build("/common/CommonTipsDialogFragment")
-        .b("common_dialog_info", commonDialogInfo).navigation();
+        .withParcelable("common_dialog_info", commonDialogInfo).navigation();
     // The left button only closes the dialog; the right button confirms the logout.
     tipsDialogFragment.setLeftClickListener(tipsDialogFragment::finish);
     tipsDialogFragment.setRightClickListener(() -> logout2(tipsDialogFragment));
@@ -209,7 +209,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements
       // Built from the server code, for example 13 gives "huimanager13_pack".
       String versionName = "huimanager" + versionUpdateBean.getCode() + "_pack";
       // Only getMusted() == 1 passes true as the second argument.
-      UpdateFragment.a(this,
+      UpdateFragment.showFragment(this,
           versionUpdateBean.getMusted() == 1,
           versionUpdateBean.getDownloadPath(),
           versionName,

@@ -122,7 +122,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
       @Override
       public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (noMoreData) {
-          mSmartRefreshLayout.aPQ();
+          mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
           loadingMore = true;
           // The index advances before the request. showUserMessages compares it with getPages() to
@@ -132,7 +132,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
         }
       }
     });
-    mSmartRefreshLayout.gA(false);
+    mSmartRefreshLayout.setEnableLoadMore(false);
   }
   /**
    * 初始化RecyclerView
@@ -201,7 +201,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
 
   @Override
   public void showUserMessages(MessageUserBean messageUserVoBean) {
-    mSmartRefreshLayout.gA(true);
+    mSmartRefreshLayout.setEnableLoadMore(true);
     if (loadingMore) {
       List<MessageUserBean.MessageUserVOSBean> messageUserVOLists = messageUserVoBean.getMessageUserVOS();
       // Example: with getPages() = 3, a load-more that raised pageIndex to 4 appends nothing and
@@ -212,9 +212,9 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
         adapter.setData(list);
       } else if (pageIndex > messageUserVoBean.getPages()) {
         showToast2("没有更多数据了");
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
       }
-      mSmartRefreshLayout.aPO();
+      mSmartRefreshLayout.finishLoadMore();
     } else {
       // A non-load-more response replaces the list reference. An empty or null result shows the
       // empty state on a white background.
@@ -225,9 +225,9 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
       } else {
         mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
         mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
       }
-      mSmartRefreshLayout.aPN();
+      mSmartRefreshLayout.finishRefresh();
     }
     // Cleared on every response, so the next response counts as a first page unless another
     // load-more sets the flag again.
@@ -238,8 +238,8 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
   public void showMessageDetail(MessageCenterDetailBean messageCenterDetailBean) {
     // Opens the message body in the common web page with the share and close buttons hidden.
     ARouter.getInstance().build("/common/NormalWebActivity")
-            .A("web_content", messageCenterDetailBean.getContent())
-            .A("web_title", messageCenterDetailBean.getName())
+            .withString("web_content", messageCenterDetailBean.getContent())
+            .withString("web_title", messageCenterDetailBean.getName())
             .withBoolean("web_show_share_btn", false)
             .withBoolean("web_show_close_btn", false)
             .navigation();

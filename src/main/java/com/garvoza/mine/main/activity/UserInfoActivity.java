@@ -149,7 +149,7 @@ public class UserInfoActivity extends BaseActivity {
     // CommonTipsDialogFragment.
     CommonTipsDialogFragment dialogFragment = (CommonTipsDialogFragment) ARouter.getInstance()
             .build("/common/CommonTipsDialogFragment")
-            .b("common_dialog_info", commonDialogInfo)
+            .withParcelable("common_dialog_info", commonDialogInfo)
             .navigation();
     // The left button only closes the dialog. The right button opens authentication and then
     // closes the dialog.

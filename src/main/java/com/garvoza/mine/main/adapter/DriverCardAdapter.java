@@ -30,7 +30,7 @@ public class DriverCardAdapter extends BaseQuickAdapter<CardInfoBean.ListBeanX, 
             DriverCardDetailAdapter adapter = new DriverCardDetailAdapter(R.layout.item_my_driver_card_deatil);
             recyclerview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             recyclerview.setAdapter(adapter);
-            adapter.ac(list);
+            adapter.setNewData(list);
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.garvoza.mine.main.adapter;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.mine.R;
 
@@ -16,19 +16,19 @@ import com.garvoza.mine.R;
 public class IntegralDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   private IntegralDetailAdapter.ViewHolder target;
 
-  @au
+  @UiThread
   public IntegralDetailAdapter$ViewHolder_ViewBinding(IntegralDetailAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.mTvTitle = f.b(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
-    target.mTvNum = f.b(source, R.id.tv_num, "field 'mTvNum'", AppCompatTextView.class);
-    target.mTvContext = f.b(source, R.id.tv_context, "field 'mTvContext'", AppCompatTextView.class);
-    target.mTvTime = f.b(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
+    target.mTvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'mTvNum'", AppCompatTextView.class);
+    target.mTvContext = Utils.findRequiredViewAsType(source, R.id.tv_context, "field 'mTvContext'", AppCompatTextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // Unbind may run only once. The second call finds target null and throws.
     IntegralDetailAdapter.ViewHolder target = this.target;

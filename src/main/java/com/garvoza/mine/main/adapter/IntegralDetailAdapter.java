@@ -1,7 +1,7 @@
 package com.garvoza.mine.main.adapter;
 
 import android.content.Context;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -44,24 +44,24 @@ public class IntegralDetailAdapter extends BaseRecyclerViewAdapter {
         notifyDataSetChanged();
     }
 
-    @af
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@af ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createDetailHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@af RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindDetailHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 
-    @af
-    public ViewHolder createDetailHolder(@af ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder createDetailHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = mLayoutInflater.inflate(R.layout.item_integral_detail, parent, false);
         return new ViewHolder(view);
     }
@@ -69,7 +69,7 @@ public class IntegralDetailAdapter extends BaseRecyclerViewAdapter {
     /**
      * Position must lie within mData; every field is read from the same entry.
      */
-    public void bindDetailHolder(@af ViewHolder holder, int position) {
+    public void bindDetailHolder(@NonNull ViewHolder holder, int position) {
         holder.mTvTitle.setText(mData.get(position).getOperateValue());
         holder.mTvContext.setText(mData.get(position).getReason());
         // getPoint must not be null, since indexOf is called on it. Any minus sign picks the

@@ -1,12 +1,12 @@
 package com.garvoza.mine.main.adapter;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.mine.R;
 
@@ -16,19 +16,19 @@ import com.garvoza.mine.R;
 public class MessageCenterAdapter$ViewHolder_ViewBinding implements Unbinder {
   private MessageCenterAdapter.ViewHolder target;
 
-  @au
+  @UiThread
   public MessageCenterAdapter$ViewHolder_ViewBinding(MessageCenterAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.mTvSysTitle = f.b(source, R.id.tv_sys_title, "field 'mTvSysTitle'", AppCompatTextView.class);
-    target.mTvTime = f.b(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
-    target.mTvContext = f.b(source, R.id.tv_context, "field 'mTvContext'", AppCompatTextView.class);
-    target.mTvNum = f.b(source, R.id.tv_num, "field 'mTvNum'", AppCompatTextView.class);
+    target.mTvSysTitle = Utils.findRequiredViewAsType(source, R.id.tv_sys_title, "field 'mTvSysTitle'", AppCompatTextView.class);
+    target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", AppCompatTextView.class);
+    target.mTvContext = Utils.findRequiredViewAsType(source, R.id.tv_context, "field 'mTvContext'", AppCompatTextView.class);
+    target.mTvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'mTvNum'", AppCompatTextView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // Unbind may run only once. The second call finds target null and throws.
     MessageCenterAdapter.ViewHolder target = this.target;

@@ -1,7 +1,7 @@
 package com.garvoza.mine.main.adapter;
 
 import android.content.Context;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -44,29 +44,29 @@ public class MessageCenterAdapter extends BaseRecyclerViewAdapter {
         notifyDataSetChanged();
     }
 
-    @af
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@af ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createCenterHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@af RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindCenterHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 
-    @af
-    public ViewHolder createCenterHolder(@af ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder createCenterHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = mLayoutInflater.inflate(R.layout.item_message_center, parent, false);
         return new ViewHolder(view);
     }
 
-    public void bindCenterHolder(@af ViewHolder holder, int position) {
+    public void bindCenterHolder(@NonNull ViewHolder holder, int position) {
         holder.mTvSysTitle.setText(mData.get(position).getTypeValue());
         // A count of exactly 0 hides the badge with GONE, so it takes no space. Any other count,
         // including a negative one, is shown as its number.
@@ -88,7 +88,7 @@ public class MessageCenterAdapter extends BaseRecyclerViewAdapter {
      * A null or empty time or summary is written as "" rather than skipped, so a recycled row
      * never keeps the previous row's text.
      */
-    private void bindTimeAndSummary(@af ViewHolder holder, int position) {
+    private void bindTimeAndSummary(@NonNull ViewHolder holder, int position) {
         if (!TextUtils.isEmpty(mData.get(position).getSendTime())) {
             holder.mTvTime.setText(mData.get(position).getSendTime());
         } else {

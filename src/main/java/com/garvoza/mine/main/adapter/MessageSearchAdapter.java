@@ -1,7 +1,7 @@
 package com.garvoza.mine.main.adapter;
 
 import android.content.Context;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -44,24 +44,24 @@ public class MessageSearchAdapter extends BaseRecyclerViewAdapter {
         notifyDataSetChanged();
     }
 
-    @af
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@af ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createSearchHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@af RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindSearchHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 
-    @af
-    public ViewHolder createSearchHolder(@af ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder createSearchHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = mLayoutInflater.inflate(R.layout.item_my_message, parent, false);
         return new ViewHolder(view);
     }
@@ -69,7 +69,7 @@ public class MessageSearchAdapter extends BaseRecyclerViewAdapter {
     /**
      * Values are set as they come, with no empty check. Position must lie within mData.
      */
-    public void bindSearchHolder(@af ViewHolder holder, int position) {
+    public void bindSearchHolder(@NonNull ViewHolder holder, int position) {
         holder.mTvSysTitleActivity.setText(mData.get(position).getName());
         holder.mTvSysTimeActivity.setText(mData.get(position).getSendTime());
         holder.mTvMsgContentActivity.setText(mData.get(position).getSummary());

@@ -1,13 +1,13 @@
 package com.garvoza.mine.main.adapter;
 
-import android.support.annotation.au;
-import android.support.annotation.i;
+import android.support.annotation.UiThread;
+import android.support.annotation.CallSuper;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.garvoza.mine.R;
 
@@ -17,17 +17,17 @@ import com.garvoza.mine.R;
 public class MessageSettingAdapter$ViewHolder_ViewBinding implements Unbinder {
   private MessageSettingAdapter.ViewHolder target;
 
-  @au
+  @UiThread
   public MessageSettingAdapter$ViewHolder_ViewBinding(MessageSettingAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.mTvTitle = f.b(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
-    target.mSwitchItem = f.b(source, R.id.switch_item, "field 'mSwitchItem'", SwitchCompat.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", AppCompatTextView.class);
+    target.mSwitchItem = Utils.findRequiredViewAsType(source, R.id.switch_item, "field 'mSwitchItem'", SwitchCompat.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     // Unbind may run only once. The second call finds target null and throws.
     MessageSettingAdapter.ViewHolder target = this.target;

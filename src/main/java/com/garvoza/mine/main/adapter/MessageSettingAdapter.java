@@ -1,7 +1,7 @@
 package com.garvoza.mine.main.adapter;
 
 import android.content.Context;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SwitchCompat;
@@ -62,29 +62,29 @@ public class MessageSettingAdapter extends BaseRecyclerViewAdapter {
         notifyDataSetChanged();
     }
 
-    @af
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@af ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createSettingHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@af RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindSettingHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 
-    @af
-    public ViewHolder createSettingHolder(@af ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder createSettingHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = mLayoutInflater.inflate(R.layout.item_message_setting, parent, false);
         return new ViewHolder(view);
     }
 
-    public void bindSettingHolder(@af ViewHolder holder, final int position) {
+    public void bindSettingHolder(@NonNull ViewHolder holder, final int position) {
         MessageSettingBean.ListBean listBean = mData.get(position);
         holder.mTvTitle.setText(listBean.getName());
         // 复用的 ViewHolder 先移除旧监听，避免 setChecked 触发上一个位置的回调

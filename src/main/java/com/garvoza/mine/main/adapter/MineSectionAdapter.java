@@ -29,18 +29,18 @@ public class MineSectionAdapter extends BaseSectionQuickAdapter {
     }
 
     @Override
-    protected void convert(@org.jetbrains.a.d_2 BaseViewHolder helper, @org.jetbrains.a.d_2 Object item) {
+    protected void convert(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull Object item) {
         bindSection(helper, (MineItemSectionBean) item);
     }
 
     protected void convertSection(BaseViewHolder helper, MineItemSectionBean item) {}
 
-    protected void bindSection(@org.jetbrains.a.d_2 BaseViewHolder helper, @org.jetbrains.a.d_2 MineItemSectionBean item) {
+    protected void bindSection(@org.jetbrains.annotations.NotNull BaseViewHolder helper, @org.jetbrains.annotations.NotNull MineItemSectionBean item) {
         GetMineListInfo.ListBean plugin = item.t;
         // An entry with no plugin returns early and leaves the row's views as they were.
         if(plugin == null) return;
-        helper.c(R.id.tv_name, plugin.getName())
-                .t(R.id.view_divider, item.isNeedDivider());
+        helper.setText(R.id.tv_name, plugin.getName())
+                .setGone(R.id.view_divider, item.isNeedDivider());
         // The icon is loaded from getIndexImagePath on every bind.
         AppCompatImageView imageView = helper.getView(R.id.iv_icon);
         ImageLoader.with(mContext)

@@ -1,9 +1,9 @@
 package com.garvoza.mine.main.adapter;
 
-import a.a.a.a.k;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import android.content.Context;
-import android.support.annotation.af;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.AppCompatTextView;
 import android.support.v7.widget.RecyclerView;
@@ -13,10 +13,10 @@ import android.view.ViewGroup;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.f.g;
-import com.bumptech.glide.load.d.a.j;
-import com.bumptech.glide.load.h;
-import com.bumptech.glide.load.m;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.base.BaseViewHolder;
 import com.garvoza.core.ImageLoader;
@@ -59,24 +59,24 @@ public class MyActivityAdapter extends BaseRecyclerViewAdapter {
         notifyDataSetChanged();
     }
 
-    @af
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@af ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createActivityHolder(parent, viewType);
     }
 
     @Override
-    public void onBindViewHolder(@af RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         bindActivityHolder((ViewHolder) holder, position);
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 
-    @af
-    public ViewHolder createActivityHolder(@af ViewGroup parent, int viewType) {
+    @NonNull
+    public ViewHolder createActivityHolder(@NonNull ViewGroup parent, int viewType) {
         final View view = mLayoutInflater.inflate(R.layout.item_my_activity, parent, false);
         return new ViewHolder(view);
     }
@@ -85,16 +85,16 @@ public class MyActivityAdapter extends BaseRecyclerViewAdapter {
      * Position must lie within mData. Every bind builds new transform objects for the image and
      * for its placeholder.
      */
-    public void bindActivityHolder(@af ViewHolder holder, int position) {
+    public void bindActivityHolder(@NonNull ViewHolder holder, int position) {
         MyActivityBean bean = mData.get(position);
         // 加载图片，占位图使用相同的变换
         ImageLoader.with(mContext)
                 .load(bean.getImgPath())
-                .apply(g.a(new h(new m[]{new j(), new k(mDimenDp8, 0)})))
-                .d(ImageLoader.with(mContext)
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation(new Transformation[]{new CenterCrop(), new RoundedCornersTransformation(mDimenDp8, 0)})))
+                .thumbnail(ImageLoader.with(mContext)
                         .load(Integer.valueOf(com.garvoza.common.R.drawable.ic_placeholder_default_img))
-                        .apply(g.a(new h(new m[]{new j(), new k(mDimenDp8, 0)})))
-                        .dQ(true))
+                        .apply(RequestOptions.bitmapTransform(new MultiTransformation(new Transformation[]{new CenterCrop(), new RoundedCornersTransformation(mDimenDp8, 0)})))
+                        .skipMemoryCache(true))
                 .into(holder.mIvImg);
         holder.mTvTitle.setText(bean.getName());
         holder.mTvTime.setText(bean.getActivityDate());

@@ -113,7 +113,7 @@ public class MyCarAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 

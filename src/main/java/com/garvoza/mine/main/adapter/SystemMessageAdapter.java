@@ -88,7 +88,7 @@ public class SystemMessageAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public com.alibaba.android.vlayout.d_2 getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
         return null;
     }
 

@@ -7,7 +7,7 @@ import com.garvoza.mine.bean.IdCardBean;
 
 import java.util.List;
 
-import okhttp3.y;
+import okhttp3.MultipartBody;
 
 public interface UploadInfoContract {
     abstract class Presenter extends BasePresenter<UploadInfoView> {
@@ -15,9 +15,9 @@ public interface UploadInfoContract {
          * Both uploads take the same list of parts. The id-card upload adds a name and number and
          * gets back an IdCardBean; the file upload adds an int type and gets a StatusBean.
          */
-        public abstract void uploadIdCard(String name, String idCard, List<y.b_2> parts);
+        public abstract void uploadIdCard(String name, String idCard, List<MultipartBody.Part> parts);
 
-        public abstract void uploadFiles(int type, List<y.b_2> parts);
+        public abstract void uploadFiles(int type, List<MultipartBody.Part> parts);
     }
 
     interface UploadInfoView extends BaseView {

@@ -22,9 +22,9 @@ import butterknife.BindDimen;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.alibaba.android.arouter.d.a.d_2;
-import com.blankj.utilcode.util.u;
-import com.chad.library.a.a.c_2;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseFragment;
 import com.garvoza.common.common.bean.MessageCountBean;
@@ -47,7 +47,7 @@ import java.util.List;
 
 import q.rorbin.badgeview.QBadgeView;
 
-@d_2(path = "/mine/MineFragment")
+@Route(path = "/mine/MineFragment")
 public class MineFragment extends BaseFragment<MinePresenter> implements MineContract.MineView {
 
     /**
@@ -89,7 +89,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
     @BindView(R2.id.tv_user_name)
     AppCompatTextView mTvUserName;
-    private q.rorbin.badgeview.a_2 mBadgeView;
+    private q.rorbin.badgeview.Badge mBadgeView;
     private MineSectionAdapter mAdapter;
     private List<MineItemSectionBean> mItems = new ArrayList<>();
     private Integer mPendingId;
@@ -153,12 +153,12 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                 return;
             }
             mBadgeView = new QBadgeView(getActivity())
-                    .eG(item.getActionView())
-                    .c(18, 13, true)
-                    .c(10, true)
-                    .FN(Gravity.END | Gravity.TOP)
-                    .iN(false)
-                    .d(2, true);
+                    .bindTarget(item.getActionView())
+                    .setGravityOffset(18, 13, true)
+                    .setBadgeTextSize(10, true)
+                    .setBadgeGravity(Gravity.END | Gravity.TOP)
+                    .setShowShadow(false)
+                    .setBadgePadding(2, true);
         }
         mToolbar.setOnMenuItemClickListener((MenuItem item1) -> handleMenuItem(item1));
         mToolbar.getViewTreeObserver().addOnPreDrawListener(mPreDrawListener);
@@ -191,9 +191,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     private void initList() {
         mRecyclerViewList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mAdapter = new MineSectionAdapter(R.layout.item_mine_item_list, R.layout.item_divider_10, mItems);
-        mAdapter.a(new c_2.d_2() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(c_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Header rows only separate groups, so clicks on them do nothing.
                 MineItemSectionBean bean = (MineItemSectionBean) mAdapter.getData().get(position);
                 if (!bean.isHeader) {
@@ -273,7 +273,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     void onViewClick(View view) {
         int id = view.getId();
         if (id == R.id.linear_info) {
-            com.alibaba.android.arouter.e.a_2.DA().di("/mine/UserInfoActivity").Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/UserInfoActivity").navigation();
             return;
         }
 
@@ -298,23 +298,23 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         }
 
         if (id == R.id.ll_my_integration) {
-            com.alibaba.android.arouter.e.a_2.DA().di("/mine/IntegralDetailActivity").Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/IntegralDetailActivity").navigation();
             return;
         }
 
         if (id == R.id.ll_account_balance) {
             // These three entries share one route and differ only in the title extra.
-            com.alibaba.android.arouter.e.a_2.DA().di("/common/DevelopmentActivity").A("title", getString(R.string.account_balance)).Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", getString(R.string.account_balance)).navigation();
             return;
         }
 
         if (id == R.id.ll_huabei_available_balance_value) {
-            com.alibaba.android.arouter.e.a_2.DA().di("/common/DevelopmentActivity").A("title", getString(R.string.huabei_available_balance)).Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", getString(R.string.huabei_available_balance)).navigation();
             return;
         }
 
         if (id == R.id.iv_common_vip) {
-            com.alibaba.android.arouter.e.a_2.DA().di("/common/DevelopmentActivity").A("title", getString(R.string.vip_center)).Dk();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", getString(R.string.vip_center)).navigation();
             return;
         }
     }
@@ -332,7 +332,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         // no header.
         mItems.clear();
         List<List<GetMineListInfo.ListBean>> data = getMineListInfo.getList();
-        if (u.p(data)) {
+        if (ObjectUtils.isNotEmpty(data)) {
             for (int i = 0; i < data.size(); i++) {
                 List<GetMineListInfo.ListBean> orderData = data.get(i);
                 if (orderData != null) {
@@ -355,7 +355,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             }
         }
         // mItems is the same list that was handed to the adapter when it was built.
-        mAdapter.ac(mItems);
+        mAdapter.setNewData(mItems);
     }
 
     @Override
@@ -366,7 +366,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
         // mBadgeView is null when the action view checks in initData failed, and the count is then
         // ignored.
         if (mBadgeView != null) {
-            mBadgeView.FK(data.getIntX());
+            mBadgeView.setBadgeNumber(data.getIntX());
         }
     }
 }

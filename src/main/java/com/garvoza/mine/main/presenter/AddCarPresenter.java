@@ -21,9 +21,9 @@ public class AddCarPresenter extends AddCarContract.Presenter {
     public void addCar(AddCarRequest request) {
         MineRepository.getInstance()
                 .addCar(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -35,7 +35,7 @@ public class AddCarPresenter extends AddCarContract.Presenter {
                         super.onStart();
                         // Keep super.onStart() first. Without it, ProgressObserver's own start
                         // handling is lost.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {

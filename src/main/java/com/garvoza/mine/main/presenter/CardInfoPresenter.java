@@ -19,9 +19,9 @@ public class CardInfoPresenter extends MyIdCardContract.Presenter {
     public void loadIdCard(int id) {
         MineRepository.getInstance()
                 .getLicenseInfo(id)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<CardInfoBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<CardInfoBean>(this, false) {
 
                     @Override
                     protected void onSuccess(CardInfoBean cardInfoBean) {
@@ -33,7 +33,7 @@ public class CardInfoPresenter extends MyIdCardContract.Presenter {
                         // Keep super.onStart(). Overriding without it drops ProgressObserver's own
                         // start handling.
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleCardInfo(CardInfoBean cardInfoBean) {

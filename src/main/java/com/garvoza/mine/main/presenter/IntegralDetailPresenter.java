@@ -20,9 +20,9 @@ public class IntegralDetailPresenter extends IntegralDetailContract.Presenter {
     public void loadPointCheckin(int pageIndex, int pageSize) {
         MineRepository.getInstance()
                 .getPointCheckinList(pageIndex, pageSize)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetPointCheckinBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetPointCheckinBean>(this, true) {
 
                     @Override
                     protected void onSuccess(GetPointCheckinBean getPointCheckinBean) {
@@ -34,7 +34,7 @@ public class IntegralDetailPresenter extends IntegralDetailContract.Presenter {
                         // Keep super.onStart() ahead of the rest. Removing it drops
                         // ProgressObserver's own start handling.
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handlePointCheckin(GetPointCheckinBean getPointCheckinBean) {

@@ -20,9 +20,9 @@ public class MessageCenterPresenter extends MessageCenterContract.Presenter {
     public void loadMessageCenter() {
         MineRepository.getInstance()
                 .getMessageCenter()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageCenterBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageCenterBean>(this, true) {
 
                     @Override
                     protected void onSuccess(MessageCenterBean messageCenterBean) {
@@ -34,7 +34,7 @@ public class MessageCenterPresenter extends MessageCenterContract.Presenter {
                         // Keep super.onStart(). Overriding without it drops ProgressObserver's own
                         // start handling.
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleMessageCenter(MessageCenterBean messageCenterBean) {

@@ -20,9 +20,9 @@ public class MessageSearchPresenter extends MessageSearchContract.Presenter {
     public void searchMessage(String searchWord) {
         MineRepository.getInstance()
                 .searchMessageCenter(searchWord)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageSearchBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageSearchBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MessageSearchBean messageSearchBean) {
@@ -34,7 +34,7 @@ public class MessageSearchPresenter extends MessageSearchContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Without it, ProgressObserver's own start handling
                         // is lost.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleSearchResult(MessageSearchBean messageSearchBean) {

@@ -21,9 +21,9 @@ public class MessageSettingPresenter extends MessageSettingContract.Presenter {
     public void loadMessageSettings() {
         MineRepository.getInstance()
                 .getMessageSetting()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageSettingBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageSettingBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MessageSettingBean messageSettingBean) {
@@ -33,7 +33,7 @@ public class MessageSettingPresenter extends MessageSettingContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // view must implement MessageSettingContract.MessageSettingView, or this cast
@@ -69,9 +69,9 @@ public class MessageSettingPresenter extends MessageSettingContract.Presenter {
     public void changeMessageSetting(MessageSettingChangeRequest request) {
         MineRepository.getInstance()
                 .modifyMessageSetting(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -81,7 +81,7 @@ public class MessageSettingPresenter extends MessageSettingContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {

@@ -22,9 +22,9 @@ public class MinePresenter extends MineContract.Presenter {
     public void loadMessageCount() {
         MineRepository.getInstance()
                 .getAccountBalance()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MineBalanceInfoBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MineBalanceInfoBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MineBalanceInfoBean mineBalanceInfoBean) {
@@ -36,7 +36,7 @@ public class MinePresenter extends MineContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Overriding without it drops ProgressObserver's own
                         // start handling.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleBalance(MineBalanceInfoBean pointBalanceBean) {
@@ -58,9 +58,9 @@ public class MinePresenter extends MineContract.Presenter {
     public void loadMineList() {
         MineRepository.getInstance()
                 .getMineList(5)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetMineListInfo>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetMineListInfo>(this, false) {
 
                     @Override
                     protected void onSuccess(GetMineListInfo getMineListInfo) {
@@ -70,7 +70,7 @@ public class MinePresenter extends MineContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleMineList(GetMineListInfo getMineListInfo) {
@@ -91,9 +91,9 @@ public class MinePresenter extends MineContract.Presenter {
     public void loadBalance(Integer userId) {
         CommonApiRepository.getInstance()
                 .queryUnreadMessageCount(userId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageCountBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageCountBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MessageCountBean messageCountBean) {
@@ -103,7 +103,7 @@ public class MinePresenter extends MineContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleMessageCount(MessageCountBean messageCountBean) {

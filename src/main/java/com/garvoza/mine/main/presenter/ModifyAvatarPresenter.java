@@ -10,7 +10,7 @@ import com.garvoza.core.utils.ImageCompressUtils;
 import com.garvoza.mine.api.MineRepository;
 import com.garvoza.mine.main.contract.ModifyAvatarContract;
 
-import io.a.ag;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 
@@ -30,10 +30,10 @@ public class ModifyAvatarPresenter extends ModifyAvatarContract.Presenter {
     @Override
     public void uploadAvatar(Context context, String avatarPath) {
         ImageCompressUtils.compressPath(context, avatarPath)
-                .ao(ModifyAvatarPresenter::buildAvatarRequest)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<UserBean>(this, true) {
+                .flatMap(ModifyAvatarPresenter::buildAvatarRequest)
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<UserBean>(this, true) {
 
                     @Override
                     protected void onSuccess(UserBean userBean) {
@@ -43,7 +43,7 @@ public class ModifyAvatarPresenter extends ModifyAvatarContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleUserInfo(UserBean userBean) {
@@ -62,8 +62,8 @@ public class ModifyAvatarPresenter extends ModifyAvatarContract.Presenter {
      * Wraps the file as the multipart part headPath, under the file's own name, and returns the
      * MineRepository upload call. The type is image/jpeg for every file, whatever its real format.
      */
-    private static ag buildAvatarRequest(File file) throws Exception {
-        RequestBody headFile = RequestBody.create(MediaType.uZ("image/jpeg"), file);
+    private static ObservableSource buildAvatarRequest(File file) throws Exception {
+        RequestBody headFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
         MultipartBody.Part bodyPart = MultipartBody.Part.createFormData("headPath", file.getName(), headFile);
         return MineRepository.getInstance().updateHeadPath(bodyPart);
     }

@@ -27,9 +27,9 @@ public class MyActivityPresenter extends MyActivityContract.Presenter {
     public void loadActivities(int pageIndex, int pageSize) {
         MineRepository.getInstance()
                 .getActivityList(pageIndex, pageSize)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .z(new io.a.f.g<MyActivityListBean>() {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .doOnNext(new io.reactivex.functions.Consumer<MyActivityListBean>() {
                     @Override
                     public void accept(MyActivityListBean myActivityListBean) throws Exception {
                         handlePage(myActivityListBean);
@@ -47,7 +47,7 @@ public class MyActivityPresenter extends MyActivityContract.Presenter {
                         view.showPageInfo(myActivityListBean.getSize(), myActivityListBean.getPages());
                     }
                 })
-                .e(new ProgressObserver<MyActivityListBean>(this, false) {
+                .subscribe(new ProgressObserver<MyActivityListBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MyActivityListBean myActivityListBean) {
@@ -57,7 +57,7 @@ public class MyActivityPresenter extends MyActivityContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleActivities(MyActivityListBean myActivityListBean) {

@@ -20,9 +20,9 @@ public class MyBillPresenter extends MyBillContract.Presenter {
     public void loadBills(int pageIndex) {
         MineRepository.getInstance()
                 .getUserBillList(pageIndex)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<GetUserBillBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<GetUserBillBean>(this, true) {
 
                     @Override
                     protected void onSuccess(GetUserBillBean getUserBillBean) {
@@ -34,7 +34,7 @@ public class MyBillPresenter extends MyBillContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Without it, ProgressObserver's own start handling
                         // is lost.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleBills(GetUserBillBean getUserBillBean) {

@@ -22,9 +22,9 @@ public class MyCarPresenter extends MyCarContract.Presenter {
     public void loadCars() {
         MineRepository.getInstance()
                 .getMyCarList()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MyCarListBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MyCarListBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MyCarListBean myCarListBean) {
@@ -34,7 +34,7 @@ public class MyCarPresenter extends MyCarContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // view must implement MyCarContract.MyCarView, or this cast throws
@@ -70,9 +70,9 @@ public class MyCarPresenter extends MyCarContract.Presenter {
     public void deleteCar(DeleteCarRequest request) {
         MineRepository.getInstance()
                 .removeCar(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -82,7 +82,7 @@ public class MyCarPresenter extends MyCarContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {
@@ -104,9 +104,9 @@ public class MyCarPresenter extends MyCarContract.Presenter {
     public void setDefaultCar(SetDefaultCarRequest request) {
         MineRepository.getInstance()
                 .setDefaultCar(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -116,7 +116,7 @@ public class MyCarPresenter extends MyCarContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {

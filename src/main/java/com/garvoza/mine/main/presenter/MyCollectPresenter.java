@@ -23,9 +23,9 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
     public void loadCollects(int pageIndex) {
         MineRepository.getInstance()
                 .getCollectList(pageIndex)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MyCollectBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MyCollectBean>(this, false) {
 
                     @Override
                     protected void onSuccess(MyCollectBean myCollectBean) {
@@ -37,7 +37,7 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Overriding without it drops ProgressObserver's own
                         // start handling.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     // Passes the whole bean, not just a list, to the view; no pages are joined
@@ -71,9 +71,9 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
     public void cancelCollectPark(ParkCollectionRequest request) {
         CommonApiRepository.getInstance()
                 .cancelParkCollection(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -83,7 +83,7 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {
@@ -118,9 +118,9 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
     public void collectPark(ParkCollectionRequest request) {
         CommonApiRepository.getInstance()
                 .addParkCollection(request)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, false) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, false) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -130,7 +130,7 @@ public class MyCollectPresenter extends MyCollectContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {

@@ -17,10 +17,10 @@ import com.garvoza.core.utils.FileUtils2;
 import com.garvoza.mine.api.MineRepository;
 import com.garvoza.mine.main.contract.SettingContract;
 
-import io.a.a.b.a_2;
-import io.a.an;
-import io.a.c.c_2;
-import io.a.f_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.CompletableObserver;
 
 /**
  * 设置
@@ -37,13 +37,13 @@ public class SettingPresenter extends SettingContract.Presenter {
         // getExternalCacheDir can return null when shared storage is not available. That value is
         // passed to deleteFileAsync as is.
         FileUtils2.deleteFileAsync(view.getContext().getCacheDir())
-                .f(FileUtils2.deleteFileAsync(view.getContext().getExternalCacheDir()))
-                .a(io.a.a.b.a_2.aWs())
-                .b(io.a.m.b_2.baP())
-                .a(new f_2() {
+                .andThen(FileUtils2.deleteFileAsync(view.getContext().getExternalCacheDir()))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void a(c_2 disposable) {
-                        disposables.b(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     // Only onComplete notifies the view. onError is empty, so a failed delete
@@ -69,21 +69,21 @@ public class SettingPresenter extends SettingContract.Presenter {
         // The sizes are added before formatting. For example, 1048576 and 524288 bytes give
         // 1572864, which is passed to formatSize.
         FileUtils2.calculateSizeAsync(view.getContext().getCacheDir())
-                .a(FileUtils2.calculateSizeAsync(view.getContext().getExternalCacheDir()),
-                        (io.a.f.c_2<Long, Long, String>) (aLong, aLong2) ->
+                .zipWith(FileUtils2.calculateSizeAsync(view.getContext().getExternalCacheDir()),
+                        (io.reactivex.functions.BiFunction<Long, Long, String>) (aLong, aLong2) ->
                                 FileUtils2.formatSize(aLong + aLong2))
-                .s(a_2.aWs())
-                .t(io.a.m.b_2.baP())
-                .a(new an() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new SingleObserver() {
                     @Override
-                    public void cT(Object o) {
+                    public void onSuccess(Object o) {
                         // o is the String built by FileUtils2.formatSize, so this cast holds.
                         onSuccess((String) o);
                     }
 
                     @Override
-                    public void a(c_2 disposable) {
-                        disposables.b(disposable);
+                    public void onSubscribe(Disposable disposable) {
+                        disposables.add(disposable);
                     }
 
                     public void onSuccess(String s) {
@@ -104,9 +104,9 @@ public class SettingPresenter extends SettingContract.Presenter {
     public void logout() {
         MineRepository.getInstance()
                 .logout()
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
@@ -116,7 +116,7 @@ public class SettingPresenter extends SettingContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleStatus(StatusBean statusBean) {
@@ -138,9 +138,9 @@ public class SettingPresenter extends SettingContract.Presenter {
     public void loadSettingItem(int versionCode) {
         CommonApiRepository.getInstance()
                 .checkAppVersion(versionCode)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<VersionUpdateBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<VersionUpdateBean>(this, true) {
 
                     @Override
                     protected void onSuccess(VersionUpdateBean versionUpdateBean) {
@@ -150,7 +150,7 @@ public class SettingPresenter extends SettingContract.Presenter {
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleVersion(VersionUpdateBean versionUpdateBean) {

@@ -21,9 +21,9 @@ public class SystemMessagePresenter extends SystemMessageContract.Presenter {
     public void loadSystemMessages(int pageIndex, int pageSize) {
         MineRepository.getInstance()
                 .getMessageUserList(pageIndex, pageSize)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageUserBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageUserBean>(this, true) {
 
                     @Override
                     protected void onSuccess(MessageUserBean messageUserBean) {
@@ -35,7 +35,7 @@ public class SystemMessagePresenter extends SystemMessageContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Overriding without it drops ProgressObserver's own
                         // start handling.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleMessages(MessageUserBean messageUserBean) {
@@ -56,9 +56,9 @@ public class SystemMessagePresenter extends SystemMessageContract.Presenter {
     public void loadMessageDetail(int messageId) {
         MineRepository.getInstance()
                 .getMessageCenterDetail(messageId)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<MessageCenterDetailBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<MessageCenterDetailBean>(this, true) {
 
                     @Override
                     protected void onSuccess(MessageCenterDetailBean centerDetailBean) {
@@ -70,7 +70,7 @@ public class SystemMessagePresenter extends SystemMessageContract.Presenter {
                         super.onStart();
                         // Keep super.onStart(). Without it, ProgressObserver's own start handling
                         // is lost.
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     protected void handleMessageDetail(MessageCenterDetailBean centerDetailBean) {

@@ -10,7 +10,7 @@ import com.garvoza.mine.main.contract.UploadInfoContract;
 
 import java.util.List;
 
-import okhttp3.y;
+import okhttp3.MultipartBody;
 
 /**
  * Presenter for the upload screen. Each request sends its result to its own view method, and every
@@ -19,17 +19,17 @@ import okhttp3.y;
 public class UploadInfoPresenter extends UploadInfoContract.Presenter {
 
     @Override
-    public void uploadFiles(int type, List<y.b_2> parts) {
+    public void uploadFiles(int type, List<MultipartBody.Part> parts) {
         MineRepository.getInstance().createLicense(type, parts)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<StatusBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onStart() {
                         // super.onStart keeps ProgressObserver's own start handling. This observer
                         // is then handed to the presenter's disposables.
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override
@@ -45,16 +45,16 @@ public class UploadInfoPresenter extends UploadInfoContract.Presenter {
     }
 
     @Override
-    public void uploadIdCard(String idNumber, String userName, List<y.b_2> parts) {
+    public void uploadIdCard(String idNumber, String userName, List<MultipartBody.Part> parts) {
         MineRepository.getInstance().createIdCard(idNumber, userName, parts)
-                .a(ResponseTransformer.transformResponse())
-                .a(ThreadTransformer.applySchedulers())
-                .e(new ProgressObserver<IdCardBean>(this, true) {
+                .compose(ResponseTransformer.transformResponse())
+                .compose(ThreadTransformer.applySchedulers())
+                .subscribe(new ProgressObserver<IdCardBean>(this, true) {
 
                     @Override
                     protected void onStart() {
                         super.onStart();
-                        disposables.b(this);
+                        disposables.add(this);
                     }
 
                     @Override

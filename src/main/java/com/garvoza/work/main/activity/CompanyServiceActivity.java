@@ -153,13 +153,13 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
         mRecyclerview.setAdapter(serviceAdapter);
         // Tapping an item opens the detail page. It passes the bean at the tapped position as
         // "bean", with a fixed detail title.
-        serviceAdapter.a(new com.chad.library.a.a.c_2.d_2() {
+        serviceAdapter.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void c(com.chad.library.a.a.c_2 adapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 ParkInfoBean.ListBean bean = CompanyServiceActivity.this.serviceAdapter.getData().get(position);
                 ARouter.getInstance().build("/common/ParkCommonDetailActivity")
-                        .b("bean", bean)
-                        .A("title", getString(R.string.service_detail))
+                        .withParcelable("bean", bean)
+                        .withString("title", getString(R.string.service_detail))
                         .navigation();
             }
         });
@@ -235,7 +235,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
         OptionsPickerDialogFragment pickerDialog = (OptionsPickerDialogFragment) ARouter.getInstance()
                                                                                     .build(
                                                                                             "/common/OptionsPickerDialogFragment")
-                                                                                    .b("picker_options",
+                                                                                    .withParcelable("picker_options",
                                                                                        optionsPicker)
                                                                                     .navigation();
         // option indexes typeOptions, the list the picker was built from. If showTypeList rebuilds
@@ -254,7 +254,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
                 type = pickerBean.getType();
                 // 请求列表数据
                 presenter.loadParkInfo(pageNum, model, type, sortId, levelFilter, keyword);
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 pickerDialog.finish();
             }
 
@@ -282,7 +282,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
         OptionsPickerDialogFragment pickerDialog = (OptionsPickerDialogFragment) ARouter.getInstance()
                                                                                     .build(
                                                                                             "/common/OptionsPickerDialogFragment")
-                                                                                    .b("picker_options",
+                                                                                    .withParcelable("picker_options",
                                                                                        optionsPicker)
                                                                                     .navigation();
         pickerDialog.setOptionsSelectListener(new OnOptionsSelectListener() {
@@ -298,7 +298,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
                 sortId = pickerBean.getType();
                 // 请求列表数据
                 presenter.loadParkInfo(pageNum, model, type, sortId, levelFilter, keyword);
-                mSmartRefreshLayout.gA(true);
+                mSmartRefreshLayout.setEnableLoadMore(true);
                 pickerDialog.finish();
             }
 
@@ -367,10 +367,10 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     public void showParkInfo(ParkInfoBean bean) {
         mPsLayout.hide();
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         if (bean != null) {
             // loadNextPage reads this to decide whether to send another request.
@@ -378,12 +378,12 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
             List<ParkInfoBean.ListBean> data = bean.getList();
             if (pageNum == 1) {
                 if (CollectionUtils.isNotEmpty(data)) {
-                    serviceAdapter.ac(data);
+                    serviceAdapter.setNewData(data);
                 } else{
                     mPsLayout.showEmpty();
                 }
             } else {
-                serviceAdapter.u(data);
+                serviceAdapter.addData(data);
             }
         }
     }
@@ -395,16 +395,16 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     public void showRefreshedParkInfo(ParkInfoBean bean) {
         mPsLayout.hide();
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         if (bean != null) {
             isLastPage = bean.isIsLastPage();
             List<ParkInfoBean.ListBean> data = bean.getList();
             if (CollectionUtils.isNotEmpty(data)) {
-                serviceAdapter.ac(data);
+                serviceAdapter.setNewData(data);
             } else {
                 mPsLayout.showEmpty();
             }
@@ -412,11 +412,11 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     }
 
     private void initRefreshListeners() {
-        mSmartRefreshLayout.gJ(false);
+        mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
         // Pull-down refresh reloads page 1. The second listener loads the next page.
-        mSmartRefreshLayout.a((OnRefreshListener) layout -> CompanyServiceActivity.this.refreshData(layout));
+        mSmartRefreshLayout.setOnRefreshListener((OnRefreshListener) layout -> CompanyServiceActivity.this.refreshData(layout));
         // 加载下一页
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) layout -> loadNextPage(layout));
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) layout -> loadNextPage(layout));
     }
 
     /**
@@ -425,16 +425,16 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     private void refreshData(RefreshLayout layout) {
         keyword = "";
         pageNum = 1;
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         presenter.loadParkInfo(pageNum, model, type, sortId, levelFilter, keyword);
     }
 
     private void loadNextPage(RefreshLayout layout) {
         // On the last page no request is sent and a toast is shown instead.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            ToastUtils.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
         } else {
             keyword = "";
             // Incremented before the request, so showParkInfo appends instead of replacing.

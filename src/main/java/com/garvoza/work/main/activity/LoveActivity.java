@@ -306,7 +306,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 		settings.setSupportZoom(true);
 		settings.setTextZoom(250);
 		Document doc = Jsoup.parse(webContent);
-		List<Element> imgList = doc.xY("img");
+		List<Element> imgList = doc.select("img");
 		for (Element img : imgList) {
 			img.attr("width", "100%").attr("height", "auto");
 		}
@@ -347,7 +347,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 						.setCancelable(false)
 						.build();
 				final CommonDialogFragment geolocationDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-						.b("common_dialog_info", geolocationDialogInfo)
+						.withParcelable("common_dialog_info", geolocationDialogInfo)
 						.navigation();
 				geolocationDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
 					@Override
@@ -549,7 +549,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 				.setShowLeftBtn(false)
 				.build();
 		final CommonDialogFragment commonDialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
-				.b("common_dialog_info", commonDialogInfo).navigation();
+				.withParcelable("common_dialog_info", commonDialogInfo).navigation();
 		commonDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
 			@Override
 			public void onClick() {

@@ -156,7 +156,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
       .build();
 
     OptionsPickerDialogFragment picker = (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-      .b("picker_options", options)
+      .withParcelable("picker_options", options)
       .navigation();
 
     picker.setOptionsSelectListener(new OnOptionsSelectListener() {
@@ -172,7 +172,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
         // it.
         pageNum = 1;
         type = pickerBean.getType();
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         presenter.loadParkInfo(pageNum, model, type, sortType, extraFilter, searchKeyword);
       }
 
@@ -197,7 +197,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
       .build();
 
     OptionsPickerDialogFragment picker = (OptionsPickerDialogFragment) ARouter.getInstance().build("/common/OptionsPickerDialogFragment")
-      .b("picker_options", options)
+      .withParcelable("picker_options", options)
       .navigation();
 
     picker.setOptionsSelectListener(new OnOptionsSelectListener() {
@@ -210,7 +210,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
         mTvSort.setCompoundDrawables(null, null, downDrawable, null);
         sortType = pickerBean.getType();
         presenter.loadParkInfo(pageNum, model, type, sortType, extraFilter, searchKeyword);
-        mSmartRefreshLayout.gA(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
         picker.finish();
       }
 
@@ -274,10 +274,10 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
   public void showParkInfo(ParkInfoBean parkInfoBean) {
     mPsLayout.hide();
     if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-      mSmartRefreshLayout.aPN();
+      mSmartRefreshLayout.finishRefresh();
     }
     if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-      mSmartRefreshLayout.aPO();
+      mSmartRefreshLayout.finishLoadMore();
     }
     if (parkInfoBean != null) {
       // Updated on every response. onLoadMore reads it to decide whether to request another page.
@@ -287,14 +287,14 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
       // leaves the list as it is.
       if (pageNum == 1) {
         if (CollectionUtils.isNotEmpty(listBeans)) {
-          adapter.ac(listBeans);
+          adapter.setNewData(listBeans);
           return;
         } else {
           mPsLayout.showEmpty();
           return;
         }
       } else {
-        adapter.u(listBeans);
+        adapter.addData(listBeans);
       }
     }
   }
@@ -306,16 +306,16 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
   public void showRefreshedParkInfo(ParkInfoBean parkInfoBean) {
     mPsLayout.hide();
     if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-      mSmartRefreshLayout.aPN();
+      mSmartRefreshLayout.finishRefresh();
     }
     if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-      mSmartRefreshLayout.aPO();
+      mSmartRefreshLayout.finishLoadMore();
     }
     if (parkInfoBean != null) {
       isLastPage = parkInfoBean.isIsLastPage();
       List<ParkInfoBean.ListBean> listBeans = parkInfoBean.getList();
       if (CollectionUtils.isNotEmpty(listBeans)) {
-        adapter.ac(listBeans);
+        adapter.setNewData(listBeans);
       } else {
         mPsLayout.showEmpty();
       }
@@ -323,15 +323,15 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
   }
 
   private void setupRefresh() {
-    mSmartRefreshLayout.gJ(false);
+    mSmartRefreshLayout.setEnableLoadMoreWhenContentNotFull(false);
     mSmartRefreshLayout.setOnRefreshListener(layout -> onRefresh());
 
-    mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) layout -> onLoadMore());
+    mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) layout -> onLoadMore());
   }
 
   private void onRefresh() {
     pageNum = 1;
-    mSmartRefreshLayout.gA(true);
+    mSmartRefreshLayout.setEnableLoadMore(true);
     presenter.loadParkInfo(pageNum, model, type, sortType, extraFilter, searchKeyword);
   }
 
@@ -341,9 +341,9 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
    */
   private void onLoadMore() {
     if (isLastPage) {
-      mSmartRefreshLayout.aPO();
-      ToastUtils.iJ(R.string.current_is_last_page);
-      mSmartRefreshLayout.gA(false);
+      mSmartRefreshLayout.finishLoadMore();
+      ToastUtils.showShort(R.string.current_is_last_page);
+      mSmartRefreshLayout.setEnableLoadMore(false);
     } else {
       pageNum++;
       presenter.loadParkInfo(pageNum, model, type, sortType, extraFilter, searchKeyword);
@@ -430,8 +430,8 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
         // position indexes the adapter's current data, which holds ParkInfoBean.ListBean items.
         ParkInfoBean.ListBean listBean = (ParkInfoBean.ListBean) ParkResourcesActivity.this.adapter.getData().get(position);
         ARouter.getInstance().build("/common/ParkResourceDetailActivity")
-          .b("bean", listBean)
-          .A("title", getString(R.string.resources_detail))
+          .withParcelable("bean", listBean)
+          .withString("title", getString(R.string.resources_detail))
           .navigation();
       }
     });

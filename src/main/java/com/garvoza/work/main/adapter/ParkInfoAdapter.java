@@ -1,13 +1,13 @@
 package com.garvoza.work.main.adapter;
 
-import a.a.a.a.k;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.MultiTransformation;
-import com.bumptech.glide.load.d.a.j;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -48,22 +48,22 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                     .apply(RequestOptions
                             .bitmapTransform(
                                     new MultiTransformation(
-                                            new j(), new k(mDimenDp8,0)
+                                            new CenterCrop(), new RoundedCornersTransformation(mDimenDp8,0)
                                     )
                             )
                     )
-                    .d(
+                    .thumbnail(
                             ImageLoader.with(mContext)
                                     .load(com.garvoza.common.R.drawable.ic_placeholder_default_img)
                                     .apply(
                                             RequestOptions
                                                     .bitmapTransform(
                                                             new MultiTransformation(
-                                                                    new j(), new k(mDimenDp8,0)
+                                                                    new CenterCrop(), new RoundedCornersTransformation(mDimenDp8,0)
                                                             )
                                                     )
                                     )
-                                    .dQ(true)
+                                    .skipMemoryCache(true)
                     )
                     .into(iv);
         }

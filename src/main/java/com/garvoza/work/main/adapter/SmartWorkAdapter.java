@@ -54,7 +54,7 @@ public class SmartWorkAdapter extends BaseQuickAdapter<HomePageBean.ListBean, Ba
             navigationAdapter = new NavigationAdapter(R.layout.item_work_navigation);
             recyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
             recyclerView.setAdapter(navigationAdapter);
-            navigationAdapter.ac(applications);
+            navigationAdapter.setNewData(applications);
 
             recyclerView.setVisibility(View.VISIBLE);
             navigationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -75,12 +75,12 @@ public class SmartWorkAdapter extends BaseQuickAdapter<HomePageBean.ListBean, Ba
             ImageLoader
                     .with(mContext)
                     .load(indexImagePath)
-                    .aaJ()
-                    .d(
+                    .fitCenter()
+                    .thumbnail(
                             ImageLoader.with(mContext)
                                     .load(R.drawable.ic_common_placeholder_rect)
-                                    .dQ(true)
-                                    .aaH()
+                                    .skipMemoryCache(true)
+                                    .centerCrop()
                     )
                     .into(iv);
         } else {

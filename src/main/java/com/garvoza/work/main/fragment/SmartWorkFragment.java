@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.bn;
+import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseFragment;
 import com.garvoza.common.common.bean.HomePageBean;
@@ -167,10 +167,10 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
         // Both refresh and load-more are ended before rendering. The error handlers end them in
         // the same way.
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.hide();
         // The list stays hidden unless an adverts entry is found and other sections remain after
@@ -195,7 +195,7 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
         if (advertBean != null){
             //banner处理
             bannerApps = advertBean.getApplications();
-            mXbanner.j(R.layout.layout_smart_work_banner, bannerApps);
+            mXbanner.setBannerData(R.layout.layout_smart_work_banner, bannerApps);
             //从原有列表中移除advertBean
             listBeans.remove(advertBean);
             // For example, [adverts, A, B] shows the banner and two sections, while [adverts]
@@ -269,17 +269,17 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
                 onLazyLoad();
             }
         });
-        mSmartRefreshLayout.a((com.scwang.smartrefresh.layout.c.b_2) refreshLayout -> {
+        mSmartRefreshLayout.setOnLoadMoreListener((com.scwang.smartrefresh.layout.listener.OnLoadMoreListener) refreshLayout -> {
             loadMore(refreshLayout);
         });
-        mSmartRefreshLayout.gA(false);
+        mSmartRefreshLayout.setEnableLoadMore(false);
     }
     private void loadMore(RefreshLayout refreshLayout) {
         // On the last page no request is made.
         if (isLastPage) {
-            mSmartRefreshLayout.aPO();
-            bn.iJ(R.string.current_is_last_page);
-            mSmartRefreshLayout.gA(false);
+            mSmartRefreshLayout.finishLoadMore();
+            ToastUtils.showShort(R.string.current_is_last_page);
+            mSmartRefreshLayout.setEnableLoadMore(false);
             return;
         }
         // The increment comes before the reload, so from page 1 the next request is for page 2.
@@ -318,10 +318,10 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
     public void handleException(Throwable throwable) {
         super.handleException(throwable);
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         // An exception shows the network-error page, while handleFailure below shows the
         // server-error page.
@@ -332,10 +332,10 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
     public void handleFailure(Throwable throwable) {
         super.handleFailure(throwable);
         if (mSmartRefreshLayout.getState() == RefreshState.Refreshing) {
-            mSmartRefreshLayout.aPN();
+            mSmartRefreshLayout.finishRefresh();
         }
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
-            mSmartRefreshLayout.aPO();
+            mSmartRefreshLayout.finishLoadMore();
         }
         mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }

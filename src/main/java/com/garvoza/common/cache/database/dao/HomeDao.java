@@ -10,7 +10,7 @@ import com.garvoza.common.cache.database.entity.HomeIndexEntity;
 import com.garvoza.common.cache.database.entity.HomeRecommendEntity;
 import com.garvoza.common.cache.database.entity.HomeToDoEntity;
 
-import io.a.ak;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface HomeDao {
      * Returns ak over the whole table; row order is not fixed without ORDER BY.
      */
     @Query("SELECT * FROM homeRecommend")
-    ak<List<HomeRecommendEntity>> queryRecommends();
+    Single<List<HomeRecommendEntity>> queryRecommends();
 
     @Query("DELETE FROM homeRecommend")
     void deleteRecommends();
@@ -33,7 +33,7 @@ public interface HomeDao {
     void insertRecommends(List<HomeRecommendEntity> list);
 
     @Query("SELECT * FROM homeBanner")
-    ak<List<HomeBannerEntity>> queryBanners();
+    Single<List<HomeBannerEntity>> queryBanners();
 
     @Query("DELETE FROM homeBanner")
     void deleteBanners();
@@ -42,7 +42,7 @@ public interface HomeDao {
     void insertBanners(List<HomeBannerEntity> list);
 
     @Query("SELECT * FROM homeToDo")
-    ak<List<HomeToDoEntity>> queryToDos();
+    Single<List<HomeToDoEntity>> queryToDos();
 
     @Query("DELETE FROM homeToDo")
     void deleteToDos();
@@ -54,7 +54,7 @@ public interface HomeDao {
      * SQLite table names ignore case, so this reads the homeIndex table.
      */
     @Query("SELECT * FROM homeindex")
-    ak<List<HomeIndexEntity>> queryIndexes();
+    Single<List<HomeIndexEntity>> queryIndexes();
 
     @Query("DELETE FROM homeindex")
     void deleteIndexes();

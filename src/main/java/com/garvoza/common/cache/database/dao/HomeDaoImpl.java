@@ -15,7 +15,7 @@ import com.garvoza.common.cache.database.entity.HomeIndexEntity;
 import com.garvoza.common.cache.database.entity.HomeRecommendEntity;
 import com.garvoza.common.cache.database.entity.HomeToDoEntity;
 
-import io.a.ak;
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -991,7 +991,7 @@ public class HomeDaoImpl implements HomeDao {
 	}
 
 	@Override
-	public ak<List<HomeBannerEntity>> queryBanners() {
+	public Single<List<HomeBannerEntity>> queryBanners() {
 		// This reads every banner row. There is no ORDER BY, so callers get no guaranteed row
 		// order.
 		final String _sql = "SELECT * FROM homeBanner";
@@ -999,7 +999,7 @@ public class HomeDaoImpl implements HomeDao {
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The cursor work is inside call(), so returning from queryBanners does not touch the
 		// database. The read happens each time call() is invoked.
-		return ak.D(new Callable<List<HomeBannerEntity>>() {
+		return Single.fromCallable(new Callable<List<HomeBannerEntity>>() {
 			@Override
 			public List call() throws Exception {
 				// A fresh cursor is opened on every call(), so a repeated call sees the table as
@@ -1170,13 +1170,13 @@ public class HomeDaoImpl implements HomeDao {
 	}
 
 	@Override
-	public ak<List<HomeToDoEntity>> queryToDos() {
+	public Single<List<HomeToDoEntity>> queryToDos() {
 		// This reads every to-do row in whatever order the table yields, with no sorting applied.
 		final String _sql = "SELECT * FROM homeToDo";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The cursor work sits inside call(), so the database is read only when call() runs, not
 		// when queryToDos returns.
-		return ak.D(new Callable<List<HomeToDoEntity>>() {
+		return Single.fromCallable(new Callable<List<HomeToDoEntity>>() {
 			@Override
 			public List call() throws Exception {
 				final Cursor _cursor = __db.query(_statement);
@@ -1336,12 +1336,12 @@ public class HomeDaoImpl implements HomeDao {
 	}
 
 	@Override
-	public ak<List<HomeRecommendEntity>> queryRecommends() {
+	public Single<List<HomeRecommendEntity>> queryRecommends() {
 		// This reads every recommend row, unsorted.
 		final String _sql = "SELECT * FROM homeRecommend";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The work is deferred into call(). The table is read when call() runs.
-		return ak.D(new Callable<List<HomeRecommendEntity>>() {
+		return Single.fromCallable(new Callable<List<HomeRecommendEntity>>() {
 			@Override
 			public List call() throws Exception {
 				final Cursor _cursor = __db.query(_statement);
@@ -1502,13 +1502,13 @@ public class HomeDaoImpl implements HomeDao {
 	}
 
 	@Override
-	public ak<List<HomeIndexEntity>> queryIndexes() {
+	public Single<List<HomeIndexEntity>> queryIndexes() {
 		// The lowercase homeindex reaches the same table the index adapter writes, because SQLite
 		// ignores case in table names.
 		final String _sql = "SELECT * FROM homeindex";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
 		// The read is deferred into call(). Each call() opens and closes its own cursor.
-		return ak.D(new Callable<List<HomeIndexEntity>>() {
+		return Single.fromCallable(new Callable<List<HomeIndexEntity>>() {
 			@Override
 			public List call() throws Exception {
 				final Cursor _cursor = __db.query(_statement);

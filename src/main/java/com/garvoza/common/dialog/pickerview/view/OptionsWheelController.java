@@ -453,9 +453,9 @@ public class OptionsWheelController<T> {
     }
 
     public void setAlphaGradient(boolean isAlphaGradient) {
-        wheelOptions1.dw(isAlphaGradient);
-        wheelOptions2.dw(isAlphaGradient);
-        wheelOptions3.dw(isAlphaGradient);
+        wheelOptions1.setAlphaGradient(isAlphaGradient);
+        wheelOptions2.setAlphaGradient(isAlphaGradient);
+        wheelOptions3.setAlphaGradient(isAlphaGradient);
     }
 
     public void setOptionsSelectListener(OnOptionsSelectChangeListener listener) {
