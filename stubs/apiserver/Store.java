@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 final class Store {
@@ -42,7 +43,7 @@ final class Store {
     /** Third-party account id (e.g. the Alipay uid) → bound user. */
     final Map<String, User> thirdBindings = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
-    private final Map<String, String> lastCodes = new HashMap<>();
+    private final Map<String, String> lastCodes = new ConcurrentHashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
     /** Pass code → holder and expiry. */
     final Map<String, Code> passCodes = new HashMap<>();
