@@ -525,7 +525,7 @@ final class MainHandlers extends Handlers {
         String carNum = request.q("carNum").toUpperCase();
         ApiError.notEmpty(carNum, "请输入车牌号");
         for (JsonObject s : store.parkingSessions.values()) {
-            if (text(s, "carNum").equals(carNum) && !s.has("paidTradeNo")) {
+            if (text(s, "carNum").equals(carNum)) {
                 long minutes = minutesIn(s);
                 return map("businessOrderCode", text(s, "businessOrderCode"), "id", text(s, "id"), "carNum", carNum,
                         "imagePath", text(s, "imagePath"), "inDate", text(s, "inDate"), "money", fee(minutes) + ".00",
