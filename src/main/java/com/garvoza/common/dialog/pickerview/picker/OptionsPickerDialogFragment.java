@@ -135,6 +135,11 @@ public class OptionsPickerDialogFragment extends BaseDialogFragment implements V
         dismissListener = listener;
     }
 
+    // The name most screens use for setDismissListener.
+    public void setOptionsSelectListener(OnOptionsSelectListener listener) {
+        setDismissListener(listener);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
