@@ -170,7 +170,7 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics metrics = paintCenterText.getFontMetrics();
-        return (metrics.descent - metrics.ascent) * lineSpacingMultiplier;
+        return Math.max(paintCenterText.getTextSize(), metrics.descent - metrics.ascent) * lineSpacingMultiplier;
     }
 
     private String textOf(int index) {

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for BGAQRCode 1.3.x, cn.bingoogolapple.qrcode.core.QRCodeView: a plain stand-in written
+ * for this app. There is no camera here: starting the camera and spotting do nothing, so the
+ * delegate hears of no scan result (and of no camera error).
+ */
+package cn.bingoogolapple.qrcode.core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public abstract class QRCodeView extends RelativeLayout {
+
+    protected Delegate mDelegate;
+
+    public QRCodeView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public QRCodeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+    }
+
+    public void setDelegate(Delegate delegate) {
+        mDelegate = delegate;
+    }
+
+    public void startCamera() {
+    }
+
+    public void stopCamera() {
+    }
+
+    public void startSpotAndShowRect() {
+    }
+
+    public void onDestroy() {
+        stopCamera();
+        mDelegate = null;
+    }
+
+    public interface Delegate {
+        void onScanQRCodeSuccess(String result);
+
+        void onCameraAmbientBrightnessChanged(boolean isDark);
+
+        void onScanQRCodeOpenCameraError();
+    }
+}
