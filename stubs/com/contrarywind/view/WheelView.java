@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -41,6 +42,8 @@ public class WheelView extends View {
     private boolean isOptions = false;
     private boolean isLoop = false;
     private boolean isAlphaGradient = false;
+    private boolean isCenterLabel = true;
+    private int gravity = Gravity.CENTER;
 
     private int currentItem;
     private float downY;
@@ -156,6 +159,18 @@ public class WheelView extends View {
         }
     }
 
+    /** True draws the label beside the centre item only; false beside every item. */
+    public void isCenterLabel(boolean isCenterLabel) {
+        this.isCenterLabel = isCenterLabel;
+        invalidate();
+    }
+
+    /** Gravity.LEFT, Gravity.CENTER or Gravity.RIGHT: where the items' text sits in the wheel. */
+    public void setGravity(int gravity) {
+        this.gravity = gravity;
+        invalidate();
+    }
+
     /** Fades the items out towards the top and bottom edges. */
     public void setAlphaGradient(boolean alphaGradient) {
         isAlphaGradient = alphaGradient;
@@ -217,9 +232,10 @@ public class WheelView extends View {
                 }
                 paint.setAlpha(alpha);
                 String text = textOf(index);
-                canvas.drawText(text, textX, y + baselineShift, paint);
-                if (center && label != null && !label.isEmpty()) {
-                    float labelX = textX + paint.measureText(text) / 2 + paint.measureText(label) / 2;
+                float itemX = itemX(textX, paint, text);
+                canvas.drawText(text, itemX, y + baselineShift, paint);
+                if ((center || !isCenterLabel) && label != null && !label.isEmpty()) {
+                    float labelX = itemX + paint.measureText(text) / 2 + paint.measureText(label) / 2;
                     canvas.drawText(label, labelX, y + baselineShift, paint);
                 }
                 paint.setAlpha(255);
@@ -233,13 +249,26 @@ public class WheelView extends View {
             float left = 0;
             float right = getWidth();
             if (dividerType == DividerType.WRAP && count > 0) {
-                float half = paintCenterText.measureText(textOf(getCurrentItem())) / 2 + itemHeight / 4;
-                left = textX - half;
-                right = textX + half;
+                String text = textOf(getCurrentItem());
+                float half = paintCenterText.measureText(text) / 2 + itemHeight / 4;
+                float itemX = itemX(textX, paintCenterText, text);
+                left = itemX - half;
+                right = itemX + half;
             }
             canvas.drawLine(left, top, right, top, paintIndicator);
             canvas.drawLine(left, bottom, right, bottom, paintIndicator);
         }
+    }
+
+    /** Centre x of an item's text: the middle, or against the left or right edge by gravity. */
+    private float itemX(float centreX, Paint paint, String text) {
+        int horizontal = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+        if (horizontal == Gravity.LEFT) {
+            return paint.measureText(text) / 2 + textXOffset;
+        } else if (horizontal == Gravity.RIGHT) {
+            return getWidth() - paint.measureText(text) / 2 + textXOffset;
+        }
+        return centreX;
     }
 
     // ---------------------------------------------------------------- touch
