@@ -85,7 +85,7 @@ public class NewScanIdCardActivity extends BaseActivity {
         if (picFlag == null) {
             picFlag = "temp";
         }
-        NewScanIdCardActivityPermissionsDispatcher.startCameraWithPermissionCheck(this);
+        NewScanIdCardPermissionHelper.requestPermissions(this);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class NewScanIdCardActivity extends BaseActivity {
             return;
         }
         String fileName = picFlag + ".jpg";
-        File file = new File(CommonUtils.getDiskDir(this, "garvoza"), fileName);
+        File file = new File(CommonUtils.getFilesSubDirectory(this, "garvoza"), fileName);
         // The same flag always maps to the same file, so an earlier capture is removed first.
         if (file.exists()) {
             file.delete();
@@ -240,6 +240,6 @@ public class NewScanIdCardActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        NewScanIdCardActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        NewScanIdCardPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 }

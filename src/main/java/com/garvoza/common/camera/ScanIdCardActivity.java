@@ -99,7 +99,7 @@ public class ScanIdCardActivity extends BaseActivity {
         }
 
         //初始化相机
-        ScanIdCardActivityPermissionsDispatcher.startCameraPreviewWithCheck(ScanIdCardActivity.this);
+        ScanIdCardPermissionHelper.requestPermissions(ScanIdCardActivity.this);
     }
 
     @Override
@@ -315,7 +315,7 @@ public class ScanIdCardActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Lets the dispatcher call startCameraPreview or the denial handlers for this result.
-        ScanIdCardActivityPermissionsDispatcher.onRequestPermissionsResult(ScanIdCardActivity.this, requestCode, grantResults);
+        ScanIdCardPermissionHelper.onRequestPermissionsResult(ScanIdCardActivity.this, requestCode, grantResults);
     }
 
 }

@@ -15,7 +15,7 @@ public class ScanIdCardTask extends AroundClosure {
         // state must hold, in this order, the ScanIdCardActivity$2 instance, the View and the
         // JoinPoint. run always returns null.
         Object[] closureState = this.state;
-        ScanIdCardActivity$2.capturePhoto((ScanIdCardActivity$2) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
+        ScanIdCardActivity$2.$advice$onClick((ScanIdCardActivity$2) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
         return null;
     }
 }

@@ -11,13 +11,13 @@ public abstract class BaseBottomSheetDialogFragment extends BaseDialogFragment {
     /**
      * Null until onCreateDialog runs, so setDialogClipChildren does nothing before then.
      */
-    protected CommonBottomSheetDialog bottomSheetDialog;
+    protected BottomSheetDialog bottomSheetDialog;
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Stored so subclasses can reach the dialog after it is created.
-        bottomSheetDialog = new CommonBottomSheetDialog(getContext(), R.style.BaseBottomSheetDialogStyle);
+        bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.BaseBottomSheetDialogStyle);
         return bottomSheetDialog;
     }
 

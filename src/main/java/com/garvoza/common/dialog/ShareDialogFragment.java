@@ -128,9 +128,9 @@ public class ShareDialogFragment extends BaseBottomSheetDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        // The peek height is set only when the base class produced a CommonBottomSheetDialog.
-        if(dialog instanceof CommonBottomSheetDialog){
-            ((CommonBottomSheetDialog) dialog).setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        // The peek height is set only when the base class produced a BottomSheetDialog.
+        if(dialog instanceof BottomSheetDialog){
+            ((BottomSheetDialog) dialog).setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         }
         return dialog;
     }

@@ -2,6 +2,7 @@ package com.garvoza.common.gesture;
 
 import android.graphics.Canvas;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
 
 /**
@@ -41,12 +42,10 @@ public class SwipeCallback extends ItemTouchHelper.Callback {
         return makeMovementFlags(0, 17);
     }
 
-    @Override
     public long getDuration() {
         return duration;
     }
 
-    @Override
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, View itemView, float dX, float dY, int actionState, boolean isCurrentlyActive, float threshold) {
         if(itemView == null) {
             return;

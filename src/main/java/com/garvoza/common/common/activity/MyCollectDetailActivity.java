@@ -149,7 +149,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView imageView = view.findViewById(R.id.iv_image);
-                ImageLoader.with(MyCollectDetailActivity.this).load(((MySimpleBannerInfo) ((ParkDetailBean) model).getImageList().get(position)).getXBannerUrl()).into(imageView);
+                ImageLoader.with(MyCollectDetailActivity.this).load(((MySimpleBannerInfo) model).getXBannerUrl()).into(imageView);
             }
         });
 
@@ -285,7 +285,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
     }
 
     private void registerJsHandlers() {
-        JSCallbackResultBean<WLTokenBean> resultBeanObject = new JSCallbackResultBean<>();
+        JSCallbackResultBean resultBeanObject = new JSCallbackResultBean();
         WLTokenBean wlTokenBean = new WLTokenBean();
         resultBeanObject.setResult(wlTokenBean);
 

@@ -345,14 +345,14 @@ public class NormalWebActivity extends BaseActivity {
                         .withParcelable("common_dialog_info", info)
                         .navigation();
 
-                locationDialog.setLeftClickListener(new CommonDialogFragment.OnLeftClickListener() {
+                locationDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
                     @Override
                     public void onClick() {
                         locationDialog.finish();
                         callback.invoke(origin, false, false);
                     }
                 });
-                locationDialog.setRightClickListener(new CommonDialogFragment.OnRightClickListener() {
+                locationDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                     @Override
                     public void onClick() {
                         locationDialog.finish();
@@ -550,7 +550,7 @@ public class NormalWebActivity extends BaseActivity {
                 .build("/common/CommonDialogFragment")
                 .withParcelable("common_dialog_info", info)
                 .navigation();
-        permissionDialog.setRightClickListener(new CommonDialogFragment.OnRightClickListener() {
+        permissionDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
                 PermissionUtils.openAppSettings(NormalWebActivity.this, false);

@@ -333,7 +333,7 @@ public class NormalWebApplyActivity extends BaseActivity {
         callbackResult.setResult(tokenBean);
         mWebView.registerHandler("getWLToken", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
                 function.onCallBack(gson.toJson(callbackResult));
             }
@@ -341,14 +341,14 @@ public class NormalWebApplyActivity extends BaseActivity {
 
         mWebView.registerHandler("closeWLWeb", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 finish();
             }
         });
 
         mWebView.registerHandler("reLoginWL", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 if (data != null) {
                     ReLoginWlBean reLoginBean = gson.fromJson(data, ReLoginWlBean.class);
                     if (reLoginBean != null && TextUtils.equals(reLoginBean.getCloseAll(), "1")) {
@@ -438,7 +438,7 @@ public class NormalWebApplyActivity extends BaseActivity {
                     @Override
                     public void onClick() {
                         confirmDialog.finish();
-                        NormalWebApplyActivityPermissionsDispatcher.allowLocationWithPermissionCheck(NormalWebApplyActivity.this, callback, origin);
+                        NormalWebApplyPermissionHelper.requestGeolocation(NormalWebApplyActivity.this, callback, origin);
                     }
                 });
                 confirmDialog.show(getSupportFragmentManager(), confirmDialog.getSimpleClassName());
@@ -636,7 +636,7 @@ public class NormalWebApplyActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        NormalWebApplyActivityPermissionsDispatcher.onRequestPermissionsResult(NormalWebApplyActivity.this, requestCode, grantResults);
+        NormalWebApplyPermissionHelper.onRequestPermissionsResult(NormalWebApplyActivity.this, requestCode, grantResults);
     }
 
     private void showShareDialog() {

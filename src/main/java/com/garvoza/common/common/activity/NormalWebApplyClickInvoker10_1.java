@@ -14,7 +14,7 @@ public class NormalWebApplyClickInvoker10_1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NormalWebApplyActivity$10$1.showAlreadyApplied((NormalWebApplyActivity$10$1)state[0], (View)state[1], (JoinPoint)state[2]);
+        ((View.OnClickListener) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class NormalWebApplyClickInvoker13 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        NormalWebApplyActivity$13.showAlreadyAppliedToast((NormalWebApplyActivity$13)state[0], (View)state[1], (JoinPoint)state[2]);
+        ((View.OnClickListener) state[0]).onClick((View) state[1]);
         return null;
     }
 }

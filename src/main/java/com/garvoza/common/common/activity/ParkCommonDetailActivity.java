@@ -135,7 +135,7 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
       public void loadBanner(XBanner banner, Object model, View view, int position) {
         ImageView  ivBanner = view.findViewById(R.id.iv_image);
         ImageLoader.with(ParkCommonDetailActivity.this).load(
-            ((ParkDetailBean) model).getImageList().get(position).getXBannerUrl())
+            ((MySimpleBannerInfo) model).getXBannerUrl())
             .into(ivBanner);
       }
     });

@@ -54,7 +54,7 @@ public class TransparentActivity extends BaseActivity {
                         dialog.dismiss();
                         finish();
                         UpdateUserInfoEvent event = new UpdateUserInfoEvent();
-                        event.setNeedUpdate(true);
+                        event.setUserInfoUpdated(true);
                         RxBus.getDefault().post(event);
                         SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
                         switchHomeTabEvent.setCurrentTab(0);
@@ -69,7 +69,7 @@ public class TransparentActivity extends BaseActivity {
                         finish();
                         UserInfoStore.getInstance().clearPreferencesKeepUser();
                         UpdateUserInfoEvent event = new UpdateUserInfoEvent();
-                        event.setNeedUpdate(true);
+                        event.setUserInfoUpdated(true);
                         RxBus.getDefault().post(event);
                         SwitchHomeTabEvent switchHomeTabEvent = new SwitchHomeTabEvent();
                         switchHomeTabEvent.setCurrentTab(0);

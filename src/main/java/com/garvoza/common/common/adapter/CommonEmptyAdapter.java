@@ -54,7 +54,7 @@ public final class CommonEmptyAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public LayoutHelper createLayoutHelper() {
+  public LayoutHelper onCreateLayoutHelper() {
     return new SingleLayoutHelper();
   }
 

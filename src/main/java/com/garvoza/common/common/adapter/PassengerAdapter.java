@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.common.R;
 import com.garvoza.common.bean.PassengerListBean;
 

@@ -17,7 +17,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.common.contract.SchemeContract;
 import com.garvoza.common.common.presenter.SchemePresenter;
 import com.garvoza.common.util.AppNavigator;
-import com.garvoza.common.util.SchemeLauncher;
 import com.garvoza.core.utils.SpUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.chain.ActionChainBuilder;
@@ -154,7 +153,7 @@ public class SchemeActivity extends BaseActivity<SchemePresenter>
         AppNavigator.openMainActivityWithCallback(this, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {
-                SchemeLauncher.openUri(url);
+                AppNavigator.handleJumpAction(0, 1, url, null, false, null, null, null, null, SchemeActivity.this, null);
                 finish();
             }
         });

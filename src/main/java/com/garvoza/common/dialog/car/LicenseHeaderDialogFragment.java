@@ -75,7 +75,7 @@ public class LicenseHeaderDialogFragment extends BaseBottomSheetDialogFragment {
         adapter = new LicenseHeaderAdapter(getContext());
         delegateAdapter.addAdapter(adapter);
         disposer.add(adapter.subscribePositionClick(integer -> {
-            onItemSelected(integer);
+            onItemSelected((Integer) integer);
         }));
     }
 

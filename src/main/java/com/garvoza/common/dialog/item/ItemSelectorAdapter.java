@@ -78,7 +78,7 @@ public class ItemSelectorAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public LayoutHelper getLayoutHelper() {
+    public LayoutHelper onCreateLayoutHelper() {
         return null;
     }
 

@@ -21,7 +21,7 @@ import com.garvoza.common.R;
 import com.garvoza.common.base.BaseDialogFragment;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.bean.ItemSelectorBean;
-import com.garvoza.common.dialog.CommonBottomSheetDialog;
+import com.garvoza.common.dialog.BottomSheetDialog;
 import com.garvoza.core.widget.LineItemDecoration;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -76,9 +76,9 @@ public class ItemSelectorDialogFragment extends BaseDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Dialog dialog = super.onCreateDialog(savedInstanceState);
-        // The peek height is set only when the base class built a CommonBottomSheetDialog.
-        if (dialog instanceof CommonBottomSheetDialog) {
-            ((CommonBottomSheetDialog) dialog).setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        // The peek height is set only when the base class built a BottomSheetDialog.
+        if (dialog instanceof BottomSheetDialog) {
+            ((BottomSheetDialog) dialog).setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         }
         return dialog;
     }
