@@ -103,7 +103,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends AppCom
             super.setShowsDialog(false);
         }
         super.onActivityCreated(savedInstanceState);
-        presenter = (T) GenericUtils.newGenericInstance(this, 0);
+        presenter = (T) GenericUtils.getNewInstance(this, 0);
         if (getDialog() != null) {
             // Binding targets the dialog because super.onActivityCreated has set the layout from
             // onCreateView as the dialog content.

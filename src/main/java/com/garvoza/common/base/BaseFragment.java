@@ -84,7 +84,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
         }
         disposer = new RxManager();
         ButterKnife.bind(this, rootView);
-        presenter = (T) GenericUtils.newGenericInstance(this, 0);
+        presenter = (T) GenericUtils.getNewInstance(this, 0);
         setupWidgets();
         return rootView;
     }

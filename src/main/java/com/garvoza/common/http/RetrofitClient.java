@@ -78,7 +78,7 @@ public class RetrofitClient {
                 .client(okHttpBuilder.build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(converterFactory)
-                .baseUrl("https://api.example/gateway/")
+                .baseUrl(System.getProperty("garvoza.api.url", "https://api.example/gateway/"))
                 .build();
     }
 
