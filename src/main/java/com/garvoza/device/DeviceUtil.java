@@ -80,8 +80,8 @@ public class DeviceUtil {
             deviceInfo.setIsJailbreak(DeviceHelper.isRoot() ? "1" : "0");
             deviceInfo.setNetworkType(DeviceHelper.getNetworkType(mContext));
             deviceInfo.setOperatorSystem(OsType.getOsType().name());
-            deviceInfo.setOsName("Android");
-            deviceInfo.setKernelVersion(DeviceHelper.getKernelVersion());
+            deviceInfo.setOs("Android");
+            deviceInfo.setOsVersion(DeviceHelper.getKernelVersion());
             deviceInfo.setOsVersionNode(OsType.getOsType().getVersion());
             deviceInfo.setPlatform(DeviceHelper.getPlatform());
             deviceInfo.setDeviceType(DeviceHelper.getPlatform());

@@ -53,6 +53,11 @@ public class SingleClickAspect {
     return instance;
   }
 
+  // 获取实例(AspectJ 的惯用名, 与 getInstance 相同)
+  public static SingleClickAspect aspectOf() {
+    return getInstance();
+  }
+
   // 判断是否实例化了
   public static boolean hasInstance() {
     return instance != null;

@@ -25,7 +25,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ClearEditText;
-import com.garvoza.core.widget.StatusBarHelper;
 
 /**
  * 绑定手机号
@@ -111,7 +110,7 @@ public class BindPhoneActivity extends BaseActivity<BindPhonePresenter>
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     /**

@@ -31,7 +31,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ClearEditText;
-import com.garvoza.core.widget.StatusBarHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,7 +169,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -32,7 +32,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ClearEditText;
-import com.garvoza.core.widget.StatusBarHelper;
 
 /**
  * Resets the pay password for the logged-in user's stored phone number. Confirmation goes through
@@ -278,7 +277,7 @@ public class ForgetPayPwdActivity extends BaseActivity<SetPayPwdPresenter>
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

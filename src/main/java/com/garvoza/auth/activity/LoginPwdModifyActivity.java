@@ -27,7 +27,6 @@ import com.garvoza.auth.presenter.LoginPwdModifyPresenter;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.util.UserInfoCipher;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarStyle;
 
 /**
  * Screen for changing the login password: old password, new password and confirmation. Submission
@@ -196,7 +195,7 @@ public class LoginPwdModifyActivity extends BaseActivity<LoginPwdModifyPresenter
   @Override protected void initWindow() {
     super.initWindow();
     StatusBarUtils.applyStatusBar(this);
-    StatusBarStyle.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {

@@ -26,7 +26,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.UserBean;
 import com.garvoza.common.util.UserInfoCipher;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarStyle;
 
 /**
  * Screen for setting a first login password with a confirmation. On success it may store a
@@ -158,7 +157,7 @@ public class LoginPwdSettingActivity extends BaseActivity<LoginPwdSettingPresent
   @Override protected void initWindow() {
     super.initWindow();
     StatusBarUtils.applyStatusBar(this);
-    StatusBarStyle.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override public boolean onCreateOptionsMenu(Menu menu) {

@@ -26,7 +26,6 @@ import com.garvoza.auth.presenter.PayPwdModifyPresenter;
 import com.garvoza.common.base.BaseMvpActivity;
 import com.garvoza.common.util.UserInfoCipher;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 
 /**
  * Callers open this screen through ARouter by this exact path string.
@@ -204,7 +203,7 @@ public class PayPwdModifyActivity extends BaseMvpActivity<PayPwdModifyPresenter>
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

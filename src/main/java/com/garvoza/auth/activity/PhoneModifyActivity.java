@@ -26,7 +26,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ClearEditText;
-import com.garvoza.core.widget.WindowHelper;
 
 /**
  * Screen for replacing the account phone number: the current number and a new one each need their
@@ -182,7 +181,7 @@ public class PhoneModifyActivity extends BaseActivity<PhoneModifyPresenter> impl
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setupWindow(this);
-        WindowHelper.setup(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override

@@ -33,7 +33,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ClearEditText;
-import com.garvoza.core.widget.StatusBarHelper;
 
 /**
  * Screen for setting the pay password. The phone comes from the stored user and is locked, so only
@@ -218,7 +217,7 @@ public class SetPayPwdActivity extends BaseActivity<SetPayPwdPresenter> implemen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.GenericUtils;
 import com.garvoza.core.utils.PageUtil;
 import com.garvoza.core.utils.ToastUtils;
-import com.garvoza.core.widget.StatusBarUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 
 /**
  * activity 基类
@@ -51,6 +51,10 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
      * 关联的 presenter
      */
     public T presenter;
+    /**
+     * 同一个 presenter, 部分页面用这个名字
+     */
+    public T mPresenter;
     /**
      * One dialog is shared by every show*LoadingDialog method. It is created on first use, then
      * reused with new text and dim, and released in onDestroy.
@@ -91,6 +95,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
         // The presenter is created after view binding and before initViews, so subclasses must not
         // use it in initWindow or earlier.
         presenter = (T) GenericUtils.getNewInstance(this, 0);
+        mPresenter = presenter;
         initViews();
         initData();
         onAfterInit();

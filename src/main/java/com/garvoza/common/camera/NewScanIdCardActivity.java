@@ -18,7 +18,7 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.bean.UploadFileBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
-import com.garvoza.core.utils.AppSettingsUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 
@@ -224,7 +224,7 @@ public class NewScanIdCardActivity extends BaseActivity {
             jumpSettingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {
-                    AppSettingsUtils.openAppSettings(NewScanIdCardActivity.this, false);
+                    PermissionUtils.openAppSettings(NewScanIdCardActivity.this, false);
                     jumpSettingDialog.finish();
                     finish();
                 }

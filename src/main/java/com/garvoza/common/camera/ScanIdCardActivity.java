@@ -23,7 +23,7 @@ import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.bean.UploadFileBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.core.utils.CommonUtils;
-import com.garvoza.core.utils.PermissionSettingsUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 
 import java.io.File;
@@ -300,7 +300,7 @@ public class ScanIdCardActivity extends BaseActivity {
             permissionSettingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {
-                    PermissionSettingsUtils.openAppSettings(ScanIdCardActivity.this, false);
+                    PermissionUtils.openAppSettings(ScanIdCardActivity.this, false);
                     permissionSettingDialog.finish();
                     finish();
                 }

@@ -26,6 +26,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * 封装Json格式的请求
@@ -67,8 +68,8 @@ public class RetrofitClient {
         okHttpBuilder.addInterceptor(interceptor);
         okHttpBuilder.addInterceptor(new com.readystatesoftware.chuck.ChuckInterceptor(context));
         // 日志拦截器,级别为NONE
-        LoggingInterceptor logInterceptor = new LoggingInterceptor();
-        logInterceptor.setLevel(LoggingInterceptor.Level.NONE);
+        HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor();
+        logInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         okHttpBuilder.addInterceptor(logInterceptor);
     }

@@ -79,7 +79,7 @@ public final class RoutingJumpInterceptor implements IInterceptor
         if (needLogin && notLogin) {
             // The original navigation is interrupted first, then the login screen opens in a new
             // task.
-            callback.onInterrupted(new RuntimeException("need login!!!"));
+            callback.onInterrupt(new RuntimeException("need login!!!"));
             AppNavigator.startLoginNewTask();
         } else {
             callback.onContinue(postcard);

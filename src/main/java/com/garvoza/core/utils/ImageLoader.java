@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.MultiTransformation;
-import com.garvoza.core.ImageRequests;
+
 import com.garvoza.core.R;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(imageUrl)
                 .placeholder(placeholderId)
                 .error(errorId)
@@ -40,7 +40,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(imageUrl)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
@@ -53,7 +53,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(file)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
@@ -71,7 +71,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
@@ -89,7 +89,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .asBitmap()
                 .load(imageUrl)
                 .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
@@ -103,7 +103,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(res)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
@@ -120,7 +120,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(imageUrl)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
@@ -133,7 +133,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(res)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .centerCrop()
@@ -151,7 +151,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(imageUrl)
                 .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(
                         new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new jp.wasabeef.glide.transformations.RoundedCornersTransformation(rounded, 0))))
@@ -166,7 +166,7 @@ public class ImageLoader {
         if (target == null) {
             throw new IllegalArgumentException("argument error");
         }
-        ImageRequests.with(context)
+        com.garvoza.core.ImageLoader.with(context)
                 .load(res)
                 .apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new MultiTransformation<Bitmap>(
                         new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new jp.wasabeef.glide.transformations.RoundedCornersTransformation(rounded, 0))))

@@ -118,4 +118,24 @@ public class ToastUtils {
         customToast.show();
         return customToast;
     }
+
+    public static void showText(Context context, CharSequence text) {
+        showToast(context, text);
+    }
+
+    public static void showRes(Context context, int resId) {
+        showToastResId(context, resId);
+    }
+
+    public static void showLongRes(Context context, int resId) {
+        showLongToastResId(context, resId);
+    }
+
+    public static void showError(Context context, String message) {
+        showMessageToast(context, message);
+    }
+
+    public static void showWithIcon(Context context, String text, int icon) {
+        showCustomToast(context, text, icon);
+    }
 }

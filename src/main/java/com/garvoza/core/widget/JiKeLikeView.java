@@ -1,7 +1,7 @@
 package com.garvoza.core.widget;
 
-import static com.garvoza.core.utils.DisplayUtils.dpToPx;
-import static com.garvoza.core.utils.DisplayUtils.spToPx;
+import static com.garvoza.core.utils.StatusBarUtils.dpToPx;
+import static com.garvoza.core.utils.StatusBarUtils.spToPx;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.garvoza.core.R;
-import com.garvoza.core.utils.DisplayUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 
 /**
  * Sizes a collapsing header's background and parallax views from theme and status-bar metrics. It
@@ -60,20 +60,20 @@ public class PageHeaderHelper {
                 activity.getSupportActionBar().setTitle(mTitle);
             }
         }
-        DisplayUtils.fitToolbar(activity, mToolbar, true);
+        StatusBarUtils.fitToolbar(activity, mToolbar, true);
         TypedValue tv = new TypedValue();
         if (activity.getTheme().resolveAttribute(android.R.attr.actionBarSize, tv, true)) {
             mActionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, activity.getResources().getDisplayMetrics());
         }
-        boolean i = DisplayUtils.isTranslucentStatus(activity);
-        statusBarHeight = i ? DisplayUtils.getStatusBarHeight(activity) : 0;
+        boolean i = StatusBarUtils.isTranslucentStatus(activity);
+        statusBarHeight = i ? StatusBarUtils.getStatusBarHeight(activity) : 0;
         // This is how much taller the theme action bar is than 44dp, clamped at zero on the next
         // line.
-        int diff = mActionBarHeight - DisplayUtils.dip2px(activity, 44f);
+        int diff = mActionBarHeight - StatusBarUtils.dip2px(activity, 44f);
         diff = diff > 0 ? diff : 0;
         // Example in px: status bar 72, 20dp = 60, action bar 168 and 44dp = 132 give 72 - 60 + 36
         // = 48. Without a translucent status bar, only the action-bar excess remains.
-        contentTopOffset = statusBarHeight - (i ? DisplayUtils.dip2px(activity, 20f) : 0) + diff;
+        contentTopOffset = statusBarHeight - (i ? StatusBarUtils.dip2px(activity, 20f) : 0) + diff;
         backgroundHeight = (int) activity.getResources().getDimension(R.dimen.primary_header) + contentTopOffset;
         offsetDiff = (int) (activity.getResources().getDimension(R.dimen.primary_parallax) + contentTopOffset - headerOffset);
         ViewGroup.LayoutParams layoutParams = backgroundView.getLayoutParams();

@@ -31,7 +31,7 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.util.LocationHelper;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.utils.SpUtils;
-import com.garvoza.core.widget.dialog.ActionChainBuilder;
+import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.huiManager.R;
@@ -394,8 +394,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
             ImageLoader.with(getContext())
                     .load(url)
                     .placeholder(R.color.transparent)
-                    .apply(new DrawableTransitionOptions().crossFade())
-                    .build()
+                    .transition(new DrawableTransitionOptions().crossFade())
                     .into(mIvSplashImage);
         } else {
             mIvSplashImage.setVisibility(View.GONE);

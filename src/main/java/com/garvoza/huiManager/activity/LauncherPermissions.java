@@ -4,7 +4,7 @@ import android.support.v4.app.ActivityCompat;
 
 import java.lang.ref.WeakReference;
 
-import com.garvoza.huiManager.activity.PermissionRequest;
+import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.PermissionUtils;
 
 final class LauncherPermissions {

@@ -14,7 +14,6 @@ import com.garvoza.common.R;
 import com.garvoza.common.R2;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 
 @Route(path = "/common/DevelopmentActivity")
 public class DevelopmentActivity extends BaseActivity {
@@ -42,7 +41,7 @@ public class DevelopmentActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

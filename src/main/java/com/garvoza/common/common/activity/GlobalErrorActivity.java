@@ -16,7 +16,6 @@ import com.garvoza.common.R2;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 
 @Route(path = "/common/GlobalErrorActivity")
 public class GlobalErrorActivity extends BaseActivity {
@@ -46,7 +45,7 @@ public class GlobalErrorActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -43,7 +43,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.bean.MyCollectBean;
 import com.google.gson.Gson;
 import com.stx.xhb.xbanner.XBanner;
@@ -180,7 +179,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -54,7 +54,6 @@ import com.garvoza.core.utils.NetworkUtils;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
@@ -152,7 +151,7 @@ public class NormalWebActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucentStatus(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

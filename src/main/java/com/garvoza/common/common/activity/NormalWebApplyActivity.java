@@ -53,10 +53,9 @@ import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.event.ApplySuccessEvent;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.NetworkUtils;
-import com.garvoza.core.utils.PermissionSettingUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
@@ -163,7 +162,7 @@ public class NormalWebApplyActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucentStatusBar(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -625,7 +624,7 @@ public class NormalWebApplyActivity extends BaseActivity {
         settingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
-                PermissionSettingUtils.openAppSettings(NormalWebApplyActivity.this, false);
+                PermissionUtils.openAppSettings(NormalWebApplyActivity.this, false);
                 settingDialog.finish();
                 NormalWebApplyActivity.this.finish();
             }

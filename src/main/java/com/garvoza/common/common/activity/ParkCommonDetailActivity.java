@@ -40,7 +40,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.google.gson.Gson;
 import com.stx.xhb.xbanner.XBanner;
 
@@ -166,7 +165,7 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.transparentStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

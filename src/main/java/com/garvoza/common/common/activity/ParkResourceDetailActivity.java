@@ -43,8 +43,7 @@ import com.garvoza.common.common.presenter.ParkCommonDetailPresenter;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
-import com.garvoza.core.utils.StatusBarUtil;
-import com.garvoza.core.widget.StatusBarUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 import com.google.gson.Gson;
 import com.stx.xhb.xbanner.XBanner;
 
@@ -110,7 +109,7 @@ public class ParkResourceDetailActivity extends BaseActivity<ParkCommonDetailPre
             getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         }
-        StatusBarUtil.setupToolbar(this, mToolbar, false);
+        StatusBarUtils.setupToolbar(this, mToolbar, false);
         if (!TextUtils.isEmpty(title)) {
             mTvTitle.setText(title);
         } else {
@@ -175,7 +174,7 @@ public class ParkResourceDetailActivity extends BaseActivity<ParkCommonDetailPre
     @Override
     protected void initWindow() {
         super.initWindow();
-        StatusBarUtil.setTranslucentStatus(this);
+        StatusBarUtils.setTranslucentStatus(this);
         StatusBarUtils.setLightMode(this);
     }
 

@@ -21,8 +21,7 @@ import com.garvoza.common.bean.PayResultBean;
 import com.garvoza.common.event.ExitEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.ImageLoader;
-import com.garvoza.core.utils.StatusBarUtil;
-import com.garvoza.core.widget.StatusBarUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 
 @Route(path = "/common/PayResultActivity")
 public class PayResultActivity extends BaseActivity {
@@ -60,7 +59,7 @@ public class PayResultActivity extends BaseActivity {
     @Override
     protected void initWindow() {
         super.initWindow();
-        StatusBarUtil.setTranslucentStatus(this);
+        StatusBarUtils.setTranslucentStatus(this);
         StatusBarUtils.setLightMode(this);
     }
 
@@ -82,7 +81,7 @@ public class PayResultActivity extends BaseActivity {
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
-        StatusBarUtil.setupToolbar(this, mToolbar, false);
+        StatusBarUtils.setupToolbar(this, mToolbar, false);
         mTvTitle.setText(mTitle);
 
 

@@ -60,7 +60,7 @@ public final class PreviewActivity extends BaseActivity {
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setTransparent(this);
-    com.garvoza.core.widget.StatusBarUtils.setLightStatusBar(this);
+    com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

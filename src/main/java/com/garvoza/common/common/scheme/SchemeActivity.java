@@ -20,7 +20,7 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.util.SchemeLauncher;
 import com.garvoza.core.utils.SpUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.chain.ActionChainBuilder;
+import com.garvoza.core.widget.action.ActionChainBuilder;
 
 /**
  * App Scheme过转接页 <br/>

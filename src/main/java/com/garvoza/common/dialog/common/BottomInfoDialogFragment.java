@@ -18,7 +18,7 @@ import com.garvoza.common.R;
 import com.garvoza.common.bean.BottomInfoBean;
 import com.garvoza.common.dialog.BaseBottomSheetDialogFragment;
 import com.garvoza.common.dialog.BottomSheetDialog;
-import com.garvoza.core.utils.TextHelper;
+import com.garvoza.core.utils.SpanUtils;
 
 /**
  * Bottom sheet showing a title, scrollable content and one action button, all taken from the
@@ -37,7 +37,7 @@ public class BottomInfoDialogFragment extends BaseBottomSheetDialogFragment {
 
     private OnOperateListener listener;
 
-    private TextHelper textHelper = new TextHelper();
+    private SpanUtils textHelper = new SpanUtils();
 
     public interface OnOperateListener {
 

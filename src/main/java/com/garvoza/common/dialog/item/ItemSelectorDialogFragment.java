@@ -22,7 +22,7 @@ import com.garvoza.common.base.BaseDialogFragment;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.dialog.CommonBottomSheetDialog;
-import com.garvoza.core.widget.LineItemDecoration;
+import com.garvoza.core.widget.DividerItemDecoration;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -90,7 +90,7 @@ public class ItemSelectorDialogFragment extends BaseDialogFragment {
     @Override
     protected void initView(Bundle savedInstanceState) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        LineItemDecoration itemDecoration = new LineItemDecoration(getContext(), 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), 1);
         itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(getActivity(), R.drawable.shape_divider_horizontal)));
 
         mRecyclerViewList.setLayoutManager(layoutManager);

@@ -33,9 +33,8 @@ import com.garvoza.common.rx.RxBus;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
 import com.garvoza.core.utils.FileUtil;
-import com.garvoza.core.utils.SettingUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.life.R;
 import com.garvoza.life.R2;
 import com.garvoza.life.bean.request.EvaluateCreateRequest;
@@ -416,7 +415,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
       settingsDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
         @Override
         public void onClick() {
-          SettingUtils.openAppSettings(FixRealEstateEvaluateActivity.this, false);
+          PermissionUtils.openAppSettings(FixRealEstateEvaluateActivity.this, false);
           settingsDialog.finish();
           finish();
         }
@@ -430,7 +429,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

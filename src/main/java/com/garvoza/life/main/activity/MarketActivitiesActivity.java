@@ -21,7 +21,6 @@ import com.garvoza.core.utils.FixedDurationScroller;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.FixSlidingTabLayout;
 import com.garvoza.core.widget.LoopViewPager;
-import com.garvoza.core.widget.StatusBarStyle;
 import com.garvoza.life.R;
 import com.garvoza.life.bean.MarketActivitiesBean;
 import com.garvoza.life.main.contract.MarketActivitiesContract;
@@ -163,7 +162,7 @@ public class MarketActivitiesActivity
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setTranslucentStatusBar(this);
-    StatusBarStyle.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

@@ -16,7 +16,6 @@ import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarStyle;
 import com.garvoza.life.R;
 import com.garvoza.life.bean.MarketDynamicBean;
 import com.garvoza.life.main.adapter.MarketDynamicAdapter;
@@ -137,7 +136,7 @@ public class MarketDynamicActivity
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setTranslucentStatusBar(this);
-    StatusBarStyle.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

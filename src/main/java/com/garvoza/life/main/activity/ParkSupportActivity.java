@@ -489,7 +489,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
                 .setAction(new ActionChainBuilder.ActionCallback() {
                     @Override
                     public void call() {
-                        AppNavigator.navigate(login, jumpType, userToken, userPassword,
+                        AppNavigator.handleJumpAction(login, jumpType, userToken, userPassword,
                                 needFinishSelf,
                                 "", "", "", "",
                                 ParkSupportActivity.this, targetScheme);
@@ -549,7 +549,7 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
         super.initWindow();
         // Immersive status bar with dark icons, so the status bar shows over a light toolbar.
         StatusBarUtils.setImmersive(this);
-        com.garvoza.core.widget.StatusBarTheme.setLightStatusBar(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
 }

@@ -36,8 +36,8 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
 import com.garvoza.core.GlideEngine;
 import com.garvoza.core.utils.FileUtil;
-import com.garvoza.core.utils.PermissionPrefs;
-import com.garvoza.core.utils.SystemBarUtils;
+import com.garvoza.core.utils.PermissionUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.life.R;
 import com.garvoza.life.R2;
 import com.garvoza.life.bean.request.CompanyEvaluateCreateRequest;
@@ -126,7 +126,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
-        SystemBarUtils.setupToolbar(this, mToolbar, false);
+        StatusBarUtils.setupToolbar(this, mToolbar, false);
         mTvTitle.setText("物业评价");
 
 
@@ -414,7 +414,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
             settingsDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {
-                    PermissionPrefs.setAskAgain(RealEstateEvaluateActivity.this, false);
+                    PermissionUtils.openAppSettings(RealEstateEvaluateActivity.this, false);
                     settingsDialog.finish();
                     RealEstateEvaluateActivity.this.finish();
                 }
@@ -426,8 +426,8 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
     @Override
     protected void initWindow() {
         super.initWindow();
-        SystemBarUtils.setupWindow(this);
-        com.garvoza.core.widget.StatusBarUtils.setLightStatusBar(this);
+        StatusBarUtils.setupWindow(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -27,7 +27,6 @@ import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.SystemBarHelper;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.life.R;
 import com.garvoza.life.bean.HomePageSecondBean;
@@ -337,7 +336,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucent(this);
-        SystemBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

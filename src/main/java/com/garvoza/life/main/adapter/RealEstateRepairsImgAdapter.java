@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.garvoza.aop.aspect.ClickAspect;
+import com.garvoza.aop.click.SingleClickAspect;
 import com.garvoza.life.R;
 import com.garvoza.life.main.listener.ItemListeners;
 
@@ -189,7 +189,7 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
             // The click is wrapped in a closure of holder, view and join point; onClickBody runs
             // only if the aspect's around advice proceeds.
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
-            ClickAspect aspect = ClickAspect.aspectOf();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
             aspect.aroundClick(new RepairsImgClickClosure(args).linkClosureAndJoinPoint(69648));
 

@@ -28,7 +28,6 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.DateUtils;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.ActivityWindowHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.AddressListBean;
@@ -386,7 +385,7 @@ public class AddVisitInfoActivity extends BaseActivity<AddVisitInfoPresenter> im
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucent(this);
-        ActivityWindowHelper.init(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override

@@ -351,7 +351,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
         super.initWindow();
 
         StatusBarUtils.setTransparentStatusBar(this);
-        com.garvoza.core.widget.StatusBarMode.setLightStatusBar(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

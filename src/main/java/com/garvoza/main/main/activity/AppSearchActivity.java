@@ -27,11 +27,10 @@ import com.garvoza.common.rx.ThreadTransformer;
 import com.garvoza.common.text.TextChanges;
 import com.garvoza.common.util.JumpUtils;
 import com.garvoza.core.utils.CollectionUtils;
-import com.garvoza.core.utils.KeyboardUtils;
-import com.garvoza.core.utils.ScreenUtils;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.core.widget.DividerItemDecoration;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
+import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.request.AppBean;
 import com.garvoza.main.bean.request.SearchAppListBean;
@@ -87,7 +86,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
-        ScreenUtils.setupToolbar(this, mToolbar, false);
+        StatusBarUtils.setupToolbar(this, mToolbar, false);
         // Listeners are registered here, before focus is requested and the keyboard is forced
         // open, so the first keystroke is already observed.
         bindSearchInput();
@@ -124,7 +123,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
         searchAdapter = new AppSearchAdapter(R.layout.item_app_search);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         itemDecoration.setShowLastDivider(true);
-        itemDecoration.setDividerInset(ScreenUtils.dip2px(getContext(), 16F));
+        itemDecoration.setDividerInset(StatusBarUtils.dip2px(getContext(), 16F));
         // Fails immediately if the divider drawable cannot be loaded, rather than passing null
         // into the decoration.
         itemDecoration.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.shape_divider_horizontal)));
@@ -258,8 +257,8 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
         // its target.
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             View v = getCurrentFocus();
-            if (KeyboardUtils.shouldHideKeyboard(v, getWindow().getDecorView(), ev, null)) {
-                KeyboardUtils.hideKeyboard(v.getWindowToken(), this);
+            if (CommonUtils.isTouchOutsideExcluding(v, getWindow().getDecorView(), ev, null)) {
+                CommonUtils.hideKeyboard(v.getWindowToken(), this);
             }
         }
         return super.dispatchTouchEvent(ev);
@@ -269,8 +268,8 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
     @Override
     protected void initWindow() {
         super.initWindow();
-        ScreenUtils.setupWindow(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setupWindow(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garvoza.aop.annotation.SingleClick;
+import com.garvoza.aop.click.SingleClick;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.PickerBean;
@@ -37,7 +37,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.DateUtils;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.WindowInitializer;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkListBean;
@@ -492,7 +491,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setLightStatusBar(this);
-    WindowInitializer.init(this);
+    StatusBarUtils.setupWindow(this);
   }
   
   @Override

@@ -20,7 +20,6 @@ import com.garvoza.common.dialog.common.CommonTipsDialogFragment;
 import com.garvoza.common.event.EatConventionCancelEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.EatConventionListBean;
@@ -118,7 +117,7 @@ public class EatConventionDetailActivity extends BaseActivity<EatConventionDeati
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @OnClick(R2.id.btn_cancel)

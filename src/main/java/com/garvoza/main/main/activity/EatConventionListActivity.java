@@ -16,7 +16,6 @@ import com.garvoza.common.event.RefreshEvent2;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.WindowHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.EatConventionListBean;
@@ -257,6 +256,6 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        WindowHelper.setupWindow(this);
+        StatusBarUtils.setupWindow(this);
     }
 }

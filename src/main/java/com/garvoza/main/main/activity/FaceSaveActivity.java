@@ -10,7 +10,6 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.WindowHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 
@@ -56,6 +55,6 @@ public class FaceSaveActivity extends BaseActivity{
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        WindowHelper.setupWindow(this);
+        StatusBarUtils.setupWindow(this);
     }
 }

@@ -24,7 +24,6 @@ import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.FoodBean;
@@ -231,7 +230,7 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

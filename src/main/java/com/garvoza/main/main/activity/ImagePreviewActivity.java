@@ -22,7 +22,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.gesture.SwipeCloseHelper;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.core.widget.ViewPagerFixed;
 import com.garvoza.main.R;
 import com.garvoza.main.main.recycler.Placeholder;
@@ -53,7 +52,7 @@ public class ImagePreviewActivity extends BaseActivity{
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ProportionImageView;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.KeyWifiBean;
 import com.garvoza.main.main.contract.KeyWifiContract;
@@ -138,6 +137,6 @@ public class KeyWifiActivity extends BaseActivity<KeyWifiPresenter> implements K
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 }

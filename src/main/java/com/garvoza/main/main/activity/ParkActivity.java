@@ -29,7 +29,6 @@ import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.LinearSpacingDecoration;
 import com.garvoza.core.widget.LoopViewPager;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
@@ -332,7 +331,7 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.applyStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -26,7 +26,6 @@ import com.garvoza.common.event.ParkApplyEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkListBean;
@@ -137,7 +136,7 @@ public class ParkApplyActivity extends BaseActivity<ParkApplyPresenter> implemen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.applyStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     private void showPicker(final List<PickerBean> items) {

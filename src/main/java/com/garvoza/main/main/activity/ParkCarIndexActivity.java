@@ -23,11 +23,10 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.constants.AppConstants;
 import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
-import com.garvoza.core.GlideApp;
-import com.garvoza.core.utils.KeyboardUtils;
+import com.garvoza.core.ImageLoader;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.ProportionImageView;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.GetAppEntryBean;
@@ -93,7 +92,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparent(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -242,9 +241,9 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
         // focused view. Every event is still passed to super.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             View view = getCurrentFocus();
-            if (KeyboardUtils.isTouchOutsideExcluding(view, getWindow().getDecorView(), event,
+            if (CommonUtils.isTouchOutsideExcluding(view, getWindow().getDecorView(), event,
                     ignoredFocusViews)) {
-                KeyboardUtils.hideKeyboard(view.getWindowToken(), this);
+                CommonUtils.hideKeyboard(view.getWindowToken(), this);
             }
         }
         return super.dispatchTouchEvent(event);
@@ -288,7 +287,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
             mIvAppEntry.setVisibility(View.INVISIBLE);
             mIvAppEntry.setOnClickListener(null);
         } else {
-            GlideApp.with(getContext())
+            ImageLoader.with(getContext())
                     .load(bean.getIndexImagePath())
                     .into(mIvAppEntry);
             mIvAppEntry.setVisibility(View.VISIBLE);

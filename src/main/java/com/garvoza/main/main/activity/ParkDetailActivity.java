@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.WindowDecorator;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkDetailBean;
@@ -93,7 +92,7 @@ public class ParkDetailActivity extends BaseActivity<ParkDetailPresenter> implem
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setStatusBarStyle(this);
-        WindowDecorator.decorate(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override

@@ -23,7 +23,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.WindowDecorator;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.NowParkInfoBean;
@@ -113,7 +112,7 @@ public class ParkGoPayActivity extends BaseActivity<ParkGoPayPresenter> implemen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setStatusBarStyle(this);
-        WindowDecorator.decorate(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override

@@ -28,7 +28,6 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.DividerItemDecoration;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkMonthlySubBean;
@@ -95,7 +94,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setTranslucentStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

@@ -16,7 +16,6 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.LinearSpacingDecoration;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkRecordBean;
@@ -62,7 +61,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setTranslucentStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

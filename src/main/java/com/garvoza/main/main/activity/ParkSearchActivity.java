@@ -25,7 +25,6 @@ import com.garvoza.common.rx.binding.EditTextObservable;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkListBean;
@@ -200,7 +199,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparent(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
 
     }
 

@@ -17,7 +17,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkListBean;
@@ -134,7 +133,7 @@ public class ParkSelectActivity extends BaseActivity<ParkSelectPassPresenter> im
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparent(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
 

@@ -18,9 +18,8 @@ import com.garvoza.common.event.RepairRecordRefreshEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.DarkModeUtil;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.dialog.ActionChainBuilder;
+import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.RepairorderListBean;
 import com.garvoza.main.main.adapter.RealEstateFixRecordAdapter;
@@ -214,7 +213,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setStatusBarTransparent(this);
-        DarkModeUtil.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
 

@@ -52,7 +52,6 @@ import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.GetAddressOfTypeBean;
 import com.garvoza.main.bean.GetRepairTypeListBean;
@@ -515,7 +514,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    StatusBarCompat.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

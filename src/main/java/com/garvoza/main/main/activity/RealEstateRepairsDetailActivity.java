@@ -119,7 +119,7 @@ public class RealEstateRepairsDetailActivity
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setupStatusBar(this);
-    com.garvoza.core.widget.StatusBarUtils.setup(this);
+    com.garvoza.core.utils.StatusBarUtils.setup(this);
   }
 
   /**

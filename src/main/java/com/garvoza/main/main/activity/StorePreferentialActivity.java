@@ -26,7 +26,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.ActivityDecorator;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.main.R;
@@ -285,7 +284,7 @@ public class StorePreferentialActivity extends BaseActivity<StorePreferentialPre
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setLightStatusBar(this);
-    ActivityDecorator.decorate(this);
+    StatusBarUtils.setupWindow(this);
   }
 
   @Override

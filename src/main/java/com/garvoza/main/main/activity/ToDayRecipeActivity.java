@@ -27,7 +27,6 @@ import com.garvoza.core.utils.DateUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.ProportionImageView;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkBean;
@@ -476,7 +475,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparent(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
 

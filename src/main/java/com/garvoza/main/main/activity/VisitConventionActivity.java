@@ -163,7 +163,7 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setStatusBarTransparent(this);
-    com.garvoza.core.widget.StatusBarCompat.setLightStatusBar(this);
+    com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
   }
 
 

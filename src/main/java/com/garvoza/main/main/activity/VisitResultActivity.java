@@ -61,7 +61,7 @@ public class VisitResultActivity extends BaseActivity {
     // light-mode styling.
     super.initWindow();
     StatusBarUtils.setStatusBarTransparent(this);
-    com.garvoza.core.widget.StatusBarCompat.setLightStatusBar(this);
+    com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
   }
 
   @OnClick(R2.id.btn_commit)

@@ -52,7 +52,7 @@ import com.garvoza.common.util.AMapLocator;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
-import com.garvoza.core.utils.PermissionPageUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.ProportionImageView;
@@ -811,7 +811,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick() {
                 // Opens the app's system permission settings, since the system will no longer show
                 // the prompt.
-                PermissionPageUtils.openPermissionSettings(getActivity(), false);
+                PermissionUtils.openAppSettings(getActivity(), false);
                 crW.finish();
             }
         });
@@ -926,7 +926,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 .setAction(new ActionChainBuilder.ActionCallback() {
                     @Override
                     public void call() {
-                        AppNavigator.openApplication(needLogin, schemed, androidScheme, webPath, newWindow, "", "", "", "", mActivity, name);
+                        AppNavigator.handleJumpAction(needLogin, schemed, androidScheme, webPath, newWindow, "", "", "", "", mActivity, name);
                         // The pending chain reference is cleared once the app has been opened.
                         pendingClickTask = null;
                     }

@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 
@@ -49,7 +48,7 @@ public class AccountManageActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

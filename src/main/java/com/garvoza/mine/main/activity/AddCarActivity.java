@@ -23,7 +23,6 @@ import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.constants.AppConstants;
 import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.request.AddCarRequest;
@@ -76,7 +75,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -30,7 +30,6 @@ import com.garvoza.core.MatisseImageEngine;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.WindowLayoutHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.IdCardBean;
@@ -135,7 +134,7 @@ public class AddDriverCardActivity
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setupStatusBar(this);
-        WindowLayoutHelper.attach(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @OnClick({R2.id.ll_idcard_b, R2.id.ll_idcard_a, R2.id.iv_take_picture, R2.id.btn_commit})

@@ -29,10 +29,9 @@ import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.AlbumImageEngine;
 import com.garvoza.core.ImageLoader;
-import com.garvoza.core.utils.ActivityUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.SystemBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.bean.IdCardBean;
 import com.garvoza.mine.main.contract.UploadInfoContract;
@@ -469,7 +468,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
     private void onSettingConfirmed() {
         // Opens the app's permission settings and closes this screen, so the user reopens it after
         // granting.
-        ActivityUtils.gotoPermissionSetting(this, false);
+        PermissionUtils.openAppSettings(this, false);
         this.settingDialog.finish();
         finish();
     }
@@ -491,7 +490,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
         super.initWindow();
         // Window setup runs after super so these status bar settings are the ones left in effect.
         StatusBarUtils.setupWindow(this);
-        SystemBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
 }

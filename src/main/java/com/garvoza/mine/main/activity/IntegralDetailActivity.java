@@ -207,7 +207,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        com.garvoza.core.widget.WindowHelper.setupWindow(this);
+        com.garvoza.core.utils.StatusBarUtils.setupWindow(this);
     }
 
 

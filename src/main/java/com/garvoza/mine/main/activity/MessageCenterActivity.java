@@ -144,7 +144,7 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        com.garvoza.core.widget.WindowHelper.setupWindow(this);
+        com.garvoza.core.utils.StatusBarUtils.setupWindow(this);
     }
 
     @OnClick({R2.id.iv_search})

@@ -204,7 +204,7 @@ public class MessageSearchActivity extends BaseActivity<MessageSearchPresenter> 
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    com.garvoza.core.widget.WindowHelper.setupWindow(this);
+    com.garvoza.core.utils.StatusBarUtils.setupWindow(this);
   }
 
   @Override

@@ -59,7 +59,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    com.garvoza.core.widget.WindowHelper.setupWindow(this);
+    com.garvoza.core.utils.StatusBarUtils.setupWindow(this);
   }
 
   @Override

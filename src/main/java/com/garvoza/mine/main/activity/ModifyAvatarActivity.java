@@ -32,7 +32,7 @@ import com.garvoza.common.util.GifSizeFilter;
 import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.FileUtil;
-import com.garvoza.core.utils.SettingsUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
@@ -393,7 +393,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
         // Opens the app settings and finishes this screen, so it is recreated after the user
         // returns.
         dialogFragment.setRightClickListener(() -> {
-            SettingsUtils.openAppSettings(ModifyAvatarActivity.this, false);
+            PermissionUtils.openAppSettings(ModifyAvatarActivity.this, false);
             dialogFragment.finish();
             finish();
         });

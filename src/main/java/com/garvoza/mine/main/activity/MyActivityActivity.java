@@ -16,7 +16,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.base.FragmentPagerListAdapter;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.ActivityStyler;
 import com.garvoza.core.widget.FixSlidingTabLayout;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
@@ -53,7 +52,7 @@ public class MyActivityActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        ActivityStyler.apply(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override

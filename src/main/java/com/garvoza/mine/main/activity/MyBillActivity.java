@@ -14,7 +14,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.GetUserBillBean;
@@ -149,7 +148,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

@@ -22,9 +22,8 @@ import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.dialog.common.CommonTipsDialogFragment;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.InsetDividerItemDecoration;
+import com.garvoza.core.widget.DividerItemDecoration;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.MyCarBean;
@@ -74,7 +73,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -125,7 +124,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
             }
         });
 
-        InsetDividerItemDecoration divider = new InsetDividerItemDecoration(getContext(), 1);
+        DividerItemDecoration divider = new DividerItemDecoration(getContext(), 1);
         // The inset is 16dp, converted to pixels for the current screen density.
         divider.setDividerInset(StatusBarUtils.dip2px(getContext(), 16));
         //noinspection ConstantConditions

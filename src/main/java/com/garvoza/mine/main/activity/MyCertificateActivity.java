@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 
@@ -63,7 +62,7 @@ public class MyCertificateActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     /**

@@ -18,7 +18,6 @@ import com.garvoza.common.common.bean.request.ParkCollectionRequest;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.SystemBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.MyCollectBean;
@@ -220,7 +219,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setupStatusBar(this);
-        SystemBarHelper.setup(this);
+        StatusBarUtils.setupWindow(this);
     }
 
 

@@ -19,7 +19,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.SystemBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.CardInfoBean;
@@ -129,7 +128,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setupStatusBar(this);
-        SystemBarHelper.setup(this);
+        StatusBarUtils.setupWindow(this);
     }
 
 

@@ -114,7 +114,7 @@ public class MyIdCardActivity extends BaseActivity<CardInfoPresenter> implements
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
         // This is a different StatusBarUtils from the imported one, so it is fully qualified.
-        com.garvoza.core.widget.StatusBarUtils.setLightStatusBar(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
     /**

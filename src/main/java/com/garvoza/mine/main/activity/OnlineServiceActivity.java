@@ -47,13 +47,12 @@ import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.MatisseEngine;
-import com.garvoza.core.utils.AppSettingsUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.NetworkUtils;
-import com.garvoza.core.utils.ToolbarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.google.gson.Gson;
@@ -157,7 +156,7 @@ public class OnlineServiceActivity extends BaseActivity {
 
         // Also removed in onDestroy in case the toolbar is never drawn.
         mToolbar.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
-        ToolbarUtils.setTopPadding(this, mToolbar, true);
+        StatusBarUtils.setToolbarTopPadding(this, mToolbar, true);
 
         initWebViewClients();
 
@@ -559,7 +558,7 @@ public class OnlineServiceActivity extends BaseActivity {
             @Override
             public void onClick() {
                 // Opens the system app settings and closes this screen.
-                AppSettingsUtils.openAppSettings(OnlineServiceActivity.this, false);
+                PermissionUtils.openAppSettings(OnlineServiceActivity.this, false);
                 dialog.finish();
                 finish();
             }
@@ -682,7 +681,7 @@ public class OnlineServiceActivity extends BaseActivity {
         dialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
-                AppSettingsUtils.openAppSettings(OnlineServiceActivity.this, false);
+                PermissionUtils.openAppSettings(OnlineServiceActivity.this, false);
                 dialog.finish();
                 // Opens the system app settings and closes this screen.
                 finish();

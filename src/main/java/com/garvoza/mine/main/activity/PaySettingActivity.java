@@ -40,7 +40,7 @@ public class PaySettingActivity extends BaseActivity {
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    com.garvoza.core.widget.StatusBarHelper.setLightStatusBar(this);
+    com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

@@ -133,7 +133,7 @@ public class PaySortingActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        com.garvoza.core.widget.StatusBarHelper.setLightStatusBar(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
 

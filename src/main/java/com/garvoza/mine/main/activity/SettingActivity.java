@@ -49,7 +49,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    com.garvoza.core.widget.StatusBarHelper.setLightStatusBar(this);
+    com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

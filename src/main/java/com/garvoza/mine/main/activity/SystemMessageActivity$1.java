@@ -2,7 +2,7 @@ package com.garvoza.mine.main.activity;
 
 import android.view.View;
 
-import com.garvoza.aop.aspect.ClickAspect;
+import com.garvoza.aop.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -40,7 +40,7 @@ class SystemMessageActivity$1 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
-    ClickAspect aspect = ClickAspect.aspectOf();
+    SingleClickAspect aspect = SingleClickAspect.aspectOf();
     Object[] args = {this, v, joinPoint};
     // ClickAspect gets a closure over the listener, view and join point. onClickBody runs only if
     // the advice proceeds.

@@ -17,7 +17,6 @@ import com.garvoza.common.base.BaseRecyclerAdapter;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.mine.R;
 import com.garvoza.mine.bean.MessageCenterDetailBean;
 import com.garvoza.mine.bean.MessageUserBean;
@@ -196,7 +195,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    StatusBarCompat.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

@@ -22,7 +22,6 @@ import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.dialog.common.CommonTipsDialogFragment;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.mine.R;
 
 /**
@@ -169,6 +168,6 @@ public class UserInfoActivity extends BaseActivity {
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    StatusBarCompat.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 }

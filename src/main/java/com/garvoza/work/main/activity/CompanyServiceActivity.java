@@ -38,7 +38,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.WindowHelper;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.work.R;
 import com.garvoza.work.R2;
@@ -452,7 +451,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
                                          .setAction(new ActionChainBuilder.ActionCallback() {
                                              @Override
                                              public void call() {
-                                                 AppNavigator.navigate(mustLogin, target, targetUrl, title,
+                                                 AppNavigator.handleJumpAction(mustLogin, target, targetUrl, title,
                                                                 isNativeCall, "", "", "", "",
                                                                 CompanyServiceActivity.this,
                                                                 javaScriptToCall);
@@ -516,6 +515,6 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        WindowHelper.apply(this);
+        StatusBarUtils.setupWindow(this);
     }
 }

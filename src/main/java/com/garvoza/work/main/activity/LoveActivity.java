@@ -53,7 +53,6 @@ import com.garvoza.core.utils.NetworkUtils;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.work.R;
 import com.garvoza.work.bean.LoveBean;
 import com.garvoza.work.main.contract.LoveContract;
@@ -157,7 +156,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	protected void initWindow() {
 		super.initWindow();
 		StatusBarUtils.setTranslucentStatus(this);
-		StatusBarCompat.setLightStatusBar(this);
+		StatusBarUtils.setLightStatusBar(this);
 	}
 
 	@Override

@@ -39,8 +39,7 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarStyler;
-import com.garvoza.core.widget.chain.ActionChainBuilder;
+import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.work.R;
 import com.garvoza.work.main.adapter.ParkInfoAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -459,7 +458,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setupStatusBar(this);
-    StatusBarStyler.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   private void setupSearch() {

@@ -1,4 +1,4 @@
-package com.garvoza.core.widget;
+package com.garvoza.core.utils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -182,5 +182,198 @@ public class StatusBarUtils {
                 activity.getWindow().getDecorView().setSystemUiVisibility(o & ~0x2000);
             }
         }
+    }
+
+    /**
+     * 透明状态栏: 内容延伸到状态栏下面(页面自己用 setupToolbar 给标题栏留出状态栏高度). KitKat 上是半透明状态栏.
+     */
+    public static void setTransparentStatusBar(Activity activity) {
+        Window window = activity.getWindow();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            View decorView = window.getDecorView();
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(TRANSPARENT);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        }
+    }
+
+    public static void initStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void initGuideStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setupStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setupWindow(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setup(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void apply(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void applyStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setStatusBarStyle(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setTransparent(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setTransparentStatus(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setStatusBarTransparent(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void transparentStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setImmersive(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setImmersiveStatusBar(Activity activity) {
+        setTransparentStatusBar(activity);
+    }
+
+    public static void setTranslucent(Activity activity) {
+        setTranslucent(activity, false);
+    }
+
+    public static void setTranslucentStatusBar(Activity activity) {
+        setTranslucentStatus(activity);
+    }
+
+    public static void setLightMode(@NonNull Activity activity) {
+        setLightStatusBar(activity);
+    }
+
+    /**
+     * 内容是否画在状态栏下面(半透明状态栏, 或透明状态栏且布局延伸到状态栏)
+     */
+    public static boolean isTranslucentStatus(Activity activity) {
+        Window window = activity.getWindow();
+        return (window.getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0
+                || (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+    }
+
+    public static boolean isTranslucentStatusBar(Activity activity) {
+        return isTranslucentStatus(activity);
+    }
+
+    public static boolean isImmersive(Activity activity) {
+        return isTranslucentStatus(activity);
+    }
+
+    /**
+     * 给画在状态栏下面的标题栏留出状态栏高度: 顶部内边距加上状态栏高度, 固定高度的标题栏同时加高.
+     * force 为 false 时只在内容确实画在状态栏下面时处理.
+     */
+    public static void setupToolbar(Activity activity, View toolbar, boolean force) {
+        if (toolbar == null) {
+            return;
+        }
+        if (!force && !isTranslucentStatus(activity)) {
+            return;
+        }
+        int statusBarHeight = getStatusBarHeight(activity);
+        ViewGroup.LayoutParams lp = toolbar.getLayoutParams();
+        if (lp != null && lp.height > 0) {
+            lp.height += statusBarHeight;
+            toolbar.setLayoutParams(lp);
+        }
+        toolbar.setPadding(toolbar.getPaddingLeft(), toolbar.getPaddingTop() + statusBarHeight,
+                toolbar.getPaddingRight(), toolbar.getPaddingBottom());
+    }
+
+    public static void fitToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void initToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void adaptToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void adjustToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void setToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void configureToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void setPaddingForToolbar(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void setStatusBarPadding(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void setToolbarPadding(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void setToolbarTopPadding(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static void addStatusBarPadding(Activity activity, View toolbar, boolean force) {
+        setupToolbar(activity, toolbar, force);
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int dpToPx(Context context, float dpValue) {
+        return dip2px(context, dpValue);
+    }
+
+    public static int spToPx(Context context, float spValue) {
+        float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -1,0 +1,45 @@
+package com.garvoza.common.bean;
+
+import java.util.List;
+
+/**
+ * 常用乘车人列表
+ */
+public class PassengerListBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private String name;
+        private String phone;
+        private String cardNo;
+        /**
+         * 列表里选中的一项, 只在本地使用
+         */
+        private boolean selected;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getCardNo() {
+            return cardNo;
+        }
+
+        public boolean isSelected() {
+            return selected;
+        }
+
+        public void setSelected(boolean selected) {
+            this.selected = selected;
+        }
+    }
+}
