@@ -321,5 +321,13 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends AppCom
 
     protected abstract void initData(Bundle savedInstanceState);
 
-    public abstract void setupWidgets();
+    public void setupWidgets() {
+        onSetupFinished();
+    }
+
+    /**
+     * 部分对话框以这个名字实现 setupWidgets
+     */
+    public void onSetupFinished() {
+    }
 }

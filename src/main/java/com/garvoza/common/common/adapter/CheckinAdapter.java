@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.common.R;
 import com.garvoza.common.bean.CheckinBean;
 import com.garvoza.core.ImageLoader;
@@ -31,7 +31,7 @@ public class CheckinAdapter extends BaseQuickAdapter<CheckinBean.ListBean, BaseV
 
     ImageLoader.with(mContext)
         .load(item.getImgPath())
-        .applyOptions()
+        .applyDefaultOptions()
         .into((ImageView) helper.getView(R.id.iv_imgpath));
   }
 }

@@ -1,0 +1,385 @@
+package com.garvoza.testsupport;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.garvoza.common.account.UserInfoStore;
+import com.garvoza.common.bean.UserBean;
+import com.garvoza.huiManager.activity.LauncherActivity;
+import com.garvoza.huiManager.activity.MainActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import apiserver.ApiServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as its user does, under Robolectric, against the API stand-in.
+ * <p>
+ * Use it as a rule ({@code @Rule public AppDriver app = new AppDriver();}): before each test it
+ * starts {@link ApiServer} and points the app at it ({@code garvoza.api.url}); after the test it
+ * stops the server and empties the app's singletons, so the next test starts like a fresh process.
+ * <p>
+ * Robolectric's main looper is paused: {@link #waitFor} runs it (and lets the Rx io threads and
+ * ARouter's executor work) until a condition holds. Activities an activity starts are only
+ * recorded; {@link #next} builds the next one from its intent, as the system would.
+ */
+public class AppDriver extends ExternalResource {
+    public static final long TIMEOUT_MS = 15_000;
+    private static final Gson GSON = new Gson();
+
+    private ApiServer api;
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    @Override
+    protected void before() {
+        api = ApiServer.start(0);
+        System.setProperty("garvoza.api.url", api.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        for (ActivityController<?> controller : controllers) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed by the app
+            }
+        }
+        if (api != null) {
+            api.stop();
+        }
+        freshProcess();
+    }
+
+    public ApiServer api() {
+        return api;
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    // ------------------------------------------------------------------ the program's start
+
+    /** The launcher as the home screen starts it (the manifest's MAIN/LAUNCHER activity). */
+    public LauncherActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app(), LauncherActivity.class.getName());
+        return start(LauncherActivity.class, intent);
+    }
+
+    /** Grants what the launcher asks for (location, storage, phone state), as the user would. */
+    public void grantStartPermissions() {
+        shadowOf(app()).grantPermissions(
+                android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /**
+     * The whole start: launcher, licence dialog accepted, permissions granted, main screen.
+     * Returns the main screen once it is shown.
+     */
+    public MainActivity startToMain() {
+        grantStartPermissions();
+        LauncherActivity launcher = launch();
+        DialogFragment licence = waitForDialog(launcher, "com.garvoza.common.dialog.common.LicenseAgreeDialogFragment");
+        click(licence.getDialog(), "tv_right");
+        return next(MainActivity.class);
+    }
+
+    // ------------------------------------------------------------------ activities
+
+    /** Builds, starts and resumes an activity from an intent, as the system would. */
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        controllers.add(controller);
+        idle();
+        return controller.get();
+    }
+
+    /**
+     * Waits for the next activity the app starts (startActivity or startActivityForResult, from any
+     * activity or the application) and starts it. Fails when the next one is not of the given type.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T next(Class<T> type) {
+        Intent[] found = new Intent[1];
+        waitFor("an activity to be started", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        Intent intent = found[0];
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (!type.getName().equals(name)) {
+            throw new AssertionError("expected " + type.getName() + " to be started, was " + intent);
+        }
+        return start(type, intent);
+    }
+
+    /** The next started intent, without starting it (for screens outside the app or not built yet). */
+    public Intent nextIntent() {
+        Intent[] found = new Intent[1];
+        waitFor("an activity to be started", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return found[0];
+    }
+
+    // ------------------------------------------------------------------ waiting
+
+    /** Runs what is due on the main looper now. */
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Runs the main looper (and gives background threads time) until the condition holds; fails
+     * with the description after {@link #TIMEOUT_MS}.
+     */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the supplier gives a non-null value and returns it. */
+    public <T> T waitFor(String what, Supplier<T> value) {
+        Object[] found = new Object[1];
+        waitFor(what, () -> (found[0] = value.get()) != null);
+        @SuppressWarnings("unchecked") T t = (T) found[0];
+        return t;
+    }
+
+    /** Lets time pass on the main looper's clock (delayed posts run). */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    // ------------------------------------------------------------------ screen
+
+    /** A view by its id name (e.g. "tv_right") in the app's R, or null. */
+    public static <V extends View> V view(View root, String idName) {
+        int id = root.getResources().getIdentifier(idName, "id", root.getContext().getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    public static <V extends View> V view(Activity activity, String idName) {
+        return view(activity.getWindow().getDecorView(), idName);
+    }
+
+    public void click(View view) {
+        if (view == null) {
+            throw new AssertionError("nothing to click");
+        }
+        view.performClick();
+        idle();
+    }
+
+    public void click(Activity activity, String idName) {
+        click(view(activity, idName));
+    }
+
+    public void click(Dialog dialog, String idName) {
+        click(view(dialog.getWindow().getDecorView(), idName));
+    }
+
+    /** The dialog fragment of that class shown by the activity, or null. */
+    public static DialogFragment dialog(FragmentActivity activity, String className) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && fragment.getClass().getName().equals(className)
+                    && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    public DialogFragment waitForDialog(FragmentActivity activity, String className) {
+        return waitFor("dialog " + className, () -> dialog(activity, className));
+    }
+
+    /** The text of the latest toast (also for toasts with their own layout), or null. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        if (toast.getView() != null) {
+            return allText(toast.getView()).trim();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Every text shown in a view tree, one line each (what the screen "says"). */
+    public static String allText(View view) {
+        StringBuilder sb = new StringBuilder();
+        collectText(view, sb);
+        return sb.toString();
+    }
+
+    private static void collectText(View view, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectText(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ login
+
+    /**
+     * Logs in through the API stand-in (POST client/api/user/login with the phone and password)
+     * and stores the returned user with {@link UserInfoStore#saveUser}, as the login screen's
+     * success does.
+     */
+    public UserBean login(String telephone, String password) {
+        JsonObject body = new JsonObject();
+        body.addProperty("telephone", telephone);
+        body.addProperty("password", password);
+        body.addProperty("type", 0);
+        JsonObject reply = post("client/api/user/login", body);
+        if (!reply.get("success").getAsBoolean()) {
+            throw new AssertionError("login failed: " + reply);
+        }
+        UserBean user = GSON.fromJson(reply.get("data"), UserBean.class);
+        UserInfoStore.getInstance().saveUser(user);
+        return user;
+    }
+
+    /** A test user of the API stand-in's data. */
+    public UserBean login() {
+        return login("13800000000", "123456");
+    }
+
+    private JsonObject post(String path, JsonObject body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                return GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8), JsonObject.class);
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    // ------------------------------------------------------------------ a fresh process
+
+    /**
+     * Robolectric keeps the app's classes (and their static fields) from test to test; on a device
+     * each start is a new process. This empties the app's lazily created singletons (a static,
+     * non-final field of the class's own type) and ARouter's initialisation, so the next test's
+     * MainApplication sets them up again.
+     */
+    public static void freshProcess() {
+        try {
+            ClassLoader loader = AppDriver.class.getClassLoader();
+            String self = "com/garvoza/huiManager/MainApplication.class";
+            String url = loader.getResource(self).toURI().getPath();
+            Path root = Paths.get(url.substring(0, url.length() - self.length()));
+            try (Stream<Path> files = Files.walk(root.resolve("com/garvoza"))) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    String name = root.relativize(file).toString();
+                    if (!name.endsWith(".class") || name.contains("$")) {
+                        continue;
+                    }
+                    Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, loader);
+                    if (type.isAnnotationPresent(org.aspectj.lang.annotation.Aspect.class)) {
+                        continue;
+                    }
+                    for (Field field : type.getDeclaredFields()) {
+                        int m = field.getModifiers();
+                        if (Modifier.isStatic(m) && !Modifier.isFinal(m) && field.getType() == type) {
+                            field.setAccessible(true);
+                            field.set(null, null);
+                        }
+                    }
+                }
+            }
+            setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+            setStatic("com.alibaba.android.arouter.launcher._ARouter", "interceptorService", null);
+            setStatic("com.alibaba.android.arouter.core.InterceptorServiceImpl", "interceptorHasInit", false);
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("could not reset the app's static state", e);
+        }
+    }
+
+    private static void setStatic(String className, String fieldName, Object value) throws Exception {
+        Field field = Class.forName(className).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
