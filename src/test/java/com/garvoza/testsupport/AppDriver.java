@@ -16,7 +16,6 @@ import android.widget.Toast;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.bean.UserBean;
 import com.garvoza.huiManager.activity.LauncherActivity;
-import com.garvoza.huiManager.activity.MainActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -62,6 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppDriver extends ExternalResource {
     public static final long TIMEOUT_MS = 15_000;
     private static final Gson GSON = new Gson();
+    public static final String MAIN_ACTIVITY = "com.garvoza.huiManager.activity.MainActivity";
+    public static final String LICENCE_DIALOG = "com.garvoza.common.dialog.common.LicenseAgreeDialogFragment";
 
     private ApiServer api;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -115,14 +116,14 @@ public class AppDriver extends ExternalResource {
 
     /**
      * The whole start: launcher, licence dialog accepted, permissions granted, main screen.
-     * Returns the main screen once it is shown.
+     * Returns the main screen (/app/MainActivity) once it is shown.
      */
-    public MainActivity startToMain() {
+    public FragmentActivity startToMain() {
         grantStartPermissions();
         LauncherActivity launcher = launch();
-        DialogFragment licence = waitForDialog(launcher, "com.garvoza.common.dialog.common.LicenseAgreeDialogFragment");
+        DialogFragment licence = waitForDialog(launcher, LICENCE_DIALOG);
         click(licence.getDialog(), "tv_right");
-        return next(MainActivity.class);
+        return (FragmentActivity) next(MAIN_ACTIVITY);
     }
 
     // ------------------------------------------------------------------ activities
@@ -137,18 +138,23 @@ public class AppDriver extends ExternalResource {
 
     /**
      * Waits for the next activity the app starts (startActivity or startActivityForResult, from any
-     * activity or the application) and starts it. Fails when the next one is not of the given type.
+     * activity or the application) and starts it. Fails when the next one is another class.
      */
-    @SuppressWarnings("unchecked")
     public <T extends Activity> T next(Class<T> type) {
-        Intent[] found = new Intent[1];
-        waitFor("an activity to be started", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        Intent intent = found[0];
+        return type.cast(next(type.getName()));
+    }
+
+    public Activity next(String className) {
+        Intent intent = nextIntent();
         String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
-        if (!type.getName().equals(name)) {
-            throw new AssertionError("expected " + type.getName() + " to be started, was " + intent);
+        if (!className.equals(name)) {
+            throw new AssertionError("expected " + className + " to be started, was " + intent);
         }
-        return start(type, intent);
+        try {
+            return start(Class.forName(name).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The next started intent, without starting it (for screens outside the app or not built yet). */
