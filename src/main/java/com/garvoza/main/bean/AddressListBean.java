@@ -1,0 +1,29 @@
+package com.garvoza.main.bean;
+
+import java.util.List;
+
+/**
+ * 可拜访地址列表
+ */
+public class AddressListBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

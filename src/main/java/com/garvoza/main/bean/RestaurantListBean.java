@@ -1,0 +1,29 @@
+package com.garvoza.main.bean;
+
+import java.util.List;
+
+/**
+ * 园区下的餐厅列表
+ */
+public class RestaurantListBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}
