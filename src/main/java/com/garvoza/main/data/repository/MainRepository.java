@@ -100,7 +100,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<GetQrCodeBean>> getQrCode() {
-        return api.getQrCode();
+        return api.getUserQrCode();
     }
 
     /**
@@ -111,15 +111,15 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<VisitConventionBean>> getVisitConvention(int pageSize) {
-        return api.getVisitConventions(pageSize);
+        return api.getAccessBookingList(pageSize);
     }
 
     public Observable<BaseResponse<StatusBean>> cancelVisit(CancelVisitRequest request) {
-        return api.cancelVisit(request);
+        return api.cancelAccessBooking(request);
     }
 
     public Observable<BaseResponse<StatusBean>> addVisit(AddVisitRequest request) {
-        return api.addVisit(request);
+        return api.createAccessBooking(request);
     }
 
     public Observable<BaseResponse<AddressListBean>> getAddressList() {
@@ -135,11 +135,11 @@ public class MainRepository {
     }
 
     /**
-     * The three arguments are forwarded to getRecipe in this order. The two ints are not checked,
+     * The three arguments are forwarded to getRestaurantMenu in this order. The two ints are not checked,
      * so swapping index and length compiles without error.
      */
     public Observable<BaseResponse<RecipeBean>> getRecipe(int index, int length, String storeRef) {
-        return api.getRecipe(index, length, storeRef);
+        return api.getRestaurantMenu(index, length, storeRef);
     }
 
     public Observable<BaseResponse<RepairorderCreateBean>> addRepairorder(AddRepairorderRequest request) {
@@ -203,11 +203,11 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<StatusBean>> addEat(AddEatRequest request) {
-        return api.addEat(request);
+        return api.createFoodBooking(request);
     }
 
     public Observable<BaseResponse<EatConventionListBean>> getEatList(GetEatListRequest request) {
-        return api.getEatList(request);
+        return api.getFoodBookingList(request);
     }
 
     public Observable<BaseResponse<EatConventionListBean>> getEatConventionList(int pageNum, int pageSize) {
@@ -300,6 +300,6 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<StatusBean>> cancelEatConvention(CancelEatConventionRequest request) {
-        return api.cancelEatConvention(request);
+        return api.cancelFoodBooking(request);
     }
 }

@@ -120,7 +120,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
     @Override
     public void onAfterInit() {
         super.onAfterInit();
-        presenter.loadAllApps(parkId);
+        presenter.loadAppsByCategory(parkId);
     }
 
     private void setupRecyclerView() {
@@ -665,7 +665,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
 
                 // Saves even when allAppBean is null; the ids then come only from the adapter's
                 // list.
-                presenter.saveAppList(param, parkId);
+                presenter.sortApps(param, parkId);
             }
         }
         return super.onOptionsItemSelected(item);

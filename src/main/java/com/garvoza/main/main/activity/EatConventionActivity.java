@@ -232,7 +232,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
     super.onAfterInit();
     //可用用餐时间日历，精确到分钟
     mRepastCalendar = Calendar.getInstance();
-    presenter.loadData();
+    presenter.loadEatConventionList();
   }
   
   @Override
@@ -282,7 +282,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       String phone = mEtNewPhone.getText().toString().trim();
       if (PhoneUtils.isPhoneNumber(phone)) {
         mGetCodeRequest = new GetCodeRequest(phone, 12);
-        presenter.getCode(mGetCodeRequest);
+        presenter.getEatCode(mGetCodeRequest);
       } else {
         showToast2("请输入正确手机号");
       }
@@ -343,7 +343,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           personalNum,
           restaurantId, varicode);
       //请求服务器
-      presenter.addEat(mAddEatRequest);
+      presenter.addEatConvention(mAddEatRequest);
     }
   }
   
@@ -374,7 +374,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         PickerBean pickerBean = mParkPickers.get(options1);
         // Picking a park reloads its restaurants; the PickerBean type field holds the park id set
         // in showParkSelection.
-        presenter.loadRestaurants(pickerBean.getType());
+        presenter.loadEatPage(pickerBean.getType());
         mTvPark.setText(pickerBean.getItemName());
         parkId = pickerBean.getType();
         eatConventionPicker.finish();

@@ -122,10 +122,10 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
 
         // Reuses the last request unchanged. After paging to page 3, only page 3 is fetched again,
         // not page 1.
-        rxManager.subscribe(RefreshEvent2.class, new Consumer<RefreshEvent2>() {
+        disposables.subscribe(RefreshEvent2.class, new Consumer<RefreshEvent2>() {
             @Override
             public void accept(RefreshEvent2 refreshEvent2) throws Exception {
-                    presenter.getEatList(request);
+                    presenter.loadEatList(request);
             }
         });
 
@@ -138,7 +138,7 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         // A new request is built on every call so it carries the current pageNo. Callers must set
         // pageNo first.
         request=new GetEatListRequest(pageNo,pageSize);
-        presenter.getEatList(request);
+        presenter.loadEatList(request);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class StorePreferentialClickTask extends AroundClosure
     // state holds {listener, view, joinPoint} in that order as passed to the constructor; the args
     // parameter is not used.
     Object state[] = this.state;
-    StorePreferentialActivity$1.performClick((StorePreferentialActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    StorePreferentialClickListener.onClickBody((StorePreferentialClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -44,7 +44,7 @@ import java.util.List;
  */
 @Route(path = "/main/VisitConventionActivity")
 public class VisitConventionActivity extends BaseActivity<VisitConventionPresenter>
-    implements VisitConventionContract.View {
+    implements VisitConventionContract.View2 {
 
   @BindView(R2.id.tv_title)
   AppCompatTextView mTvTitle;

@@ -19,7 +19,7 @@ public class VisitConventionClickTask extends AroundClosure
   public Object run(Object[] args)
   {
     Object state[] = this.state;
-    VisitConventionActivity$1.performClick((VisitConventionActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    VisitConventionActivity$1.onClickBody((VisitConventionActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

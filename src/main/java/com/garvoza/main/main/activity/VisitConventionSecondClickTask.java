@@ -21,7 +21,7 @@ public class VisitConventionSecondClickTask extends AroundClosure
     // Same unpacking as the first click task, but it runs the body of VisitConventionActivity$3,
     // the second listener.
     Object state[] = this.state;
-    VisitConventionActivity$3.performClick((VisitConventionActivity$3) state[0], (View) state[1], (JoinPoint) state[2]);
+    VisitConventionActivity$3.onClickBody((VisitConventionActivity$3) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -53,6 +53,6 @@ class VisitConventionClickListener implements View.OnClickListener {
     SingleClickAspect aspect = SingleClickAspect.aspectOf();
     // The order {listener, view, joinPoint} must match the casts in VisitConventionClickCall.run.
     Object[] args = {this, view, joinPoint};
-    aspect.aroundOnClick(new VisitConventionClickCall(args).linkClosureAndJoinPoint(69648));
+    aspect.aroundClick(new VisitConventionClickCall(args).linkClosureAndJoinPoint(69648));
   }
 }

@@ -14,6 +14,10 @@ import com.garvoza.main.bean.request.AddVisitRequest;
 public interface AddVisitInfoContract {
 
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     void showAddressList(AddressListBean addressListBean);
 
     void showAddVisitResult(StatusBean statusBean);

@@ -14,6 +14,13 @@ import java.util.List;
 public interface AllAppContract {
 
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
+    default void onAppListEdited() {
+    }
+
     void showAllApps(AllAppBean allAppBean);
     void showNoApps();
   }

@@ -11,6 +11,10 @@ import com.garvoza.main.bean.request.SearchAppListBean;
 
 public interface AppSearchContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     /**
      * 显示搜索结果
      */

@@ -14,6 +14,10 @@ import com.garvoza.main.bean.request.AddEatRequest;
 
 public interface EatConventionContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
 
     /**
      * 选择停车场

@@ -11,6 +11,10 @@ import com.garvoza.main.bean.request.CancelEatConventionRequest;
 
 public interface EatConventionDetailContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     void showCancelResult(StatusBean statusBean);
   }
 

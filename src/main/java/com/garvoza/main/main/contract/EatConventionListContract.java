@@ -11,6 +11,10 @@ import com.garvoza.main.bean.request.GetEatListRequest;
 
 public interface EatConventionListContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
 
     void showEatList(EatConventionListBean eatConventionListBean);
   }

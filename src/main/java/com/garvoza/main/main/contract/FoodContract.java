@@ -12,6 +12,10 @@ import com.garvoza.main.bean.FoodBean;
 
 public interface FoodContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     void showActivity(OperationalActivitBean operationalActivit);
 
     void showFood(FoodBean foodBean);

@@ -15,6 +15,10 @@ import com.garvoza.main.bean.NewHomeBean;
 
 public interface IndexContract {
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     /**
      * The checkined flag travels with the bean. setCheckinEnabled takes the same flag.
      */

@@ -12,6 +12,10 @@ import com.garvoza.main.bean.KeyWifiBean;
 public interface KeyWifiContract {
 
   interface View2 extends BaseView {
+    default void showError(String message) {
+      showToast(message);
+    }
+
     void showKeyWifi(KeyWifiBean keyWifiBean);
   }
 

@@ -11,6 +11,10 @@ import com.garvoza.main.bean.StorePreferentialBean;
 
 public interface StorePreferentialContract {
   interface View2 extends BaseView {
+    default void showErrorMessage(String message) {
+      showToast(message);
+    }
+
 
 
     void showPreferential(StorePreferentialBean storePreferentialBean);

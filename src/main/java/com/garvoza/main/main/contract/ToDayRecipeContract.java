@@ -15,6 +15,10 @@ import com.garvoza.main.bean.RestaurantListBean;
 
 public interface ToDayRecipeContract {
   interface View2 extends BaseView {
+    default void showErrorMessage(String message) {
+      showToast(message);
+    }
+
 
     /**
      * 显示菜谱概览

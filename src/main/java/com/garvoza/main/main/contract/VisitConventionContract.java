@@ -12,6 +12,10 @@ import com.garvoza.main.bean.test.VisitConventionBean;
 
 public interface VisitConventionContract {
   interface View2 extends BaseView {
+    default void showErrorMessage(String message) {
+      showToast(message);
+    }
+
     void showVisitList(VisitConventionBean visitConventionBean);
 
     /**

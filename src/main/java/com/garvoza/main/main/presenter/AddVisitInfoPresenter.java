@@ -22,7 +22,7 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
                 .subscribe(new ProgressObserver<AddressListBean>(this, false) {
                     @Override
                     protected void onSuccess(AddressListBean addressListBean) {
-                        view.onAddressList(addressListBean);
+                        view.showAddressList(addressListBean);
                     }
 
                     @Override
@@ -59,7 +59,7 @@ public class AddVisitInfoPresenter extends AddVisitInfoContract.Presenter {
                 .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onVisitAdded(response);
+                        view.showAddVisitResult(response);
                     }
 
                     @Override

@@ -19,13 +19,13 @@ public class AllAppPresenter extends AllAppContract.Presenter {
 
     @Override
     public void loadAppsByCategory(String categoryId) {
-        MainRepository.getInstance().getAllApps(categoryId)
+        MainRepository.getInstance().getAllApp(categoryId)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<AllAppBean>(this, false) {
                     @Override
                     protected void onSuccess(AllAppBean response) {
-                        view.onAllAppList(response);
+                        view.showAllApps(response);
                     }
 
                     @Override
@@ -53,7 +53,7 @@ public class AllAppPresenter extends AllAppContract.Presenter {
 
     @Override
     public void sortApps(List<String> wordlist,String pindex) {
-        MainRepository.getInstance().editAppList(wordlist,pindex)
+        MainRepository.getInstance().getStatusByList(wordlist,pindex)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<StatusBean>(this,false) {

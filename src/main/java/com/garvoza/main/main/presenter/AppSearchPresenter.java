@@ -14,13 +14,13 @@ import com.garvoza.main.main.contract.AppSearchContract;
 public class AppSearchPresenter extends AppSearchContract.Presenter {
     @Override
     public void searchApps(String appName, String categoryId) {
-        MainRepository.getInstance().searchApps(appName, categoryId)
+        MainRepository.getInstance().searchAppList(appName, categoryId)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<SearchAppListBean>(this, false) {
                     @Override
                     protected void onSuccess(SearchAppListBean response) {
-                        view.onSearchResults(response);
+                        view.showSearchResult(response);
                     }
 
                     @Override

@@ -20,7 +20,7 @@ public class EatConventionDeatilPresenter extends EatConventionDetailContract.Pr
                 .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onEatConventionCancelled(response);
+                        view.showCancelResult(response);
                     }
 
                     @Override

@@ -9,7 +9,7 @@ import com.garvoza.main.bean.request.GetEatListRequest;
 import com.garvoza.main.main.contract.EatConventionListContract;
 
 /**
- * Presenter for the eat convention list. Both load methods deliver to view.onEatConventionList, so
+ * Presenter for the eat convention list. Both load methods deliver to view.showEatList, so
  * the view cannot tell which one produced a result.
  */
 public class EatConventionListPresenter extends EatConventionListContract.Presenter {
@@ -21,7 +21,7 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
                 .subscribe(new ProgressObserver<EatConventionListBean>(this, false) {
                     @Override
                     protected void onSuccess(EatConventionListBean response) {
-                        view.onEatConventionList(response);
+                        view.showEatList(response);
                     }
 
                     @Override
@@ -49,13 +49,13 @@ public class EatConventionListPresenter extends EatConventionListContract.Presen
 
     @Override
     public void loadEatListPage(int page, int size) {
-        MainRepository.getInstance().getEatListPage(page, size)
+        MainRepository.getInstance().getEatConventionList(page, size)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<EatConventionListBean>(this, false) {
                     @Override
                     protected void onSuccess(EatConventionListBean response) {
-                        view.onEatConventionList(response);
+                        view.showEatList(response);
                     }
 
                     @Override

@@ -40,7 +40,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                 .subscribe(new ProgressObserver<RestaurantListBean>(this, false) {
                     @Override
                     protected void onSuccess(RestaurantListBean response) {
-                        view.onRestaurantList(response);
+                        view.showRestaurantList(response);
                     }
 
                     @Override
@@ -101,10 +101,10 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
 
                             // The view receives the park list and the selection before the
                             // restaurant request is made.
-                            view.onParkList(parkList, selectedPark, selectedIndex);
+                            view.showParkSelection(parkList, selectedPark, selectedIndex);
 
                             // The restaurant request uses the same selected park id that was just
-                            // sent to onParkList.
+                            // sent to showParkSelection.
                             return MainRepository.getInstance().getRestaurantList(selectedPark.getId())
                                     .compose(ResponseTransformer.transformResponse())
                                     .compose(ThreadTransformer.applySchedulers());
@@ -116,7 +116,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                 }).subscribe(new ProgressObserver<RestaurantListBean>(this, false) {
             @Override
             protected void onSuccess(RestaurantListBean response) {
-                view.onRestaurantList(response);
+                view.showRestaurantList(response);
             }
 
             @Override
@@ -144,13 +144,13 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
 
     @Override
     public void getEatCode(GetCodeRequest request) {
-        AuthRepository.getInstance().getCode(request)
+        AuthRepository.getInstance().sendVerificationCode(request)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<StatusBean>(this, true) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onCodeSent();
+                        view.showEmptyState();
                     }
 
                     @Override
@@ -174,7 +174,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                 .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onEatAdded(response);
+                        view.showEatResult(response);
                     }
 
                     @Override

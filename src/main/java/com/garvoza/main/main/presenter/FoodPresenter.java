@@ -23,7 +23,7 @@ public class FoodPresenter extends FoodContract.Presenter {
                 .subscribe(new ProgressObserver<FoodBean>(this, false) {
                     @Override
                     protected void onSuccess(FoodBean response) {
-                        view.onFoodList(response);
+                        view.showFood(response);
                     }
 
                     @Override
@@ -51,7 +51,7 @@ public class FoodPresenter extends FoodContract.Presenter {
 
     @Override
     public void searchFoods(int page, int size, String title) {
-        CommonApiRepository.getInstance().getOperationalActivity(title)
+        CommonApiRepository.getInstance().queryOperationalActivity(title)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .flatMap(new io.reactivex.functions.Function<OperationalActivitBean, ObservableSource<FoodBean>>() {
@@ -60,12 +60,12 @@ public class FoodPresenter extends FoodContract.Presenter {
                         // A null activity result is not passed to the view, but the food list is
                         // still requested.
                         if (result != null) {
-                            view.onOperationalActivity(result);
+                            view.showActivity(result);
                         }
 
                         // The returned food-list request is what the observer below receives. The
                         // activity result reaches the view separately, through
-                        // onOperationalActivity.
+                        // showActivity.
                         return MainRepository.getInstance().getFoodList(page, size)
                                 .compose(ResponseTransformer.transformResponse())
                                 .compose(ThreadTransformer.applySchedulers());
@@ -73,7 +73,7 @@ public class FoodPresenter extends FoodContract.Presenter {
                 }).subscribe(new ProgressObserver<FoodBean>(this, false) {
             @Override
             protected void onSuccess(FoodBean response) {
-                view.onFoodList(response);
+                view.showFood(response);
             }
 
             @Override

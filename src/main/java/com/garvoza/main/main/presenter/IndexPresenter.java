@@ -27,7 +27,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers());
 
-        Observable<MessageCountBean> messageCountBeanObservable = CommonApiRepository.getInstance().getMessageCount(isSend)
+        Observable<MessageCountBean> messageCountBeanObservable = CommonApiRepository.getInstance().queryUnreadMessageCount(isSend)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers());
 
@@ -45,7 +45,7 @@ public class IndexPresenter extends IndexContract.Presenter {
         }).subscribe(new ProgressObserver<NewHomeBean>(this, false) {
             @Override
             protected void onSuccess(NewHomeBean response) {
-                view.onHomeLoaded(response);
+                view.showNewHome(response);
             }
 
             @Override
@@ -73,13 +73,13 @@ public class IndexPresenter extends IndexContract.Presenter {
 
     @Override
     public void loadNewHome(Integer sourceType) {
-        CommonApiRepository.getInstance().getMessageCount(sourceType)
+        CommonApiRepository.getInstance().queryUnreadMessageCount(sourceType)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<MessageCountBean>(this, false) {
                     @Override
                     protected void onSuccess(MessageCountBean response) {
-                        view.onMessageCount(response);
+                        view.showMessageCount(response);
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                 .subscribe(new ProgressObserver<AdvertBean>(this, false) {
                     @Override
                     protected void onSuccess(AdvertBean response) {
-                        view.onAdverts(response);
+                        view.showAdvert(response);
                     }
 
                     @Override
@@ -141,13 +141,13 @@ public class IndexPresenter extends IndexContract.Presenter {
 
     @Override
     public void loadRecipe(int id) {
-        MainRepository.getInstance().getHomeStatus(id)
+        MainRepository.getInstance().getAppStatus(id)
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onHomeStatus(response);
+                        view.showCheckinResult(response);
                     }
 
                     @Override
@@ -181,7 +181,7 @@ public class IndexPresenter extends IndexContract.Presenter {
                 .subscribe(new ProgressObserver<CheckinBean>(this, false) {
                     @Override
                     protected void onSuccess(CheckinBean response) {
-                        view.onCheckin(response, fromUser);
+                        view.showCheckin(response, fromUser);
                     }
 
                     @Override
@@ -209,13 +209,13 @@ public class IndexPresenter extends IndexContract.Presenter {
 
     @Override
     public void loadAdvert() {
-        MainRepository.getInstance().getAdvertStatus()
+        MainRepository.getInstance().getStatus()
                 .compose(ResponseTransformer.transformResponse())
                 .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new ProgressObserver<StatusBean>(this, false) {
                     @Override
                     protected void onSuccess(StatusBean response) {
-                        view.onAdvertStatus(response);
+                        view.showStatus(response);
                     }
 
                     @Override

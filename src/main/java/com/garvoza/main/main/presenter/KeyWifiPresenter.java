@@ -8,7 +8,7 @@ import com.garvoza.main.bean.KeyWifiBean;
 import com.garvoza.main.main.contract.KeyWifiContract;
 
 /**
- * Presenter for the KeyWifi screen. It makes one request, sends the result to view.onKeyWifi and
+ * Presenter for the KeyWifi screen. It makes one request, sends the result to view.showKeyWifi and
  * sends errors to view.showError.
  */
 public class KeyWifiPresenter extends KeyWifiContract.Presenter {
@@ -20,7 +20,7 @@ public class KeyWifiPresenter extends KeyWifiContract.Presenter {
                 .subscribe(new ProgressObserver<KeyWifiBean>(this, false) {
                     @Override
                     protected void onSuccess(KeyWifiBean response) {
-                        view.onKeyWifi(response);
+                        view.showKeyWifi(response);
                     }
 
                     @Override

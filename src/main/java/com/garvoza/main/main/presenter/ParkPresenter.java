@@ -12,7 +12,7 @@ import com.garvoza.main.main.contract.ParkContract;
 public class ParkPresenter extends ParkContract.Presenter{
 
     /**
-     * Loads the park activity list for id and shows it through view.showParkActivities, passing
+     * Loads the park activity list for id and shows it through view.showActivityList, passing
      * true as the second ProgressObserver argument.
      */
     @Override
@@ -33,7 +33,7 @@ public class ParkPresenter extends ParkContract.Presenter{
                     }
 
                     protected void handleParkActivityList(ParkActivityListBean parkListBean){
-                        view.showParkActivities(parkListBean);
+                        view.showActivityList(parkListBean);
                     }
 
                     @Override

@@ -104,7 +104,7 @@ public class ToDayRecipePresenter extends ToDayRecipeContract.Presenter {
                           protected void onRecipeLoaded(RecipeBean data) {
                               // All four fields were assigned inside the flatMaps before this item
                               // was emitted.
-                              view.showRecipeDetail(parkList, restaurantList, park, restaurant, data);
+                              view.showRecipeOverview(parkList, restaurantList, park, restaurant, data);
                           }
 
                           @Override
@@ -168,7 +168,7 @@ public class ToDayRecipePresenter extends ToDayRecipeContract.Presenter {
                               // parkList is not reloaded and still holds the last fetched list.
                               park.setId(parkId);
                               park.setName(parkName);
-                              view.showRecipeDetail(parkList, restaurantList, park, restaurant, data);
+                              view.showRecipeOverview(parkList, restaurantList, park, restaurant, data);
                           }
 
                           @Override
@@ -184,7 +184,7 @@ public class ToDayRecipePresenter extends ToDayRecipeContract.Presenter {
                               super.onError(throwable);
                               if (throwable instanceof MainException) {
                                   view.showErrorMessage(throwable.getMessage());
-                                  view.showNoRestaurant();
+                                  view.showNoRecipe();
                               }
                           }
                       });

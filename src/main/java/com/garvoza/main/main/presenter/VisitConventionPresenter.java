@@ -87,14 +87,14 @@ public class VisitConventionPresenter extends VisitConventionContract.Presenter 
                           protected void onStart() {
                               super.onStart();
                               // Registered in onStart so that disposing disposables stops
-                              // showCancelResult from running later.
+                              // showCancelVisitResult from running later.
                               disposables.add(this);
                           }
 
                           protected void onCancelSuccess(StatusBean data) {
                               // Reached only after ResponseTransformer has accepted the response.
                               // data is the status the server returned for this cancellation.
-                              view.showCancelResult(data, pos);
+                              view.showCancelVisitResult(data, pos);
                           }
 
                           @Override
