@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.rx.ThreadTransformer;
 import com.garvoza.common.text.TextChanges;
-import com.garvoza.common.util.JumpUtils;
+import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.KeyboardUtils;
 import com.garvoza.core.utils.ScreenUtils;
@@ -35,7 +35,7 @@ import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.bean.request.AppBean;
 import com.garvoza.main.bean.request.SearchAppListBean;
-import com.garvoza.main.main.adapter.AppSearchAdapter;
+import com.garvoza.main.main.adapter.SearchAppAdapter;
 import com.garvoza.main.main.contract.AppSearchContract;
 import com.garvoza.main.main.presenter.AppSearchPresenter;
 
@@ -73,7 +73,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
     @BindView(R.id.tv_empty_keywords)
     AppCompatTextView mTvEmptyKeywords;
 
-    private AppSearchAdapter searchAdapter;
+    private SearchAppAdapter searchAdapter;
 
     @Override
     public int getLayoutId() {
@@ -121,7 +121,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
 
     private void initRecyclerView() {
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        searchAdapter = new AppSearchAdapter(R.layout.item_app_search);
+        searchAdapter = new SearchAppAdapter(R.layout.item_app_search);
         DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL);
         itemDecoration.setShowLastDivider(true);
         itemDecoration.setDividerInset(ScreenUtils.dip2px(getContext(), 16F));
@@ -136,7 +136,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
                 // The position indexes the adapter's current data, which each non-empty result
                 // replaces through setNewData.
                 AppBean appBean = searchAdapter.getData().get(position);
-                JumpUtils.handleJumpAction(appBean.getNeedLogin(), appBean.getSchemed(), appBean.getAndroidScheme(),
+                AppNavigator.handleJumpAction(appBean.getNeedLogin(), appBean.getSchemed(), appBean.getAndroidScheme(),
                         appBean.getWebPath(), false, "", "", "", "", AppSearchActivity.this, appBean.getName());
             }
         });

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.account.Account;
+import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.common.bean.OperationalActivitBean;
 import com.garvoza.common.dialog.common.NameVerifyDialogFragment;
@@ -189,9 +189,9 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
         }).setCheckListener(new ActionChainBuilder.CheckListener() {
             @Override
             public int check() {
-                if (needLogin == 1 && TextUtils.isEmpty(Account.getInstance().getUser().getToken())) {
+                if (needLogin == 1 && TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
                     return 1;
-                } else if (needAuth == 1 && Account.getInstance().getUser().getAuthStatus() == 0) {
+                } else if (needAuth == 1 && UserInfoStore.getInstance().getUser().getAuthStatus() == 0) {
                     return 2;
                 }
                 return 0;

@@ -148,10 +148,10 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
         adapter = new ParkAdapter(getContext());
         mRlParkActivity.setAdapter(adapter);
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(getContext(), 1);
-        // The same 16dp value is used for the side padding and for the gap between rows.
+        // The same 16dp value is used for the start and end offsets and for the gap between rows.
         int dip2px = StatusBarUtils.dip2px(getContext(), 16.0F);
-        decoration.setPaddingLeft(dip2px);
-        decoration.setPaddingRight(dip2px);
+        decoration.setStartOffset(dip2px);
+        decoration.setEndOffset(dip2px);
         decoration.setSpacing(dip2px);
         mRlParkActivity.addItemDecoration(decoration);
         adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
@@ -180,7 +180,7 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
                 }
             }
         });
-        initRefreshLayout(mSmartRefreshLayout);
+        setRefreshLayout(mSmartRefreshLayout);
     }
 
 
@@ -304,7 +304,7 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
     @Override
     public void showLoading() {
         super.showLoading();
-        mPsLayout.setStatus(PageStatusLayout.Status.LOADING).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.LOADING).show();
     }
 
     @Override
@@ -319,13 +319,13 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
     public void handleException(Throwable throwable) {
         super.handleException(throwable);
         // Exceptions show the network-error state and failures show the server-error state.
-        mPsLayout.setStatus(PageStatusLayout.Status.NETWORK_ERROR).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
     }
 
     @Override
     public void handleFailure(Throwable throwable) {
         super.handleFailure(throwable);
-        mPsLayout.setStatus(PageStatusLayout.Status.SERVER_ERROR).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }
 
     @Override
@@ -359,8 +359,8 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
                 adapter.setItems(list);
                 mPsLayout.hide();
             } else {
-                mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
-                mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).show();
+                mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).setBackgroundColor(getResources().getColor(R.color.white));
+                mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
                 mSmartRefreshLayout.setEnableLoadMore(false);
 
             }

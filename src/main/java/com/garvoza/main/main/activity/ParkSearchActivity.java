@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.rx.RxBus;
-import com.garvoza.common.rx.RxUtil;
-import com.garvoza.common.rx.binding.EditTextObservable;
+import com.garvoza.common.rx.ThreadTransformer;
+import com.garvoza.common.text.TextChanges;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
@@ -108,7 +108,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
 
     private void setupSearchInput() {
         //监听输入框文本变化，把非空的输入文本发送到下游执行搜索
-        EditTextObservable.textChanges(mEtSearch)
+        TextChanges.textChanges(mEtSearch)
                 .map(new Function<CharSequence, CharSequence>() {
                     @Override
                     public CharSequence apply(CharSequence charSequence) throws Exception {
@@ -123,7 +123,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
                         return Observable.just(charSequence.toString());
                     }
                 })
-                .compose(RxUtil.applySchedulers())
+                .compose(ThreadTransformer.applySchedulers())
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {

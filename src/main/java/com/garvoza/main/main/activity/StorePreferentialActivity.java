@@ -99,8 +99,8 @@ public class StorePreferentialActivity extends BaseActivity<StorePreferentialPre
     mToolbar.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
     // Retry on the status page reloads the data through onAfterInit, behind the single-click
     // wrapper in StorePreferentialClickListener.
-    mPsLayout.setEmptyImage(R.drawable.home_empty)
-        .setOnRetryClickListener(new StorePreferentialClickListener(this));
+    mPsLayout.setEmptyImgRes(R.drawable.home_empty)
+        .setErrorBtnListener(new StorePreferentialClickListener(this));
     mXbannerCenter.loadImage(new XBanner.XBannerAdapter() {
       @Override
       public void loadBanner(XBanner banner, Object model, View view, int position) {

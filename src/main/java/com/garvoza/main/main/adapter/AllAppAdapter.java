@@ -58,6 +58,14 @@ public class AllAppAdapter extends BaseMultiItemQuickAdapter<AppBean, BaseViewHo
         this.editMode = editMode;
     }
 
+    /**
+     * Shows the given list; the adapter keeps this list itself, so later changes to it are the
+     * grid's data.
+     */
+    public void setData(List<AppBean> data) {
+        setNewData(data);
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, AppBean item) {
         // Types 7 and 8 and any unknown type fall to default and get no data bound.

@@ -318,7 +318,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // Every load, whether first load, pull-to-refresh, load-more or the error button, goes
         // through the location permission check. startLocation runs only once the permission is
         // held.
-        IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(this);
+        LocationPermissionHelper.requestLocationWithPermissionCheck(this);
     }
 
     public void initAdapters() {
@@ -572,7 +572,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                             switch (application2Applications.size()) {
                                 case 1:
                                     mIvApplication2Position1.setVisibility(View.VISIBLE);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
                                     mIvApplication2Position2.setVisibility(View.GONE);
                                     mIvApplication2Position3.setVisibility(View.GONE);
                                     mIvApplication2Position4.setVisibility(View.GONE);
@@ -586,8 +586,8 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.GONE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
                                     break;
 
                                 case 3:
@@ -597,9 +597,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.GONE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
                                     break;
 
                                 case 4:
@@ -609,10 +609,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.VISIBLE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
 
                                     break;
 
@@ -623,11 +623,11 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.VISIBLE);
                                     mIvApplication2Position5.setVisibility(View.VISIBLE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(4).getIndexImagePath()).into(mIvApplication2Position5);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(4).getIndexImagePath()).into(mIvApplication2Position5);
                                     break;
                             }
                         } else {
@@ -698,7 +698,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
     @Override
     public void showStatus(StatusBean bean) {
-        showToast4("签到成功");
+        showToast("签到成功");
         // Check-in is turned back on after a successful result, which undoes the disable applied
         // in showAdvert.
         presenter.setCheckinEnabled(true);
@@ -761,7 +761,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // Forwarding to the generated dispatcher is required. Without it, the result of the
         // permission dialog never reaches startLocation or the denied and never-ask-again
         // handlers.
-        IndexFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        LocationPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -796,7 +796,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     void onLocationPermissionDenied() {
         // A plain denial asks again straight away. Only "never ask again" leads to the settings
         // dialog.
-        IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(this);
+        LocationPermissionHelper.requestLocationWithPermissionCheck(this);
     }
 
     @OnNeverAskAgain(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -832,7 +832,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick() {
                 crS.finish();
                 // Choosing to reconsider restarts the permission check.
-                IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(IndexFragment.this);
+                LocationPermissionHelper.requestLocationWithPermissionCheck(IndexFragment.this);
             }
         });
         crS.setRightClickListener(new CommonDialogFragment.RightClickListener() {
@@ -979,14 +979,14 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                     .build("/common/CheckInDialogFragment")
                     .withParcelable("common_dialog_info", bean)
                     .navigation();
-            checkInDialog.setCheckInListener(new CheckInDialogFragment.CheckInListener() {
+            checkInDialog.setListener(new CheckInDialogFragment.CheckInListener() {
                 @Override
                 public void onClick() {
                     presenter.loadAdvert();
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onDismissed() {
                     isCheckInDismissed = true;
                 }
             });
@@ -995,7 +995,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             // dialog.
             isCheckInDismissed = false;
         } else {
-            checkInDialog.setCheckinBean(bean);
+            checkInDialog.refreshCheckin(bean);
         }
     }
 
@@ -1011,7 +1011,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                     .withParcelable("location", selectedPark)
                     .navigation(mActivity, 50);
         } else if (id == R.id.iv_search) { //搜索
-            showToast4(getString(R.string.app_develop_ing));
+            showToast(getString(R.string.app_develop_ing));
         } else if (id == R.id.iv_scan_white) {
             ARouter.getInstance().build("/mine/MessageCenterActivity").navigation();
         } else if (id == R.id.iv_application2_position1) { //Application2
