@@ -684,7 +684,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
                     appAdapter.setData(displayList);
                     updateTitleVisibility();
                     // Set only on the path that stays on the page without calling super.
-                    SingleClickAspect.backPressHandled = true;
+                    SingleClickAspect.repeatClick = true;
                 } else {
                     super.onBackPressed();
                 }

@@ -251,16 +251,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           0);
       mFinishMenuView.setLayoutParams(layoutParams);
       mFinishMenuView.setTextColor(getResources().getColor(com.garvoza.main.R.color.color_333333));
-      mFinishMenuView.setOnClickListener(new View.OnClickListener() {
-        @SingleClick
-        @Override
-        public void onClick(View v) {
-          // Opens the booking list with request code 4.
-          ARouter.getInstance().build("/main/EatConventionListActivity")
-              .navigation(EatConventionActivity
-                  .this, 4);
-        }
-      });
+      mFinishMenuView.setOnClickListener(new EatConventionActivity$2(this));
     }
     return super.onCreateOptionsMenu(menu);
   }

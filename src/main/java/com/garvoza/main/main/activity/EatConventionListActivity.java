@@ -92,14 +92,7 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         initRefreshLayout();
         mPsLayout.setEmptyTipsRes(R.string.empty_data_tips)
                 .setEmptyImgRes(R.drawable.ic_empty_common)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Retry always starts over from page 1, whatever page failed.
-                        pageNo = 1;
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new EatConventionListActivity$1(this));
 
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //创建适配器

@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.aop.click.SingleClickAspect;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.SpUtils;
@@ -21,6 +22,9 @@ import com.garvoza.core.widget.indicator.LinePageIndicator;
 import com.garvoza.main.R;
 
 import java.util.ArrayList;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 @Route(path = "/main/FirstStartActivity")
 public class FirstStartActivity extends BaseActivity implements View.OnClickListener{
@@ -31,6 +35,12 @@ public class FirstStartActivity extends BaseActivity implements View.OnClickList
     private RelativeLayout btnContainer;
     private int index;
     private LinePageIndicator indicator;
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        Factory factory = new Factory("FirstStartActivity.java", FirstStartActivity.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.FirstStartActivity", "android.view.View", "v", "", "void"), 75);
+    }
 
     @Override
     protected void initWindow() {
@@ -76,13 +86,18 @@ public class FirstStartActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
+        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+        SingleClickAspect.aspectOf().aroundClick(new FirstStartClickClosure(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    static final void openMainActivity(FirstStartActivity activity, View v, JoinPoint joinPoint) {
         if(v.getId() == R.id.rl_btn_container){
             // The guide finishes only in onArrival, after MainActivity has been reached. The "tab"
             // extra comes from AppNavigator.getNearbyStatus().
-            ARouter.getInstance().build("/app/MainActivity").withInt("tab",AppNavigator.getNearbyStatus()).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this, new NavCallback() {
+            ARouter.getInstance().build("/app/MainActivity").withInt("tab",AppNavigator.getNearbyStatus()).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(activity, new NavCallback() {
                 @Override
                 public void onArrival(Postcard postcard) {
-                    FirstStartActivity.this.finish();
+                    activity.finish();
                 }
             });
         }

@@ -138,14 +138,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
 
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_common)
                 .setEmptyTipsRes(R.string.empty_data_tips)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    // reload the page on retry
-                    @Override
-                    public void onClick(View v) {
-                        // Retry reruns the whole start-up load, which resets the date to today.
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new ToDayRecipeActivity$1(this));
     }
 
 

@@ -250,14 +250,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         initRefreshLayout();
         mNestedScrollView.setOnScrollChangeListener(this);
         initAdapters();
-        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Retrying from the error page restarts from the first page.
-                pageIndex = 1;
-                onLazyLoad();
-            }
-        });
+        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new IndexFragment$1(this));
         //接收所选园区
         disposer.subscribe(SelectedParkHolder.class, new Consumer() {
             @Override
