@@ -376,7 +376,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       
       }
     });
-    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getFragmentTag());
+    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getSimpleClassName());
   }
   
   private void showRestaurantPicker(List<PickerBean> list) {
@@ -412,7 +412,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       
       }
     });
-    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getFragmentTag());
+    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getSimpleClassName());
   }
   
   private void showTimePicker() {
@@ -468,7 +468,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         
       }
     });
-    mTimePicker.show(getSupportFragmentManager(), mTimePicker.getFragmentTag());
+    mTimePicker.show(getSupportFragmentManager(), mTimePicker.getSimpleClassName());
     // Runs after show so the dialog opens on the last chosen time rather than the one it was built
     // with.
     mTimePicker.setSelectedDate(mRepastCalendar);

@@ -117,7 +117,7 @@ public class ParkAdapter extends BaseRecyclerViewAdapter {
 	}
 
 	@Override
-	public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+	public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
 		return null;
 	}
 

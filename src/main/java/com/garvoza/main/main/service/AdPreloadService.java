@@ -34,7 +34,7 @@ public class AdPreloadService extends BaseService {
                         // The failure event sets only success=false, so subscribers must check
                         // success before reading the URL or the skip flag.
                         AdPreloadEvent event = new AdPreloadEvent();
-                        event.setSuccess(false);
+                        event.setStatus(false);
                         RxBus.getDefault().post(event);
                         finish();
                         // Returning false lets Glide carry on with its normal failure handling.
@@ -47,7 +47,7 @@ public class AdPreloadService extends BaseService {
                         AdPreloadEvent event = new AdPreloadEvent();
                         // The URL posted here is the same one that was loaded.
                         event.setUrl(url);
-                        event.setSuccess(true);
+                        event.setStatus(true);
                         event.setSkip(isSkip);
                         RxBus.getDefault().post(event);
                         finish();
