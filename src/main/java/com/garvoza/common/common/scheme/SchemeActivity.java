@@ -19,7 +19,7 @@ import com.garvoza.common.common.presenter.SchemePresenter;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.SpUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.chain.ActionChainBuilder;
+import com.garvoza.core.widget.action.ActionChainBuilder;
 
 /**
  * App Scheme过转接页 <br/>

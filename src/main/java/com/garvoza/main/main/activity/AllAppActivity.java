@@ -120,7 +120,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
     @Override
     public void onAfterInit() {
         super.onAfterInit();
-        presenter.loadAllApps(parkId);
+        presenter.loadAppsByCategory(parkId);
     }
 
     private void setupRecyclerView() {
@@ -351,7 +351,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
         super.initWindow();
 
         StatusBarUtils.setTransparentStatusBar(this);
-        com.garvoza.core.widget.StatusBarMode.setLightStatusBar(this);
+        com.garvoza.core.utils.StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -665,7 +665,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
 
                 // Saves even when allAppBean is null; the ids then come only from the adapter's
                 // list.
-                presenter.saveAppList(param, parkId);
+                presenter.sortApps(param, parkId);
             }
         }
         return super.onOptionsItemSelected(item);
@@ -684,7 +684,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
                     appAdapter.setData(displayList);
                     updateTitleVisibility();
                     // Set only on the path that stays on the page without calling super.
-                    SingleClickAspect.backPressHandled = true;
+                    SingleClickAspect.repeatClick = true;
                 } else {
                     super.onBackPressed();
                 }

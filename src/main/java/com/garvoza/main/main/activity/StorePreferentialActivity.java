@@ -26,7 +26,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.ActivityDecorator;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.main.R;
@@ -99,8 +98,8 @@ public class StorePreferentialActivity extends BaseActivity<StorePreferentialPre
     mToolbar.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
     // Retry on the status page reloads the data through onAfterInit, behind the single-click
     // wrapper in StorePreferentialClickListener.
-    mPsLayout.setEmptyImage(R.drawable.home_empty)
-        .setOnRetryClickListener(new StorePreferentialClickListener(this));
+    mPsLayout.setEmptyImgRes(R.drawable.home_empty)
+        .setErrorBtnListener(new StorePreferentialClickListener(this));
     mXbannerCenter.loadImage(new XBanner.XBannerAdapter() {
       @Override
       public void loadBanner(XBanner banner, Object model, View view, int position) {
@@ -285,7 +284,7 @@ public class StorePreferentialActivity extends BaseActivity<StorePreferentialPre
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setLightStatusBar(this);
-    ActivityDecorator.decorate(this);
+    StatusBarUtils.setupWindow(this);
   }
 
   @Override

@@ -27,7 +27,6 @@ import com.garvoza.core.utils.DateUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.ProportionImageView;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkBean;
@@ -138,14 +137,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
 
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_common)
                 .setEmptyTipsRes(R.string.empty_data_tips)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    // reload the page on retry
-                    @Override
-                    public void onClick(View v) {
-                        // Retry reruns the whole start-up load, which resets the date to today.
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new ToDayRecipeActivity$1(this));
     }
 
 
@@ -476,7 +468,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparent(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
 
