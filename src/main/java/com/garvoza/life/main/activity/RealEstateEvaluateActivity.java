@@ -68,7 +68,7 @@ import permissions.dispatcher.RuntimePermissions;
 
 @Route(path = "/life/RealEstateEvaluateActivity")
 @RuntimePermissions
-public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluatePresenter> implements ItemListeners.OnItemClickListener, RealEstateRepairsImgAdapter.OnImageDeleteListener, RealEstateEvaluateContract.View {
+public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluatePresenter> implements ItemListeners.OnItemClickListener, RealEstateRepairsImgAdapter.OnImageDeleteListener, RealEstateEvaluateContract.View2 {
     @BindView(R2.id.tv_title)
     AppCompatTextView mTvTitle;
     @BindView(R2.id.toolbar)
@@ -275,9 +275,9 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
      */
     private void onItemSelected(ItemSelectorDialogFragment fragment, int position) {// 两种图片获取方式
         if (position == 0) {// Album
-            RealEstateEvaluateActivityPermissionsDispatcher.openAlbumWithPermissionCheck(this);
+            RealEstateEvaluatePermissions.requestStorage(this);
         } else if (position == 1) {// Take Photo
-            RealEstateEvaluateActivityPermissionsDispatcher.takePhotoWithPermissionCheck(this);
+            RealEstateEvaluatePermissions.requestCamera(this);
         }
 
         fragment.finish();
@@ -324,7 +324,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Without this forwarding, the generated dispatcher never learns the outcome and none of
         // the annotated callbacks run.
-        RealEstateEvaluateActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        RealEstateEvaluatePermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     /**

@@ -16,7 +16,7 @@ public class SmartEstateClickClosure extends AroundClosure {
     // state holds the holder, the clicked view and the join point in that order; the casts below
     // depend on it.
     Object[] state = this.state;
-    SmartEstateActivity$4.onClickBody((SmartEstateActivity$4)state[0], (View)state[1], (JoinPoint)state[2]);
+    ((SmartEstateActivity.RetryClickListener)state[0]).onClick((View)state[1]);
     return null;
   }
 }

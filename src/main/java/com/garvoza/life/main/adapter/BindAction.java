@@ -14,7 +14,7 @@ public class BindAction extends AroundClosure {
     public Object run(Object[] RealEstateRepairsImgAdapter$ImageViewHolder$$constructs) {
         // State order is fixed as holder, clicked view, join point; the casts fail if the closure
         // is built with a different order.
-        RealEstateRepairsImgAdapter.ImageViewHolder.handleClick((RealEstateRepairsImgAdapter.ImageViewHolder) state[0], (View) state[1], (JoinPoint) state[2]);
+        RealEstateRepairsImgAdapter.onClickBody((RealEstateRepairsImgAdapter.ImageViewHolder) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.life.R;
 import com.garvoza.life.bean.HomePageSecondBean;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.common.common.bean.ParkInfoBean;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.StatusBarUtils;

@@ -123,15 +123,7 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
 
     }
 
-    /**
-     * Holds the image and delete button of one slot; clicks go through ClickAspect, while long
-     * presses go straight to the listener.
-     */
-    public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,
-            View.OnLongClickListener {
         private static JoinPoint.StaticPart ajc$tjp_0 = null;
-        private ImageView addImageView;
-        private ImageView deleteImageView;
 
         static {
             ajc$preClinit();
@@ -145,17 +137,6 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
                     .makeSJP("method-execution",
                     factory.makeMethodSig("1", "onClick", "com.garvoza.life.main.adapter.RealEstateRepairsImgAdapter$ViewHolder",
                     "android.view.View", "v", "", "void"), 96);
-        }
-
-        public ImageViewHolder(View itemView) {
-            super(itemView);
-
-            addImageView = itemView.findViewById(R.id.iv_add_img);
-            deleteImageView = itemView.findViewById(R.id.iv_delete_img);
-            addImageView.setOnClickListener(this);
-            deleteImageView.setOnClickListener(this);
-            itemView.setOnLongClickListener(this);
-
         }
 
         // 点击的实际处理，由切面回调
@@ -183,6 +164,26 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
 
         }
 
+    /**
+     * Holds the image and delete button of one slot; clicks go through ClickAspect, while long
+     * presses go straight to the listener.
+     */
+    public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener,
+            View.OnLongClickListener {
+        private ImageView addImageView;
+        private ImageView deleteImageView;
+
+        public ImageViewHolder(View itemView) {
+            super(itemView);
+
+            addImageView = itemView.findViewById(R.id.iv_add_img);
+            deleteImageView = itemView.findViewById(R.id.iv_delete_img);
+            addImageView.setOnClickListener(this);
+            deleteImageView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
+
+        }
+
         // 点击事件交由切面处理
         @Override
         public void onClick(View view) {
@@ -191,7 +192,7 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, view);
             ClickAspect aspect = ClickAspect.aspectOf();
             Object[] args = {this, view, joinPoint};
-            aspect.aroundClick(new RepairsImgClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new BindAction(args).linkClosureAndJoinPoint(69648));
 
         }
 

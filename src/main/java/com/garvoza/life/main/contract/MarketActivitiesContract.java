@@ -28,6 +28,15 @@ public interface MarketActivitiesContract {
          * @param bean 结果
          */
         void showOperationalActivities(OperationalActivitBean bean);
+
+        /**
+         * 显示错误信息
+         *
+         * @param msg 信息
+         */
+        default void showError(String msg) {
+            showToast(msg);
+        }
     }
 
     /**

@@ -16,6 +16,15 @@ public interface MarketDynamicContract {
          * @param bean 结果
          */
         void showMarketDynamics(MarketDynamicBean bean);
+
+        /**
+         * 显示错误信息
+         *
+         * @param msg 信息
+         */
+        default void showError(String msg) {
+            showToast(msg);
+        }
     }
 
     /**

@@ -40,6 +40,15 @@ public interface RealEstateEvaluateContract {
          */
         void onCompanyEvaluateCreated(StatusBean bean);
 
+
+        /**
+         * 显示错误信息
+         *
+         * @param msg 信息
+         */
+        default void showError(String msg) {
+            showToast(msg);
+        }
     }
 
     /**

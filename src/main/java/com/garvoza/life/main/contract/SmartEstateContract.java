@@ -16,6 +16,15 @@ public interface SmartEstateContract {
          * @param bean 结果
          */
         void showHomePage(HomePageSecondBean bean);
+
+        /**
+         * 显示错误信息
+         *
+         * @param msg 信息
+         */
+        default void showError(String msg) {
+            showToast(msg);
+        }
     }
 
     /**

@@ -243,7 +243,7 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
                 list.addAll(listBeans);
                 adapter.setData(list);
             } else {
-                showToast4("没有更多数据了");
+                showToast("没有更多数据了");
                 mSmartRefreshLayout.setEnableLoadMore(DEFAULT_FLAG);
             }
             mSmartRefreshLayout.finishLoadMore();

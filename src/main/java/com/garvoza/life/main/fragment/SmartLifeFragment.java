@@ -54,7 +54,7 @@ import java.util.List;
  * and the retry button all reload from page 1.
  */
 @Route(path = "/life/SmartLifeFragment")
-public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implements NestedScrollView.OnScrollChangeListener, ViewTreeObserver.OnPreDrawListener, SmartLifeContract.IView {
+public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implements NestedScrollView.OnScrollChangeListener, ViewTreeObserver.OnPreDrawListener, SmartLifeContract.View2 {
     @BindView(R2.id.xbanner)
     XBanner mXbanner;
     @BindView(R2.id.recyclerview_recommend)

@@ -76,7 +76,7 @@ public class MarketActivitiesPresenter extends MarketActivitiesContract.Presente
                     }
 
                     protected void showOperationalActivities(OperationalActivitBean operationalActivitBean) {
-                        view.showOperationalActivity(operationalActivitBean);
+                        view.showOperationalActivities(operationalActivitBean);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ public class MarketDynamicPresenter extends MarketDynamicContract.Presenter {
                     }
 
                     protected void showDynamics(MarketDynamicBean marketDynamicBeanList) {
-                        view.showMarketDynamic(marketDynamicBeanList);
+                        view.showMarketDynamics(marketDynamicBeanList);
                     }
 
                     // The base onStart runs before the observer is handed to disposables, the same

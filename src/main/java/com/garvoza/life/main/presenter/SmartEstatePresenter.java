@@ -24,7 +24,7 @@ public class SmartEstatePresenter extends SmartEstateContract.Presenter {
                     }
 
                     protected void showSmartEstate(HomePageSecondBean smartEstateBean) {
-                        view.showHomePageSecond(smartEstateBean);
+                        view.showHomePage(smartEstateBean);
                     }
 
                     // The base onStart runs before the observer is handed to disposables.

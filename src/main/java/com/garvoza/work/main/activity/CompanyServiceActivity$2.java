@@ -40,7 +40,7 @@ class CompanyServiceActivity$2 implements View.OnClickListener {
         // The closure receives the listener, the view and the join point, in that order.
         JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, view);
         SingleClickAspect aspectOf = SingleClickAspect.getInstance();
-        aspectOf.aroundOnClick(new CompanyServiceClickClosure(new Object[]{this, view, joinPoint})
+        aspectOf.aroundClick(new CompanyServiceClickClosure(new Object[]{this, view, joinPoint})
                 .linkClosureAndJoinPoint(69648));
     }
 

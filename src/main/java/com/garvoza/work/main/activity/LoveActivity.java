@@ -297,7 +297,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	@Override
 	public void onAfterInit() {
 		super.onAfterInit();
-		presenter.requestLoveUrl();
+		presenter.fetchLove();
 
 	}
 
@@ -360,7 +360,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 					@Override
 					public void onClick() {
 						geolocationDialog.finish();
-						LoveActivityPermissionsDispatcher.onLocationPermissionGrantedWithPermissionCheck(LoveActivity.this, callback, origin);
+						LovePermissions.showGeolocationChecked(LoveActivity.this, callback, origin);
 					}
 				});
 				geolocationDialog.show(getSupportFragmentManager(), geolocationDialog.getSimpleClassName());
@@ -564,7 +564,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		LoveActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+		LovePermissions.onPermissionResult(this, requestCode, grantResults);
 	}
 
 	private void showShareDialog() {

@@ -17,7 +17,7 @@ public class ParkResourcesClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ParkResourcesActivity$2.handleClick((ParkResourcesActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        ParkResourcesClickListener.onClickAdvice((ParkResourcesClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

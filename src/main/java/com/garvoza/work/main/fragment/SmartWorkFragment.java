@@ -180,7 +180,7 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
         listBeans = homePage.getList();
         // A null or empty list clears the adapter and shows the empty page.
         if(!CollectionUtils.isNotEmpty(listBeans)){
-            adapter.setData(null);
+            adapter.setNewData(null);
             mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
             return;
         }
@@ -203,7 +203,7 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
             if(CollectionUtils.isNotEmpty(listBeans)){
                 mRecyclerview.setVisibility(View.VISIBLE);
                 //更新recyclerview列表
-                adapter.setData(listBeans);
+                adapter.setNewData(listBeans);
             }else {
                 mRecyclerview.setVisibility(View.GONE);
             }
