@@ -113,7 +113,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   }
 
   @Override
-  public void setupWidgets() {
+  public void initViews() {
     // Attach the view before any upload or submit call, so presenter callbacks have a target.
     presenter.attachView(this);
   }
@@ -349,7 +349,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
         .theme(R.style.AlbumStyle)
         .maxSelectable(5 - selectedUris.size()) // 选择图片数量
         .thumbnailScale(0.85f)
-        .imageEngine(new com.garvoza.core.AlbumImageEngine()) // 图片加载引擎
+        .imageEngine(new com.garvoza.common.util.GlideImageEngine()) // 图片加载引擎
         .forResult(1000); // 回调标识
   }
 

@@ -34,7 +34,7 @@ import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
-import com.garvoza.core.GlideEngine;
+import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionPrefs;
 import com.garvoza.core.utils.SystemBarUtils;
@@ -356,7 +356,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(5 - selectedUris.size())
                 .thumbnailScale(0.85f)
-                .imageEngine(new GlideEngine())
+                .imageEngine(new GlideImageEngine())
                 .forResult(1000);
     }
 

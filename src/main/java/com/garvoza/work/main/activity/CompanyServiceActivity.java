@@ -508,7 +508,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     }
 
     @Override
-    public void setupWidgets() {
+    public void initViews() {
         presenter.attachView(this);
     }
 
