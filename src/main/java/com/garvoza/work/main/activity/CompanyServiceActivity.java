@@ -507,7 +507,7 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
     }
 
     @Override
-    public void setupWidgets() {
+    public void initViews() {
         presenter.attachView(this);
     }
 
