@@ -143,7 +143,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<RepairorderCreateBean>> addRepairorder(AddRepairorderRequest request) {
-        return api.addRepairorder(request);
+        return api.createRepairorder(request);
     }
 
     public Observable<BaseResponse<ParkRecordListBean>> getParkRecordList(int pageNum) {
@@ -163,7 +163,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<UploadImgBean>> uploadImage(MultipartBody.Part file) {
-        return api.uploadImage(file);
+        return api.uploadRepairImage(file);
     }
 
     public Observable<BaseResponse<RepairorderListBean>> getRepairorderList() {
@@ -183,7 +183,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<ParkGoPayBean>> parkGoPay(ParkGoPayRequest request) {
-        return api.parkGoPay(request);
+        return api.createAlipayPayment(request);
     }
 
     public Observable<BaseResponse<ParkDetailBean>> getParkDetail(String parkingRecordRef) {
@@ -199,7 +199,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<StatusBean>> applyParkMonthlySub(ApplyParkMonthlySubRequest request) {
-        return api.applyParkMonthlySub(request);
+        return api.createParkMonthlyOrder(request);
     }
 
     public Observable<BaseResponse<StatusBean>> addEat(AddEatRequest request) {

@@ -45,7 +45,7 @@ import java.util.List;
  * 临停首页
  */
 @Route(path = "/main/ParkCarIndexActivity")
-public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> implements ParkCarIndexContract.IView {
+public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> implements ParkCarIndexContract.View2 {
 
     /**
      * Filled from the "typeId" intent extra by the injector. It is passed on unchanged to

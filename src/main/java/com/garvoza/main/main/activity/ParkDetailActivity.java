@@ -107,14 +107,7 @@ public class ParkDetailActivity extends BaseActivity<ParkDetailPresenter> implem
         mTvTitle.setText(R.string.park_detail);
         // Retry loading when the error page is clicked
         mPSLayout.setTargetView(mNestedScrollView)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Retry reuses onAfterInit, so it repeats the same request with the same
-                        // id, including the super call.
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new ParkDetailActivity$1(this));
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.common.common.bean.OperationalActivitBean;
-import com.garvoza.common.util.HandleJumpActionUtil;
+import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
@@ -117,12 +117,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
     // Retry on the error page repeats the first load, including the base-class work in
     // onAfterInit.
     mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(
-        new View.OnClickListener() {
-          @Override
-          public void onClick(View v) {
-            onAfterInit();
-          }
-        });
+        new ParkMonthlySubActivity$2(this));
 
     mXbannerHeader.loadImage(new XBanner.XBannerAdapter() {
       @Override
@@ -155,7 +150,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
         // Taps on models that are not ListBean are ignored.
         if (model instanceof OperationalActivitBean.ListBean) {
           OperationalActivitBean.ListBean bean = (OperationalActivitBean.ListBean) model;
-          HandleJumpActionUtil
+          AppNavigator
               .handleJumpAction(bean.getNeedLogin(), bean.getSchemed(), bean.getAndroidScheme(),
                   bean
                       .getWebPath(), false, "", "", "", "", ParkMonthlySubActivity

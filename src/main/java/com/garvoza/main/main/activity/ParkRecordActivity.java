@@ -83,12 +83,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
     mPSLayout.setEmptyImgRes(R.drawable.img_empty_park_car_record)
         .setEmptyTipsRes(R.string.empty_park_car_record_tips)
         .setTargetView(mRecyclerViewList).setErrorBtnListener(
-        new View.OnClickListener() {
-          @Override
-          public void onClick(View v) {
-            onAfterInit();
-          }
-        });
+        new ParkRecordActivity$1(this));
     // Registers the refresh layout with the base class. onRefresh and loadPage below are its
     // paging hooks.
     setRefreshLayout(mSmartRefreshLayout);
@@ -104,7 +99,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
       public void onItemClick(View view, int position) {
         // The item is read before checking which view was tapped. Only taps on ll_container open
         // the detail screen.
-        ParkRecordBean item = recordAdapter.getItems().get(position);
+        ParkRecordBean item = recordAdapter.getRecords().get(position);
         if (view.getId() == R.id.ll_container) {
           // The detail screen receives the record id under "extra_park_car_detail_id".
           ARouter.getInstance().build("/main/ParkCommonDetailActivity")
@@ -149,7 +144,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
     if (CollectionUtils.isNotEmpty(parkRecordBeans)) {
       mPSLayout.hide();
       // A non-empty result hides the status overlay and hands the list to the adapter.
-      recordAdapter.setItems(parkRecordBeans);
+      recordAdapter.setRecords(parkRecordBeans);
     } else {
       // An empty result shows the empty-record image and tips set in initData.
       mPSLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.base.BaseActivity;
-import com.garvoza.common.base.OnItemClickListener;
+import com.garvoza.common.base.BaseRecyclerViewAdapter.OnItemClickListener;
 import com.garvoza.common.event.RepairRecordRefreshEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.CollectionUtils;
@@ -38,7 +38,7 @@ import io.reactivex.functions.Consumer;
  * Other screens open this one through ARouter by this path, so changing it breaks those callers.
  */
 @Route(path = "/main/RealEstateFixRecordActivity")
-public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecordPresenter> implements RealEstateFixRecordContract.View {
+public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecordPresenter> implements RealEstateFixRecordContract.View2 {
 
     private Activity mActivity;
 
@@ -180,7 +180,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
     public void showLoading() {
         super.showLoading();
         // The full-page loading state covers the list until finishRefreshLoad hides it.
-        mPsLayout.setStatus(PageStatusLayout.Status.LOADING).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.LOADING).show();
     }
 
     @Override
@@ -194,20 +194,20 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
         // Each failure kind has its own page status: handleError shows DATA_ERROR, handleException
         // NETWORK_ERROR, handleFailure SERVER_ERROR, each after the super call.
         super.handleError(exception);
-        mPsLayout.setStatus(PageStatusLayout.Status.DATA_ERROR).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.DATA_ERROR).show();
     }
 
     @Override
     public void handleException(Throwable exception) {
         super.handleException(exception);
-        mPsLayout.setStatus(PageStatusLayout.Status.NETWORK_ERROR).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
 
     }
 
     @Override
     public void handleFailure(Throwable exception) {
         super.handleFailure(exception);
-        mPsLayout.setStatus(PageStatusLayout.Status.SERVER_ERROR).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
             adapter.setRecords(bean.getList());
             mPsLayout.hide();
         } else {
-            mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).show();
+            mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).show();
         }
 
 
@@ -251,7 +251,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
         }
 
         // Any failure shows the same empty page as an empty list; msg is not displayed.
-        mPsLayout.setStatus(PageStatusLayout.Status.EMPTY).setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).show();
+        mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).show();
 
     }
 }

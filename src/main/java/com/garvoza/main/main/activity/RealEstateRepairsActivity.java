@@ -90,7 +90,7 @@ import permissions.dispatcher.RuntimePermissions;
 @Route(path = "/main/RealEstateRepairsActivity")
 @RuntimePermissions
 public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPresenter> implements ItemListeners.OnItemClickListener,
-    RealEstateRepairsImgAdapter.OnImageDeleteListener, RealEstateRepairsContract.View {
+    RealEstateRepairsImgAdapter.OnImageDeleteListener, RealEstateRepairsContract.View2 {
 
   Uri uri;
   String type;
@@ -368,9 +368,9 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
     // Index 0 is the album entry and 1 the camera entry, matching the order items were added in
     // showImageSourceDialog.
     if (index == 0) {
-      RealEstateRepairsActivityPermissionsDispatcher.pickImagesWithPermissionCheck(this);
+      RealEstateRepairsPermissions.requestStoragePermission(this);
     } else if (index == 1) {
-      RealEstateRepairsActivityPermissionsDispatcher.openCameraWithPermissionCheck(this);
+      RealEstateRepairsPermissions.requestCameraPermission(this);
     }
     // The chooser is closed whatever the index, including values other than 0 and 1.
     dialogFragment.finish();
@@ -410,7 +410,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
   public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                          @NonNull int[] grantResults) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-    RealEstateRepairsActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+    RealEstateRepairsPermissions.onPermissionResult(this, requestCode, grantResults);
   }
 
   @OnShowRationale({ Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE })

@@ -85,7 +85,7 @@ public class ParkMonthlySubAdapter extends BaseRecyclerViewAdapter {
 	}
 
 	@Override
-	public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+	public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
 		return null;
 	}
 

@@ -72,7 +72,7 @@ public class RealEstateFixRecordAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+  public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
     return null;
   }
 

@@ -63,7 +63,7 @@ public class RealEstateRepairsDetailImgAdapter extends BaseRecyclerViewAdapter {
   }
 
   @Override
-  public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+  public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
     return null;
   }
 

@@ -180,7 +180,7 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
             // The order {holder, view, joinPoint} must match the casts in
             // RealEstateImgClickCall.run.
             Object[] args = {this, v, joinPoint};
-            aspect.aroundOnClick(new RealEstateImgClickCall(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundClick(new RealEstateImgClickCall(args).linkClosureAndJoinPoint(69648));
         }
 
         /**

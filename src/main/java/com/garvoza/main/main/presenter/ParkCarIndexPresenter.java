@@ -12,7 +12,7 @@ import com.garvoza.main.main.contract.ParkCarIndexContract;
 public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
 
     /**
-     * Fetches the commonly used cars and shows them through view.showCommonUseCar, keeping the
+     * Fetches the commonly used cars and shows them through view.showCommonCars, keeping the
      * base loading and error settings.
      */
     @Override
@@ -33,7 +33,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     }
 
                     protected void handleCommonUseCar(GetCommonUseCarBean bean){
-                        view.showCommonUseCar(bean);
+                        view.showCommonCars(bean);
                     }
 
                     @Override
@@ -76,7 +76,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
 
     /**
      * Despite the method name, this fetches the app entry for cabinetId and shows it through
-     * view.showAppEntry.
+     * view.showAppEntries.
      */
     @Override
     public void loadCommonCars(int cabinetId) {
@@ -96,11 +96,11 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     }
 
                     protected void handleAppEntry(GetAppEntryBean bean){
-                        view.showAppEntry(bean);
+                        view.showAppEntries(bean);
                     }
 
                     // Left empty so this request never shows a toast. Failures reach the view
-                    // through showAppEntryError instead.
+                    // through showNoCar instead.
                     @Override
                     protected void showMessage(String message) {
                     }
@@ -110,7 +110,7 @@ public class ParkCarIndexPresenter extends ParkCarIndexContract.Presenter{
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        view.showAppEntryError();
+                        view.showNoCar();
                     }
         });
     }

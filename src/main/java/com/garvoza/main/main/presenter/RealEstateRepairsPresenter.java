@@ -67,12 +67,12 @@ public class RealEstateRepairsPresenter extends RealEstateRepairsContract.Presen
                           // Reached only through onSuccess, so only after ResponseTransformer has
                           // let the response through.
                           protected void onRepairSubmitted(RepairorderCreateBean data) {
-                              view.showRepairOrder(data);
+                              view.showRepairCreated(data);
                           }
 
                           @Override
                           protected void showMessage(String string) {
-                              view.showErrorMessage(string);
+                              view.showToast(string);
                           }
                       });
     }
@@ -111,7 +111,7 @@ public class RealEstateRepairsPresenter extends RealEstateRepairsContract.Presen
 
                           @Override
                           protected void showMessage(String string) {
-                              view.showErrorMessage(string);
+                              view.showToast(string);
                           }
                       });
     }
@@ -145,12 +145,12 @@ public class RealEstateRepairsPresenter extends RealEstateRepairsContract.Presen
                           }
 
                           protected void onAddressLoaded(GetAddressOfTypeBean data) {
-                              view.showAddresses(data);
+                              view.showAddressOfType(data);
                           }
 
                           @Override
                           protected void showMessage(String string) {
-                              view.showErrorMessage(string);
+                              view.showToast(string);
                           }
                       });
     }
@@ -186,7 +186,7 @@ public class RealEstateRepairsPresenter extends RealEstateRepairsContract.Presen
 
                               @Override
                               protected void showMessage(String string) {
-                                  view.showErrorMessage(string);
+                                  view.showToast(string);
                               }
                           });
     }

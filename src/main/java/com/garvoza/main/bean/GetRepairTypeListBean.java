@@ -1,0 +1,28 @@
+package com.garvoza.main.bean;
+
+import java.util.List;
+
+/**
+ * 报修类型列表
+ */
+public class GetRepairTypeListBean {
+
+    private List<ListBean> list;
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

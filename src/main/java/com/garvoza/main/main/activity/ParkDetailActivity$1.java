@@ -1,0 +1,44 @@
+package com.garvoza.main.main.activity;
+
+import android.view.View;
+
+import com.garvoza.aop.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click listener for the page-status error button; it loads the page again.
+ */
+class ParkDetailActivity$1 implements View.OnClickListener {
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+	final ParkDetailActivity activity;
+
+	static {
+		ajc$preClinit();
+	}
+
+	ParkDetailActivity$1(ParkDetailActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The click runs through SingleClickAspect.aroundClick; the reload itself is in
+		// onClickBody.
+		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+		Object[] args = {this, v, joinPoint};
+		SingleClickAspect.aspectOf().aroundClick(new ParkDetailClickClosure(args).linkClosureAndJoinPoint(69648));
+	}
+
+	static final void onClickBody(ParkDetailActivity$1 listener, View view, JoinPoint joinPoint) {
+		// Retry reuses onAfterInit, so it repeats the same request with the same
+		// id, including the super call.
+		listener.activity.onAfterInit();
+	}
+
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("ParkDetailActivity.java", ParkDetailActivity$1.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkDetailActivity$1", "android.view.View", "v", "", "void"), 112);
+	}
+}
