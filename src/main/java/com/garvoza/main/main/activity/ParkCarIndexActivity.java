@@ -215,7 +215,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
 
                     }
                 });
-        dialogFragment.show(getSupportFragmentManager(), dialogFragment.getFragmentTag());
+        dialogFragment.show(getSupportFragmentManager(), dialogFragment.getSimpleClassName());
     }
 
     @Override

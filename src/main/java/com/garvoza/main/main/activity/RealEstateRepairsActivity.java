@@ -226,7 +226,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
     mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
     mRecyclerView.setAdapter(imageAdapter);
     imageAdapter.setClickListener(this);
-    imageAdapter.setLongClickListener(this);
+    imageAdapter.setDeleteListener(this);
   }
 
   private void setupEditText(AppCompatEditText editText) {

@@ -14,7 +14,7 @@ public class RealEstateImgClickCall extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     // Unpacks state in the order onClick packed it: holder, view, join point.
-    RealEstateRepairsImgAdapter.ImageViewHolder.handleClick((RealEstateRepairsImgAdapter.ImageViewHolder) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+    RealEstateRepairsImgAdapter.handleClick((RealEstateRepairsImgAdapter.ImageViewHolder) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
     return null;
   }
 }

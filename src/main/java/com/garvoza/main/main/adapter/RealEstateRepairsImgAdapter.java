@@ -115,26 +115,44 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+    static {
+        ajc$preClinit();
+    }
+
+    // 织入点信息，供点击切面使用
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("RealEstateRepairsImgAdapter.java", ImageViewHolder.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.adapter.RealEstateRepairsImgAdapter$ViewHolder",
+                        "android.view.View", "v", "", "void"), 97);
+    }
+
+    /**
+     * Runs only after SingleClickAspect lets the click through. An add tap is forwarded only
+     * from the add slot (position >= image count), so tapping an existing image does nothing.
+     * A delete tap passes the cell position, which equals the image index.
+     */
+    static final void handleClick(ImageViewHolder holder, View v, JoinPoint joinPoint) {
+        int position = holder.getPosition();
+        int id = v.getId();
+        if (id == R.id.add_img) {
+            if (holder.getAdapter().clickListener != null && position >= holder.getAdapter().data.size()) {
+                holder.getAdapter().clickListener.onItemClick(v, holder.getPosition());
+            }
+        } else if (id == R.id.delete_img && holder.getAdapter().deleteListener != null) {
+            holder.getAdapter().deleteListener.delete(position);
+        }
+    }
+
     /**
      * One cell. The image and the delete button take clicks, and the whole cell takes long clicks.
      */
     public class ImageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
 
-        private static JoinPoint.StaticPart ajc$tjp_0 = null;
         private ImageView addImage;
         private ImageView deleteImage;
-
-        static {
-            ajc$preClinit();
-        }
-
-        // 织入点信息，供点击切面使用
-        private static void ajc$preClinit() {
-            Factory factory = new Factory("RealEstateRepairsImgAdapter.java", ImageViewHolder.class);
-            ajc$tjp_0 = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.adapter.RealEstateRepairsImgAdapter$ViewHolder",
-                            "android.view.View", "v", "", "void"), 97);
-        }
 
         public ImageViewHolder(View itemView) {
             super(itemView);
@@ -153,23 +171,6 @@ public class RealEstateRepairsImgAdapter extends RecyclerView.Adapter {
             }
             // Returning false leaves the long click unconsumed.
             return false;
-        }
-
-        /**
-         * Runs only after SingleClickAspect lets the click through. An add tap is forwarded only
-         * from the add slot (position >= image count), so tapping an existing image does nothing.
-         * A delete tap passes the cell position, which equals the image index.
-         */
-        static final void handleClick(ImageViewHolder holder, View v, JoinPoint joinPoint) {
-            int position = holder.getPosition();
-            int id = v.getId();
-            if (id == R.id.add_img) {
-                if (holder.getAdapter().clickListener != null && position >= holder.getAdapter().data.size()) {
-                    holder.getAdapter().clickListener.onItemClick(v, holder.getPosition());
-                }
-            } else if (id == R.id.delete_img && holder.getAdapter().deleteListener != null) {
-                holder.getAdapter().deleteListener.delete(position);
-            }
         }
 
         // 点击交给切面处理，再由切面调用 handleClick
