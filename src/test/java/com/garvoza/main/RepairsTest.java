@@ -1,0 +1,263 @@
+package com.garvoza.main;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
+import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
+import com.garvoza.huiManager.activity.MainActivity;
+import com.garvoza.main.main.activity.RealEstateFixRecordActivity;
+import com.garvoza.main.main.activity.RealEstateRepairsActivity;
+import com.garvoza.main.main.activity.RealEstateRepairsDetailActivity;
+import com.garvoza.testsupport.AppDriver;
+import com.google.gson.JsonObject;
+import com.zhihu.matisse.ui.MatisseActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static com.garvoza.main.MainScreenSteps.tapText;
+import static com.garvoza.main.MainScreenSteps.text;
+import static com.garvoza.main.MainScreenSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * M18 report a property repair with photos, M19 list my repair requests, M20 view a repair
+ * request: from the home tab's "物业报修" entry.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RepairsTest {
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private RealEstateRepairsActivity openRepairForm() {
+        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        tapText(app, main, "物业报修");
+        RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
+        // the contact fields come from the account
+        app.waitFor("the contact", () -> "张三".equals(text(form, "et_name")));
+        return form;
+    }
+
+    /** Opens the picker behind the row and confirms the entry it offers first. */
+    private void confirmFirstChoice(RealEstateRepairsActivity form, String rowId) {
+        app.click(form, rowId);
+        DialogFragment picker = app.waitForDialog(form, OptionsPickerDialogFragment.class.getName());
+        app.click(picker.getDialog(), "tv_confirm");
+    }
+
+    private void chooseTypeAndAddress(RealEstateRepairsActivity form) {
+        waitForRepairTypes(form);
+        confirmFirstChoice(form, "rl_fix_type");
+        assertEquals("水电维修", text(form, "tv_type"));
+        app.waitFor("the addresses of the type", () -> {
+            app.click(form, "rl_address");
+            return AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName()) != null;
+        });
+        app.click(AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName()).getDialog(), "tv_confirm");
+        assertEquals("A栋", text(form, "tv_address"));
+    }
+
+    private void waitForRepairTypes(RealEstateRepairsActivity form) {
+        app.waitFor("the repair types", () -> {
+            app.click(form, "rl_fix_type");
+            DialogFragment picker = AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName());
+            if (picker == null) {
+                return false;
+            }
+            boolean loaded = AppDriver.allText(picker.getDialog().getWindow().getDecorView()).contains("水电维修");
+            picker.dismiss();
+            app.idle();
+            return loaded;
+        });
+    }
+
+    /** The photo source chooser behind the grid's add cell; picks one of its entries. */
+    private void choosePhotoSource(RealEstateRepairsActivity form, String source) {
+        RecyclerView grid = AppDriver.view(form, "recyclerView");
+        View addCell = grid.getChildAt(grid.getChildCount() - 1);
+        app.click(AppDriver.view(addCell, "add_img"));
+        DialogFragment chooser = app.waitForDialog(form, ItemSelectorDialogFragment.class.getName());
+        tapText(app, chooser.getDialog(), source);
+    }
+
+    /** Picks a photo from the album: the picker returns it as Matisse does. */
+    private void pickFromAlbum(RealEstateRepairsActivity form, File photo) {
+        choosePhotoSource(form, "相册");
+        Intent picker = app.nextIntent();
+        assertEquals(MatisseActivity.class.getName(), picker.getComponent().getClassName());
+        Intent result = new Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION,
+                new ArrayList<>(Collections.singletonList(Uri.fromFile(photo))));
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, result);
+        app.idle();
+    }
+
+    private File photoFile(String name) throws IOException {
+        File photo = new File(app.app().getCacheDir(), name);
+        try (OutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        return photo;
+    }
+
+    private int photoCount(RealEstateRepairsActivity form) {
+        RecyclerView grid = AppDriver.view(form, "recyclerView");
+        return grid.getAdapter().getItemCount() - 1;
+    }
+
+    @Test
+    public void reportARepairWithAPhotoFromTheAlbum() throws IOException {
+        RealEstateRepairsActivity form = openRepairForm();
+        chooseTypeAndAddress(form);
+        AppDriver.<android.widget.EditText>view(form, "edittext").setText("走廊灯不亮");
+        pickFromAlbum(form, photoFile("corridor.jpg"));
+        assertEquals(1, photoCount(form));
+
+        app.click(form, "tv_sure");
+
+        app.waitFor("the form to close", form::isFinishing);
+        assertEquals("报修单已提交审核", AppDriver.latestToast());
+        JsonObject newest = MainScreenSteps.get(app, "client/api/repairorder/list")
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        JsonObject detail = MainScreenSteps.get(app, "client/api/repairorder/detail?thirdOrderId="
+                + newest.get("repairOrderId").getAsString()).getAsJsonObject("data");
+        assertEquals("走廊灯不亮", detail.get("content").getAsString());
+        assertEquals("A栋", detail.get("address").getAsString());
+        assertEquals("张三", detail.get("linkMan").getAsString());
+        assertTrue(detail.get("imgPath").getAsString().startsWith(app.api().baseUrl() + "files/"));
+    }
+
+    @Test
+    public void theFormStopsAtTheFirstMissingFieldInOrder() {
+        RealEstateRepairsActivity form = openRepairForm();
+        // no address can be picked before a type
+        app.click(form, "rl_address");
+        assertEquals("地址不可用", AppDriver.latestToast());
+
+        AppDriver.<android.widget.EditText>view(form, "et_name").setText("");
+        app.click(form, "tv_sure");
+        assertEquals("请输入联系人姓名", AppDriver.latestToast());
+
+        AppDriver.<android.widget.EditText>view(form, "et_name").setText("李四");
+        AppDriver.<android.widget.EditText>view(form, "et_phone").setText("1380000");
+        app.click(form, "tv_sure");
+        assertEquals("请输入正确手机号", AppDriver.latestToast());
+
+        AppDriver.<android.widget.EditText>view(form, "et_phone").setText("13900000000");
+        app.click(form, "tv_sure");
+        assertEquals("请选择报修类型", AppDriver.latestToast());
+
+        waitForRepairTypes(form);
+        confirmFirstChoice(form, "rl_fix_type");
+        app.click(form, "tv_sure");
+        assertEquals("请选择报修地址", AppDriver.latestToast());
+        assertTrue(!form.isFinishing());
+    }
+
+    @Test
+    public void aCameraPhotoJoinsTheGridAndAPhotoCanBeRemoved() throws IOException {
+        RealEstateRepairsActivity form = openRepairForm();
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        choosePhotoSource(form, "拍照");
+        Intent camera = app.nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera writes the photo where the screen asked, then answers OK
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = app.app().getContentResolver().openOutputStream(output)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+        app.idle();
+        assertEquals(1, photoCount(form));
+
+        pickFromAlbum(form, photoFile("second.jpg"));
+        assertEquals(2, photoCount(form));
+
+        RecyclerView grid = AppDriver.view(form, "recyclerView");
+        app.click(AppDriver.view(grid.getChildAt(0), "delete_img"));
+        assertEquals(1, photoCount(form));
+    }
+
+    @Test
+    public void myRepairRequestsAreListedWithTheirState() {
+        RealEstateRepairsActivity form = openRepairForm();
+        app.click(form, "tv_record");
+        RealEstateFixRecordActivity records = app.next(RealEstateFixRecordActivity.class);
+
+        waitForText(app, records, "BX202400000002");
+        String screen = AppDriver.allText(records.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("BX202400000001"));
+        assertTrue(screen, screen.contains("已派单"));
+        assertTrue(screen, screen.contains("待评价"));
+    }
+
+    private RealEstateRepairsDetailActivity openRepair(String orderId) {
+        RealEstateRepairsActivity form = openRepairForm();
+        app.click(form, "tv_record");
+        RealEstateFixRecordActivity records = app.next(RealEstateFixRecordActivity.class);
+        tapText(app, records, orderId);
+        return app.next(RealEstateRepairsDetailActivity.class);
+    }
+
+    @Test
+    public void aFinishedRepairShowsItsDetailAndOffersTheRating() {
+        RealEstateRepairsDetailActivity detail = openRepair("BX202400000001");
+
+        waitForText(app, detail, "卫生间水龙头漏水");
+        assertEquals("A栋", text(detail, "tv_fix_address"));
+        assertEquals("张三", text(detail, "tv_contact"));
+        assertEquals("待评价", text(detail, "tv_current_state"));
+        assertEquals(View.VISIBLE, AppDriver.view(detail, "tv_to_evaluate").getVisibility());
+
+        app.click(detail, "tv_to_evaluate");
+        Intent rate = app.nextIntent();
+        assertEquals("com.garvoza.life.main.activity.FixRealEstateEvaluateActivity", rate.getComponent().getClassName());
+        assertEquals("BX202400000001", rate.getStringExtra("repair_id"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void aDispatchedRepairCannotBeRatedYet() {
+        RealEstateRepairsDetailActivity detail = openRepair("BX202400000002");
+
+        waitForText(app, detail, "办公室窗户关不严");
+        assertEquals("已派单", text(detail, "tv_current_state"));
+        assertEquals(View.GONE, AppDriver.view(detail, "tv_to_evaluate").getVisibility());
+        assertEquals(View.GONE, AppDriver.view(detail, "ll_evaluation_content").getVisibility());
+    }
+
+    @Test
+    public void aRatedRepairShowsItsRating() {
+        app.login();
+        JsonObject rating = new JsonObject();
+        rating.addProperty("thirdOrderId", "BX202400000001");
+        rating.addProperty("star", 4);
+        rating.addProperty("content", "修得很快");
+        rating.addProperty("imgPath", "");
+        assertTrue(MainScreenSteps.post(app, "client/api/repairorder/evaluate/create", rating).get("success").getAsBoolean());
+
+        RealEstateRepairsDetailActivity detail = openRepair("BX202400000001");
+
+        waitForText(app, detail, "修得很快");
+        assertEquals("已完成", text(detail, "tv_current_state"));
+        assertEquals(View.VISIBLE, AppDriver.view(detail, "ll_evaluation_content").getVisibility());
+        assertEquals(View.GONE, AppDriver.view(detail, "tv_to_evaluate").getVisibility());
+    }
+}
