@@ -53,10 +53,9 @@ import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.event.ApplySuccessEvent;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.NetworkUtils;
-import com.garvoza.core.utils.PermissionSettingUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.socialize.UMShareAPI;
@@ -163,7 +162,7 @@ public class NormalWebApplyActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucentStatusBar(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -333,7 +332,7 @@ public class NormalWebApplyActivity extends BaseActivity {
         callbackResult.setResult(tokenBean);
         mWebView.registerHandler("getWLToken", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
                 function.onCallBack(gson.toJson(callbackResult));
             }
@@ -341,14 +340,14 @@ public class NormalWebApplyActivity extends BaseActivity {
 
         mWebView.registerHandler("closeWLWeb", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 finish();
             }
         });
 
         mWebView.registerHandler("reLoginWL", new BridgeHandler() {
             @Override
-            public void handle(String handlerName, String data, CallBackFunction function) {
+            public void handler(String handlerName, String data, CallBackFunction function) {
                 if (data != null) {
                     ReLoginWlBean reLoginBean = gson.fromJson(data, ReLoginWlBean.class);
                     if (reLoginBean != null && TextUtils.equals(reLoginBean.getCloseAll(), "1")) {
@@ -438,7 +437,7 @@ public class NormalWebApplyActivity extends BaseActivity {
                     @Override
                     public void onClick() {
                         confirmDialog.finish();
-                        NormalWebApplyActivityPermissionsDispatcher.allowLocationWithPermissionCheck(NormalWebApplyActivity.this, callback, origin);
+                        NormalWebApplyPermissionHelper.requestGeolocation(NormalWebApplyActivity.this, callback, origin);
                     }
                 });
                 confirmDialog.show(getSupportFragmentManager(), confirmDialog.getSimpleClassName());
@@ -625,7 +624,7 @@ public class NormalWebApplyActivity extends BaseActivity {
         settingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
-                PermissionSettingUtils.openAppSettings(NormalWebApplyActivity.this, false);
+                PermissionUtils.openAppSettings(NormalWebApplyActivity.this, false);
                 settingDialog.finish();
                 NormalWebApplyActivity.this.finish();
             }
@@ -636,7 +635,7 @@ public class NormalWebApplyActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        NormalWebApplyActivityPermissionsDispatcher.onRequestPermissionsResult(NormalWebApplyActivity.this, requestCode, grantResults);
+        NormalWebApplyPermissionHelper.onRequestPermissionsResult(NormalWebApplyActivity.this, requestCode, grantResults);
     }
 
     private void showShareDialog() {

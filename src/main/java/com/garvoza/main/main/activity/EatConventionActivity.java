@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garvoza.aop.annotation.SingleClick;
+import com.garvoza.aop.click.SingleClick;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.PickerBean;
@@ -37,7 +37,6 @@ import com.garvoza.core.utils.CountDownTimer;
 import com.garvoza.core.utils.DateUtils;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.WindowInitializer;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkListBean;
@@ -232,7 +231,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
     super.onAfterInit();
     //可用用餐时间日历，精确到分钟
     mRepastCalendar = Calendar.getInstance();
-    presenter.loadData();
+    presenter.loadEatConventionList();
   }
   
   @Override
@@ -251,16 +250,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           0);
       mFinishMenuView.setLayoutParams(layoutParams);
       mFinishMenuView.setTextColor(getResources().getColor(com.garvoza.main.R.color.color_333333));
-      mFinishMenuView.setOnClickListener(new View.OnClickListener() {
-        @SingleClick
-        @Override
-        public void onClick(View v) {
-          // Opens the booking list with request code 4.
-          ARouter.getInstance().build("/main/EatConventionListActivity")
-              .navigation(EatConventionActivity
-                  .this, 4);
-        }
-      });
+      mFinishMenuView.setOnClickListener(new EatConventionActivity$2(this));
     }
     return super.onCreateOptionsMenu(menu);
   }
@@ -282,7 +272,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       String phone = mEtNewPhone.getText().toString().trim();
       if (PhoneUtils.isPhoneNumber(phone)) {
         mGetCodeRequest = new GetCodeRequest(phone, 12);
-        presenter.getCode(mGetCodeRequest);
+        presenter.getEatCode(mGetCodeRequest);
       } else {
         showToast2("请输入正确手机号");
       }
@@ -343,7 +333,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           personalNum,
           restaurantId, varicode);
       //请求服务器
-      presenter.addEat(mAddEatRequest);
+      presenter.addEatConvention(mAddEatRequest);
     }
   }
   
@@ -374,7 +364,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         PickerBean pickerBean = mParkPickers.get(options1);
         // Picking a park reloads its restaurants; the PickerBean type field holds the park id set
         // in showParkSelection.
-        presenter.loadRestaurants(pickerBean.getType());
+        presenter.loadEatPage(pickerBean.getType());
         mTvPark.setText(pickerBean.getItemName());
         parkId = pickerBean.getType();
         eatConventionPicker.finish();
@@ -385,7 +375,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       
       }
     });
-    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getFragmentTag());
+    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getSimpleClassName());
   }
   
   private void showRestaurantPicker(List<PickerBean> list) {
@@ -421,7 +411,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       
       }
     });
-    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getFragmentTag());
+    eatConventionPicker.show(getSupportFragmentManager(), eatConventionPicker.getSimpleClassName());
   }
   
   private void showTimePicker() {
@@ -477,7 +467,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
         
       }
     });
-    mTimePicker.show(getSupportFragmentManager(), mTimePicker.getFragmentTag());
+    mTimePicker.show(getSupportFragmentManager(), mTimePicker.getSimpleClassName());
     // Runs after show so the dialog opens on the last chosen time rather than the one it was built
     // with.
     mTimePicker.setSelectedDate(mRepastCalendar);
@@ -492,7 +482,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setLightStatusBar(this);
-    WindowInitializer.init(this);
+    StatusBarUtils.setupWindow(this);
   }
   
   @Override
