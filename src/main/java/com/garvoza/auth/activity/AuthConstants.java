@@ -1,6 +1,6 @@
 package com.garvoza.auth.activity;
 
-public final class AuthConstants {
+public final class AuthConstants implements com.garvoza.auth.constant.AuthConstants {
 
     public static final int STATUS_LOGIN_PWD = 2;  // 状态为登录密码
 

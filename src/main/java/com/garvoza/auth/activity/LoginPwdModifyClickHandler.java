@@ -17,8 +17,8 @@ public class LoginPwdModifyClickHandler extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        LoginPwdModifyActivity$7.invokeOnClick((
-                LoginPwdModifyActivity$7) state[0],
+        LoginPwdModifyClickListener.onClickProceed((
+                LoginPwdModifyClickListener) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

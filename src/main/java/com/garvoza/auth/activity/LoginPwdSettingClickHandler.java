@@ -17,8 +17,8 @@ public class LoginPwdSettingClickHandler extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        LoginPwdSettingActivity$5.invokeOnClick((
-                LoginPwdSettingActivity$5) state[0],
+        LoginPwdSettingClickListener.onClickProceed((
+                LoginPwdSettingClickListener) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

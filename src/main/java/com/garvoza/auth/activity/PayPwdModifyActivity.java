@@ -23,7 +23,7 @@ import com.garvoza.auth.R;
 import com.garvoza.auth.bean.request.ModifyPayPwdRequest;
 import com.garvoza.auth.contract.PayPwdModifyContract;
 import com.garvoza.auth.presenter.PayPwdModifyPresenter;
-import com.garvoza.common.base.BaseMvpActivity;
+import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.util.UserInfoCipher;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.StatusBarHelper;
@@ -32,7 +32,7 @@ import com.garvoza.core.widget.StatusBarHelper;
  * Callers open this screen through ARouter by this exact path string.
  */
 @Route(path = "/auth/PayPwdModifyActivity")
-public class PayPwdModifyActivity extends BaseMvpActivity<PayPwdModifyPresenter>
+public class PayPwdModifyActivity extends BaseActivity<PayPwdModifyPresenter>
     implements PayPwdModifyContract.PayPwdModifyView {
 
   @BindView(R.id.tv_title)

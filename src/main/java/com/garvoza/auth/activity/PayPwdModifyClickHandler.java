@@ -18,10 +18,7 @@ public class PayPwdModifyClickHandler extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PayPwdModifyActivity$7.invokeOnClick((
-                PayPwdModifyActivity$7) state[0],
-                (View) state[1],
-                (JoinPoint) state[2]);
+        ((View.OnClickListener) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -17,10 +17,7 @@ public class PhoneModifyClickHandler extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        PhoneModifyActivity$5.invokeOnClick((
-                PhoneModifyActivity$5) state[0],
-                (View) state[1],
-                (JoinPoint) state[2]);
+        ((View.OnClickListener) state[0]).onClick((View) state[1]);
         return null;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class ForgetPayPwdClickHandler extends AroundClosure {
-    public ForgetPayPwdClickHandler(Object[] args) {
+public class ForgetPayPwdClickClosure extends AroundClosure {
+    public ForgetPayPwdClickClosure(Object[] args) {
         super(args);
     }
 
@@ -17,8 +17,8 @@ public class ForgetPayPwdClickHandler extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ForgetPayPwdActivity$7.invokeOnClick((
-                ForgetPayPwdActivity$7) state[0],
+        ForgetPayPwdClickHandler.onClickBody((
+                ForgetPayPwdClickHandler) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;
