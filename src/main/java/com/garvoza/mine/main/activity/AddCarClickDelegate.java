@@ -12,7 +12,7 @@ public class AddCarClickDelegate extends org.aspectj.runtime.internal.AroundClos
     Object[] state = this.state;
     // State slots are, in order, the listener instance, the clicked View and the join point; args
     // is ignored.
-    AddCarActivity$4.handleClick((AddCarActivity$4) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    FinishClickListener.onClickBody((FinishClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -26,7 +26,7 @@ import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
-import com.garvoza.core.MatisseImageEngine;
+import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
@@ -204,10 +204,10 @@ public class AddDriverCardActivity
         // 0 and 1 match the order of photoSources. Every path goes through the permission
         // dispatcher, so the picker opens only once access is granted.
         if (which == 0) {
-            AddDriverCardActivityPermissionsDispatcher.pickAlbumImageWithPermissionCheck(
+            AddDriverCardPermissions.showStorageWithPermissionCheck(
                     this);
         } else if (which == 1) {
-            AddDriverCardActivityPermissionsDispatcher.takeCameraPhotoWithPermissionCheck(this);
+            AddDriverCardPermissions.showCameraWithPermissionCheck(this);
         }
         // The dialog closes whichever item was chosen.
         dialogFragment.finish();
@@ -374,7 +374,7 @@ public class AddDriverCardActivity
         // The grant result must reach the generated dispatcher. Without this forwarding the
         // @NeedsPermission methods never run after the user answers.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AddDriverCardActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode,
+        AddDriverCardPermissions.onPermissionsResult(this, requestCode,
                 grantResults);
     }
 
@@ -406,7 +406,7 @@ public class AddDriverCardActivity
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
-                .imageEngine(new MatisseImageEngine())
+                .imageEngine(new GlideImageEngine())
                 .forResult(1000);
     }
 

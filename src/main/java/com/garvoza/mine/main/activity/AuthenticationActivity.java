@@ -27,7 +27,7 @@ import com.garvoza.common.bean.StatusBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
-import com.garvoza.core.AlbumImageEngine;
+import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.ActivityUtils;
 import com.garvoza.core.utils.FileUtil;
@@ -241,9 +241,9 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
          // Each choice asks for its permission first; the picker or camera opens only once that
          // permission is granted.
          if (index == 0) {
-             AuthenticationActivityPermissionsDispatcher.showStorageWithPermissionCheck(this);
+             AuthenticationPermissions.showStorageWithPermissionCheck(this);
          } else if (index == 1) {
-             AuthenticationActivityPermissionsDispatcher.showCameraWithPermissionCheck(this);
+             AuthenticationPermissions.showCameraWithPermissionCheck(this);
          }
 
          // The selector closes whatever index arrives, including one outside 0 and 1.
@@ -368,7 +368,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
         // super runs first, then the dispatcher routes the result to the annotated callbacks.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // NOTE: delegate the permission handling to generated method
-        AuthenticationActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        AuthenticationPermissions.onPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnShowRationale({Manifest.permission.CAMERA})
@@ -400,7 +400,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
-                .imageEngine(new AlbumImageEngine())
+                .imageEngine(new GlideImageEngine())
                 .forResult(1000);
     }
 

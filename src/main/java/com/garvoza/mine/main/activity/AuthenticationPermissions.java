@@ -32,9 +32,9 @@ final class AuthenticationPermissions {
    */
   static void showCameraWithPermissionCheck(AuthenticationActivity target) {
     if (PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
-      target.takeCameraPhoto();
+      target.showCamera();
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-      target.showCameraRationale(new AuthenticationCameraPermissionRequest(target));
+      target.showRationaleForCamera(new AuthenticationCameraPermissionRequest(target));
     } else {
       // Literal 3 must match cameraRequestCode, or onPermissionsResult will ignore the answer.
       ActivityCompat.requestPermissions(target, cameraPermissions, 3);
@@ -43,9 +43,9 @@ final class AuthenticationPermissions {
 
   static void showStorageWithPermissionCheck(AuthenticationActivity target) {
     if (PermissionUtils.hasSelfPermissions(target, storagePermissions)) {
-      target.pickAlbumImage();
+      target.showStorage();
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, storagePermissions)) {
-      target.showStorageRationale(new AuthenticationStoragePermissionRequest(target));
+      target.showRationaleForStorage(new AuthenticationStoragePermissionRequest(target));
     } else {
       // Literal 2 must match storageRequestCode for the same reason.
       ActivityCompat.requestPermissions(target, storagePermissions, 2);
@@ -57,12 +57,12 @@ final class AuthenticationPermissions {
     switch (requestCode) {
       case storageRequestCode:
         if (PermissionUtils.verifyPermissions(grantResults)) {
-          target.pickAlbumImage();
+          target.showStorage();
         } else {
           // A false rationale flag after a denial means "don't ask again"; the settings dialog is
           // then the only route back.
           if (!PermissionUtils.shouldShowRequestPermissionRationale(target, storagePermissions)) {
-            target.showStorageSettingDialog();
+            target.onStorageNeverAskAgain();
           } else {
             target.onStorageDenied();
           }
@@ -70,7 +70,7 @@ final class AuthenticationPermissions {
         break;
       case cameraRequestCode:
         if (PermissionUtils.verifyPermissions(grantResults)) {
-          target.takeCameraPhoto();
+          target.showCamera();
         } else {
           if (!PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
             target.onCameraNeverAskAgain();

@@ -124,13 +124,9 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
         initRefreshLayout();
 
         // Retry re-requests the current pageIndex.
-        mPsLayout.setEmptyImage(R.drawable.ic_empty_new)
-                .setEmptyText("暂无积分明细")
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+        mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
+                .setEmptyTips("暂无积分明细")
+                .setErrorBtnListener(new IntegralDetailActivity$1(this));
     }
 
     private void initRecyclerView() {
@@ -262,7 +258,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
                 (OptionsPickerDialogFragment) ARouter.getInstance()
                         .build("/common/OptionsPickerDialogFragment")
                         .withParcelable("picker_options", options)
-                        .navigate();
+                        .navigation();
         optionsPickerDialogFragment.setOnOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3) {

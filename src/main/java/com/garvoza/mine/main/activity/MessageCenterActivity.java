@@ -70,13 +70,9 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
 
         initRecyclerView();
 
-        mPsLayout.setEmptyImage(R.drawable.ic_empty_new)
-                .setEmptyTextRes(R.string.ic_empty_news_tips)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+        mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
+                .setEmptyTipsRes(R.string.ic_empty_news_tips)
+                .setErrorBtnListener(new MessageCenterActivity$1(this));
 
     }
 
@@ -95,7 +91,7 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
                 ARouter.getInstance().build("/mine/SystemMessageActivity")
                         .withString("message_type_title",data.getTypeValue())
                         .withInt("message_type",data.getType())
-                        .navigate();
+                        .navigation();
             }
         });
     }

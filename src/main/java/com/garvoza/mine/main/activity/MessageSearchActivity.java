@@ -79,19 +79,7 @@ public class MessageSearchActivity extends BaseActivity<MessageSearchPresenter> 
 
     // The error page's retry button re-runs the search with whatever is in the field now. An empty
     // field shows the empty page instead of sending a request.
-    mPsLayout.setErrorBtnListener(new View.OnClickListener() {
-      @Override
-      public void onClick(View v) {
-        String searchText = mEtSearch.getText().toString();
-        if (TextUtils.isEmpty(searchText)) {
-          mRlSearchMsg.setVisibility(View.GONE);
-          mPsLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
-        } else {
-          mRlSearchMsg.setVisibility(View.VISIBLE);
-          presenter.searchMessage(searchText);
-        }
-      }
-    });
+    mPsLayout.setErrorBtnListener(new MessageSearchActivity$1(this));
     mEtSearch.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -75,12 +75,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     initRecyclerView();
     // The status layout is tied to the list. Retry re-runs onAfterInit, which calls the base hook
     // again and reloads all settings.
-    mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(new View.OnClickListener() {
-      @Override
-      public void onClick(View v) {
-        onAfterInit();
-      }
-    });
+    mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(new MessageSettingActivity$1(this));
   }
 
   @Override
@@ -98,7 +93,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     mSettingAdapter.setOnSwitchCheckedListener(new MessageSettingAdapter.OnSwitchCheckedListener() {
       @Override
       public void onSwitchCheckedChanged(int position, boolean checked) {
-        MessageSettingBean.ListBean listBean = mSettingAdapter.getDataList().get(position);
+        MessageSettingBean.ListBean listBean = mSettingAdapter.getData().get(position);
         MessageSettingChangeRequest requestBean = new MessageSettingChangeRequest();
         requestBean.setId(listBean.getId());
         // The server flag is numeric: checked sends 1, unchecked sends 0.
@@ -110,7 +105,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     mSettingAdapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(View view, int position) {
-        MessageSettingBean.ListBean listBean = mSettingAdapter.getDataList().get(position);
+        MessageSettingBean.ListBean listBean = mSettingAdapter.getData().get(position);
       }
     });
     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), 1);
@@ -135,7 +130,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     // An empty list shows the empty page and leaves earlier rows in the adapter untouched.
     if (CollectionUtils.isNotEmpty(responseBeans)) {
       mPSLayout.hide();
-      mSettingAdapter.setDataList(responseBeans);
+      mSettingAdapter.setData(responseBeans);
     } else {
       mPSLayout.setStatus(PageStatusLayout.PageStatus.EMPTY).show();
     }

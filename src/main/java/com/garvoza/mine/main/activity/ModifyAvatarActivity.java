@@ -217,7 +217,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
      * In GifSizeFilter the last argument works out to 5,242,880 (5 MiB).
      */
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    void startAlbumPickerWithPermission() {
+    void pickAlbumImage() {
         Matisse.from(this).choose(MimeType.ofImage(), false)
                 .countable(true)
                 .capture(true)
@@ -251,9 +251,9 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
         // the list without updating this swaps the actions.
         itemSelectorDialogFragment.setItemSelectListener((position) -> {
             if (position == 0) {
-                ModifyAvatarActivityPermissionsDispatcher.startAlbumPickerWithPermissionWithPermissionCheck(ModifyAvatarActivity.this);
+                ModifyAvatarPermissions.showStorageWithPermissionCheck(ModifyAvatarActivity.this);
             } else if (position == 1) {
-                ModifyAvatarActivityPermissionsDispatcher.openCameraWithPermissionCheck(ModifyAvatarActivity.this);
+                ModifyAvatarPermissions.showCameraWithPermissionCheck(ModifyAvatarActivity.this);
             }
             // The dialog is closed for any position, including one matching neither branch.
             itemSelectorDialogFragment.finish();
@@ -324,7 +324,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
      * that result can find the photo.
      */
     @NeedsPermission({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void openCamera() {
+    public void takeCameraPhoto() {
         cameraImageFile = AppNavigator.openCamera(this, 1001);
     }
 
@@ -360,7 +360,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
 
     @OnPermissionDenied({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     void onPermissionDenied() {
-        ModifyAvatarActivityPermissionsDispatcher.openCameraWithPermissionCheck(ModifyAvatarActivity.this);
+        ModifyAvatarPermissions.showCameraWithPermissionCheck(ModifyAvatarActivity.this);
     }
 
     @Override
@@ -368,7 +368,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The generated dispatcher needs every permission result to call the annotated granted,
         // denied and never-ask-again methods.
-        ModifyAvatarActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        ModifyAvatarPermissions.onPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnNeverAskAgain({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
@@ -416,7 +416,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
         // Left asks for the camera permission again; right closes the dialog and the screen.
         dialogFragment.setLeftClickListener(() -> {
             dialogFragment.finish();
-            ModifyAvatarActivityPermissionsDispatcher.openCameraWithPermissionCheck(ModifyAvatarActivity.this);
+            ModifyAvatarPermissions.showCameraWithPermissionCheck(ModifyAvatarActivity.this);
         });
 
         dialogFragment.setRightClickListener(() -> {

@@ -87,11 +87,9 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
         initRefreshLayout();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("暂无账单")
-                .setErrorBtnListener(v -> {
-                    // Retries with whatever pageIndex holds now, so a failed page is requested
-                    // again, not page 1.
-                    onAfterInit();
-                });
+                // Retries with whatever pageIndex holds now, so a failed page is requested
+                // again, not page 1.
+                .setErrorBtnListener(new MyBillActivity$1(this));
 
     }
 

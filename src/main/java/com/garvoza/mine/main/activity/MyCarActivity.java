@@ -91,9 +91,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
         // reload.
         mPSLayout.setEmptyTipsRes(R.string.empty_my_car_tips)
                 .setTargetView(mRecyclerViewList)
-                .setErrorBtnListener(v -> {
-                    onAfterInit();
-                });
+                .setErrorBtnListener(new MyCarActivity$1(this));
     }
 
     private void initRecyclerView() {
@@ -183,8 +181,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
         // The add action is wired only when its action view is an AppCompatTextView; otherwise
         // tapping it does nothing here.
         if (item.getActionView() instanceof AppCompatTextView) {
-            ((AppCompatTextView) item.getActionView()).setOnClickListener(view1 -> ARouter.getInstance().build("/mine/AddCarActivity")
-                    .navigation(MyCarActivity.this, REQUEST_CODE_ADD_CAR));
+            ((AppCompatTextView) item.getActionView()).setOnClickListener(new MyCarActivity$4(this));
         }
         return super.onCreateOptionsMenu(menu);
     }

@@ -95,12 +95,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRecyclerView();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("这里还没有内容")
-                .setEmptyBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+                .setEmptyBtnListener(new MyCollectActivity$1(this));
     }
 
     @Override
@@ -120,12 +115,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRefresh();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTipsRes(R.string.ic_empty_news_tips)
-                .setEmptyBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+                .setEmptyBtnListener(new MyCollectActivity$2(this));
     }
 
     private void initRefresh() {

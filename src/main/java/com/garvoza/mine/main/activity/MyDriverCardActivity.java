@@ -76,12 +76,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
         mRecyclerview.setAdapter(adapter);
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_common)
                 .setEmptyTipsRes(R.string.empty_data_tips)
-                .setEmptyBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+                .setEmptyBtnListener(new MyDriverCardActivity$1(this));
 
     }
 
@@ -101,16 +96,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
             addButton.setPadding(0,0, StatusBarUtils.dip2px(this,20),0);
             addButton.setLayoutParams(lp);
             addButton.setTextColor(getResources().getColor(R.color.color_333333));
-            addButton.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Request code 1 must match the check in onActivityResult, or the list will
-                    // not reload after a card is added.
-                    ARouter.getInstance()
-                            .build("/mine/AddDriverCardActivity")
-                            .navigation(MyDriverCardActivity.this,1);
-                }
-            });
+            addButton.setOnClickListener(new MyDriverCardActivity$2(this));
         }
         return super.onCreateOptionsMenu(menu);
     }

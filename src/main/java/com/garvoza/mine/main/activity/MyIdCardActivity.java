@@ -90,7 +90,7 @@ public class MyIdCardActivity extends BaseActivity<CardInfoPresenter> implements
     }
 
     @Override
-    protected void onAfterInit() {
+    public void onAfterInit() {
         super.onAfterInit();
         presenter.loadIdCard(1);
     }

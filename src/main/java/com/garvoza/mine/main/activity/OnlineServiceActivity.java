@@ -46,7 +46,7 @@ import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
-import com.garvoza.core.MatisseEngine;
+import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.utils.AppSettingsUtils;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.FileUtil;
@@ -312,7 +312,7 @@ public class OnlineServiceActivity extends BaseActivity {
                         dialog.finish();
                         // The WebView prompt stays unanswered until the runtime permission result
                         // arrives; grantGeolocation or a denial handler answers it.
-                        OnlineServiceActivityPermissionsDispatcher.grantGeolocationWithPermissionCheck(OnlineServiceActivity.this, callback, origin);
+                        OnlineServicePermissions.showGeolocationWithPermissionCheck(OnlineServiceActivity.this, callback, origin);
                     }
                 });
                 dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
@@ -570,7 +570,7 @@ public class OnlineServiceActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        OnlineServiceActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        OnlineServicePermissions.onPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
@@ -618,9 +618,9 @@ public class OnlineServiceActivity extends BaseActivity {
         // The indexes follow the list order built in showFileChooser: 0 is the album, 1 is the
         // camera.
         if (position == 0) {
-            OnlineServiceActivityPermissionsDispatcher.pickImagesWithPermissionCheck(OnlineServiceActivity.this);
+            OnlineServicePermissions.showStorageWithPermissionCheck(OnlineServiceActivity.this);
         } else if (position == 1) {
-            OnlineServiceActivityPermissionsDispatcher.takePhotoWithPermissionCheck(OnlineServiceActivity.this);
+            OnlineServicePermissions.showCameraWithPermissionCheck(OnlineServiceActivity.this);
         }
         dialogFragment.finish();
     }
@@ -634,7 +634,7 @@ public class OnlineServiceActivity extends BaseActivity {
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
-                .imageEngine(new MatisseEngine())
+                .imageEngine(new GlideImageEngine())
                 .forResult(REQUEST_CODE_SELECT);
     }
 

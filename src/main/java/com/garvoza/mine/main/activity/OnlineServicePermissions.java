@@ -56,7 +56,7 @@ final class OnlineServicePermissions {
     if (PermissionUtils.hasSelfPermissions(target, storagePermissions)) {
       target.pickImages();
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, storagePermissions)) {
-      target.showStorageRationale(new OnlineServiceStoragePermissionRequest(target));
+      target.showRationaleForStorage(new OnlineServiceStoragePermissionRequest(target));
     } else {
       ActivityCompat.requestPermissions(target, storagePermissions, 7);
     }
@@ -66,7 +66,7 @@ final class OnlineServicePermissions {
     if (PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
       target.takePhoto();
     } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-      target.showCameraRationale(new OnlineServiceCameraPermissionRequest(target));
+      target.showRationaleForCamera(new OnlineServiceCameraPermissionRequest(target));
     } else {
       ActivityCompat.requestPermissions(target, cameraPermissions, 8);
     }

@@ -200,6 +200,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements
   }
 
   @Override
+  public void showCacheSize(String size) {
+  }
+
+  @Override
   public void showVersion(VersionUpdateBean versionUpdateBean) {
     // 获取当前应用的 versionCode
     int currentVersionCode = AppNavigator.getVersionCode(getContext());

@@ -44,6 +44,6 @@ class SystemMessageActivity$1 implements View.OnClickListener {
     Object[] args = {this, v, joinPoint};
     // ClickAspect gets a closure over the listener, view and join point. onClickBody runs only if
     // the advice proceeds.
-    aspect.aroundClick(new RetryClickClosure(args).linkClosureAndJoinPoint(69648));
+    aspect.aroundClick(new SystemMessageClickDelegate(args).linkClosureAndJoinPoint(69648));
   }
 }

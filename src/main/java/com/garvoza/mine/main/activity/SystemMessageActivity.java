@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.base.BaseActivity;
-import com.garvoza.common.base.BaseRecyclerAdapter;
+import com.garvoza.common.base.BaseRecyclerViewAdapter;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
@@ -142,7 +142,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
     mRlSystemMessage.setLayoutManager(layoutManager);
     adapter = new SystemMessageAdapter(getContext());
     mRlSystemMessage.setAdapter(adapter);
-    adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+    adapter.setOnItemClickListener(new BaseRecyclerViewAdapter.OnItemClickListener() {
       @Override
       public void onItemClick(View v, int position) {
         // The item is read from the adapter's own data, not from list, so the position always
@@ -151,7 +151,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
         presenter.loadMessageDetail(messageUserVOSBean.getMessageId());
       }
     });
-    bindRefreshLayout(mSmartRefreshLayout);
+    setRefreshLayout(mSmartRefreshLayout);
   }
 
 

@@ -3,7 +3,7 @@ package com.garvoza.mine.main.adapter;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.mine.R;
 import com.garvoza.mine.bean.CardInfoBean;

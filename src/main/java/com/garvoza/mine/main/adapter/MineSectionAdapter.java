@@ -3,7 +3,7 @@ package com.garvoza.mine.main.adapter;
 import android.support.v7.widget.AppCompatImageView;
 
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
-import com.garvoza.common.base.BaseViewHolder;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.SectionEntity;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.mine.R;

@@ -71,7 +71,7 @@ public class MyActivityAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return null;
     }
 

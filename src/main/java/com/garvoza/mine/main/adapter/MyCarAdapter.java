@@ -30,7 +30,7 @@ public class MyCarAdapter extends BaseRecyclerViewAdapter {
 
     private List<MyCarBean> cars = new ArrayList<>();
 
-    private MessageSettingAdapter.OnSettingChangeListener listener;
+    private MessageSettingAdapter.OnSwitchCheckedListener listener;
 
     @NonNull
     @Override
@@ -51,7 +51,7 @@ public class MyCarAdapter extends BaseRecyclerViewAdapter {
      * The listener receives switch toggles as position and checked state. Delete taps go through
      * bindItemClick instead.
      */
-    public void setOnItemClickListener(MessageSettingAdapter.OnSettingChangeListener listener) {
+    public void setOnSwitchCheckedListener(MessageSettingAdapter.OnSwitchCheckedListener listener) {
         this.listener = listener;
     }
 
@@ -113,7 +113,7 @@ public class MyCarAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return null;
     }
 

@@ -88,7 +88,7 @@ public class SystemMessageAdapter extends BaseRecyclerViewAdapter {
     }
 
     @Override
-    public com.alibaba.android.vlayout.LayoutHelper getLayoutHelper() {
+    public com.alibaba.android.vlayout.LayoutHelper onCreateLayoutHelper() {
         return null;
     }
 

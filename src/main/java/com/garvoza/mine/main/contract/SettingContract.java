@@ -24,6 +24,8 @@ public interface SettingContract {
 
         void showCacheCleared();
 
+        void showCacheSize(String size);
+
         void showSettingError(String message);
 
         void showLoggedOut();

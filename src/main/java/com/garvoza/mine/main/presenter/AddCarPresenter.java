@@ -39,7 +39,7 @@ public class AddCarPresenter extends AddCarContract.Presenter {
                     }
 
                     protected void handleStatus(StatusBean statusBean) {
-                        view.showAddSuccess();
+                        view.showAddCarSuccess();
                     }
 
                     @Override

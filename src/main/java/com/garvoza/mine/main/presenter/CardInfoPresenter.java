@@ -37,7 +37,7 @@ public class CardInfoPresenter extends MyIdCardContract.Presenter {
                     }
 
                     protected void handleCardInfo(CardInfoBean cardInfoBean) {
-                        view.showCardInfo(cardInfoBean);
+                        view.showIdCard(cardInfoBean);
                     }
 
                     @Override

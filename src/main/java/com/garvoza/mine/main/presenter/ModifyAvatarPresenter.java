@@ -48,7 +48,7 @@ public class ModifyAvatarPresenter extends ModifyAvatarContract.Presenter {
 
                     protected void handleUserInfo(UserBean userBean) {
                         // The returned UserBean goes to the view as is.
-                        view.showAvatarUploaded(userBean);
+                        view.showUser(userBean);
                     }
 
                     @Override

@@ -154,7 +154,7 @@ public class SettingPresenter extends SettingContract.Presenter {
                     }
 
                     protected void handleVersion(VersionUpdateBean versionUpdateBean) {
-                        view.showVersionUpdate(versionUpdateBean);
+                        view.showVersion(versionUpdateBean);
                     }
 
                     @Override
@@ -172,7 +172,7 @@ public class SettingPresenter extends SettingContract.Presenter {
         UserInfoStore userInfoStore = UserInfoStore.getInstance();
         userInfoStore.clearPreferencesKeepUser();
         UpdateUserInfoEvent event = new UpdateUserInfoEvent();
-        event.setNeedRefresh(true);
+        event.setUserInfoUpdated(true);
         // Both events are posted before navigation starts, so they go out before the main screen
         // opens.
         RxBus.getDefault().post(event);

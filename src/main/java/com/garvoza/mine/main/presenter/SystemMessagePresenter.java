@@ -39,7 +39,7 @@ public class SystemMessagePresenter extends SystemMessageContract.Presenter {
                     }
 
                     protected void handleMessages(MessageUserBean messageUserBean) {
-                        view.showSystemMessages(messageUserBean);
+                        view.showUserMessages(messageUserBean);
                     }
 
                     @Override

@@ -34,12 +34,12 @@ public class UploadInfoPresenter extends UploadInfoContract.Presenter {
 
                     @Override
                     protected void onSuccess(StatusBean statusBean) {
-                        view.showUploadResult(statusBean);
+                        view.showUploadStatus(statusBean);
                     }
 
                     @Override
                     protected void showMessage(String errorMessage) {
-                        view.showError(errorMessage);
+                        view.showToast(errorMessage);
                     }
                 });
     }
@@ -59,12 +59,12 @@ public class UploadInfoPresenter extends UploadInfoContract.Presenter {
 
                     @Override
                     protected void onSuccess(IdCardBean idCardBean) {
-                        view.showIdCard(idCardBean);
+                        view.showUploadResult(idCardBean);
                     }
 
                     @Override
                     protected void showMessage(String errorMessage) {
-                        view.showError(errorMessage);
+                        view.showToast(errorMessage);
                     }
                 });
 
