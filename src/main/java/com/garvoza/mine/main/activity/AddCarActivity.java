@@ -157,7 +157,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
                 .build("/common/LicenseHeaderDialogFragment")
                 .withString("item_selector_list", gson.toJson(itemList))
                 .navigation();
-        dialog.setOnItemSelectListener(new LicenseHeaderDialogFragment.OnItemSelectListener() {
+        dialog.setItemSelectListener(new LicenseHeaderDialogFragment.OnItemSelectListener() {
             @Override
             public void onItemSelect(int index) {
                 // The index is only meaningful while the dialog shows the items in itemList's
@@ -168,7 +168,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
             }
         });
 
-        dialog.show(getSupportFragmentManager(), dialog.getDialogTag());
+        dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
     }
 
     @Override

@@ -259,7 +259,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
                         .build("/common/OptionsPickerDialogFragment")
                         .withParcelable("picker_options", options)
                         .navigation();
-        optionsPickerDialogFragment.setOnOptionsSelectListener(new OnOptionsSelectListener() {
+        optionsPickerDialogFragment.setOptionsSelectListener(new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int option1, int option2, int option3) {
                 // Remembered so the next opening preselects this row.
@@ -284,7 +284,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
             }
         });
         optionsPickerDialogFragment
-                .show(getSupportFragmentManager(), optionsPickerDialogFragment.getFragmentTag());
+                .show(getSupportFragmentManager(), optionsPickerDialogFragment.getSimpleClassName());
     }
 
     /**
