@@ -43,7 +43,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.bean.MyCollectBean;
 import com.google.gson.Gson;
 import com.stx.xhb.xbanner.XBanner;
@@ -149,7 +148,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {
                 ImageView imageView = view.findViewById(R.id.iv_image);
-                ImageLoader.with(MyCollectDetailActivity.this).load(((MySimpleBannerInfo) ((ParkDetailBean) model).getImageList().get(position)).getXBannerUrl()).into(imageView);
+                ImageLoader.with(MyCollectDetailActivity.this).load(((MySimpleBannerInfo) model).getXBannerUrl()).into(imageView);
             }
         });
 
@@ -180,7 +179,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -285,7 +284,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
     }
 
     private void registerJsHandlers() {
-        JSCallbackResultBean<WLTokenBean> resultBeanObject = new JSCallbackResultBean<>();
+        JSCallbackResultBean resultBeanObject = new JSCallbackResultBean();
         WLTokenBean wlTokenBean = new WLTokenBean();
         resultBeanObject.setResult(wlTokenBean);
 

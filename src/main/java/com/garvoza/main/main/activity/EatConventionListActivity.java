@@ -16,7 +16,6 @@ import com.garvoza.common.event.RefreshEvent2;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.WindowHelper;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.EatConventionListBean;
@@ -92,14 +91,7 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         initRefreshLayout();
         mPsLayout.setEmptyTipsRes(R.string.empty_data_tips)
                 .setEmptyImgRes(R.drawable.ic_empty_common)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Retry always starts over from page 1, whatever page failed.
-                        pageNo = 1;
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new EatConventionListActivity$1(this));
 
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //创建适配器
@@ -122,10 +114,10 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
 
         // Reuses the last request unchanged. After paging to page 3, only page 3 is fetched again,
         // not page 1.
-        rxManager.subscribe(RefreshEvent2.class, new Consumer<RefreshEvent2>() {
+        disposables.subscribe(RefreshEvent2.class, new Consumer<RefreshEvent2>() {
             @Override
             public void accept(RefreshEvent2 refreshEvent2) throws Exception {
-                    presenter.getEatList(request);
+                    presenter.loadEatList(request);
             }
         });
 
@@ -138,7 +130,7 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         // A new request is built on every call so it carries the current pageNo. Callers must set
         // pageNo first.
         request=new GetEatListRequest(pageNo,pageSize);
-        presenter.getEatList(request);
+        presenter.loadEatList(request);
     }
 
     @Override
@@ -257,6 +249,6 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        WindowHelper.setupWindow(this);
+        StatusBarUtils.setupWindow(this);
     }
 }

@@ -52,7 +52,7 @@ import com.garvoza.common.util.AMapLocator;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
 import com.garvoza.core.utils.CollectionUtils;
-import com.garvoza.core.utils.PermissionPageUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
 import com.garvoza.core.widget.ProportionImageView;
@@ -250,14 +250,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         initRefreshLayout();
         mNestedScrollView.setOnScrollChangeListener(this);
         initAdapters();
-        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Retrying from the error page restarts from the first page.
-                pageIndex = 1;
-                onLazyLoad();
-            }
-        });
+        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new IndexFragment$1(this));
         //接收所选园区
         disposer.subscribe(SelectedParkHolder.class, new Consumer() {
             @Override
@@ -318,7 +311,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // Every load, whether first load, pull-to-refresh, load-more or the error button, goes
         // through the location permission check. startLocation runs only once the permission is
         // held.
-        IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(this);
+        LocationPermissionHelper.requestLocationWithPermissionCheck(this);
     }
 
     public void initAdapters() {
@@ -572,7 +565,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                             switch (application2Applications.size()) {
                                 case 1:
                                     mIvApplication2Position1.setVisibility(View.VISIBLE);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
                                     mIvApplication2Position2.setVisibility(View.GONE);
                                     mIvApplication2Position3.setVisibility(View.GONE);
                                     mIvApplication2Position4.setVisibility(View.GONE);
@@ -586,8 +579,8 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.GONE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
                                     break;
 
                                 case 3:
@@ -597,9 +590,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.GONE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
                                     break;
 
                                 case 4:
@@ -609,10 +602,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.VISIBLE);
                                     mIvApplication2Position5.setVisibility(View.GONE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
 
                                     break;
 
@@ -623,11 +616,11 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                                     mIvApplication2Position4.setVisibility(View.VISIBLE);
                                     mIvApplication2Position5.setVisibility(View.VISIBLE);
 
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
-                                    ImageLoader.with(getActivity()).loadImage(application2Applications.get(4).getIndexImagePath()).into(mIvApplication2Position5);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(0).getIndexImagePath()).into(mIvApplication2Position1);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(1).getIndexImagePath()).into(mIvApplication2Position2);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(2).getIndexImagePath()).into(mIvApplication2Position3);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(3).getIndexImagePath()).into(mIvApplication2Position4);
+                                    ImageLoader.with(getActivity()).load(application2Applications.get(4).getIndexImagePath()).into(mIvApplication2Position5);
                                     break;
                             }
                         } else {
@@ -698,7 +691,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
 
     @Override
     public void showStatus(StatusBean bean) {
-        showToast4("签到成功");
+        showToast("签到成功");
         // Check-in is turned back on after a successful result, which undoes the disable applied
         // in showAdvert.
         presenter.setCheckinEnabled(true);
@@ -761,7 +754,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         // Forwarding to the generated dispatcher is required. Without it, the result of the
         // permission dialog never reaches startLocation or the denied and never-ask-again
         // handlers.
-        IndexFragmentPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        LocationPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -796,7 +789,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     void onLocationPermissionDenied() {
         // A plain denial asks again straight away. Only "never ask again" leads to the settings
         // dialog.
-        IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(this);
+        LocationPermissionHelper.requestLocationWithPermissionCheck(this);
     }
 
     @OnNeverAskAgain(Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -811,7 +804,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick() {
                 // Opens the app's system permission settings, since the system will no longer show
                 // the prompt.
-                PermissionPageUtils.openPermissionSettings(getActivity(), false);
+                PermissionUtils.openAppSettings(getActivity(), false);
                 crW.finish();
             }
         });
@@ -832,7 +825,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             public void onClick() {
                 crS.finish();
                 // Choosing to reconsider restarts the permission check.
-                IndexFragmentPermissionsDispatcher.startLocationWithPermissionCheck(IndexFragment.this);
+                LocationPermissionHelper.requestLocationWithPermissionCheck(IndexFragment.this);
             }
         });
         crS.setRightClickListener(new CommonDialogFragment.RightClickListener() {
@@ -926,7 +919,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                 .setAction(new ActionChainBuilder.ActionCallback() {
                     @Override
                     public void call() {
-                        AppNavigator.openApplication(needLogin, schemed, androidScheme, webPath, newWindow, "", "", "", "", mActivity, name);
+                        AppNavigator.handleJumpAction(needLogin, schemed, androidScheme, webPath, newWindow, "", "", "", "", mActivity, name);
                         // The pending chain reference is cleared once the app has been opened.
                         pendingClickTask = null;
                     }
@@ -979,14 +972,14 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                     .build("/common/CheckInDialogFragment")
                     .withParcelable("common_dialog_info", bean)
                     .navigation();
-            checkInDialog.setCheckInListener(new CheckInDialogFragment.CheckInListener() {
+            checkInDialog.setListener(new CheckInDialogFragment.CheckInListener() {
                 @Override
                 public void onClick() {
                     presenter.loadAdvert();
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onDismissed() {
                     isCheckInDismissed = true;
                 }
             });
@@ -995,7 +988,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             // dialog.
             isCheckInDismissed = false;
         } else {
-            checkInDialog.setCheckinBean(bean);
+            checkInDialog.refreshCheckin(bean);
         }
     }
 
@@ -1011,7 +1004,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                     .withParcelable("location", selectedPark)
                     .navigation(mActivity, 50);
         } else if (id == R.id.iv_search) { //搜索
-            showToast4(getString(R.string.app_develop_ing));
+            showToast(getString(R.string.app_develop_ing));
         } else if (id == R.id.iv_scan_white) {
             ARouter.getInstance().build("/mine/MessageCenterActivity").navigation();
         } else if (id == R.id.iv_application2_position1) { //Application2

@@ -53,7 +53,6 @@ import com.garvoza.core.utils.NetworkUtils;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.work.R;
 import com.garvoza.work.bean.LoveBean;
 import com.garvoza.work.main.contract.LoveContract;
@@ -157,7 +156,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	protected void initWindow() {
 		super.initWindow();
 		StatusBarUtils.setTranslucentStatus(this);
-		StatusBarCompat.setLightStatusBar(this);
+		StatusBarUtils.setLightStatusBar(this);
 	}
 
 	@Override
@@ -297,7 +296,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	@Override
 	public void onAfterInit() {
 		super.onAfterInit();
-		presenter.requestLoveUrl();
+		presenter.fetchLove();
 
 	}
 
@@ -360,7 +359,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 					@Override
 					public void onClick() {
 						geolocationDialog.finish();
-						LoveActivityPermissionsDispatcher.onLocationPermissionGrantedWithPermissionCheck(LoveActivity.this, callback, origin);
+						LovePermissions.showGeolocationChecked(LoveActivity.this, callback, origin);
 					}
 				});
 				geolocationDialog.show(getSupportFragmentManager(), geolocationDialog.getSimpleClassName());
@@ -564,7 +563,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	@Override
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		LoveActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+		LovePermissions.onPermissionResult(this, requestCode, grantResults);
 	}
 
 	private void showShareDialog() {
