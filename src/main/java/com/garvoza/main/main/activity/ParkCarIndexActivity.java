@@ -44,7 +44,7 @@ import java.util.List;
  * 临停首页
  */
 @Route(path = "/main/ParkCarIndexActivity")
-public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> implements ParkCarIndexContract.IView {
+public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> implements ParkCarIndexContract.View2 {
 
     /**
      * Filled from the "typeId" intent extra by the injector. It is passed on unchanged to
@@ -214,7 +214,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
 
                     }
                 });
-        dialogFragment.show(getSupportFragmentManager(), dialogFragment.getFragmentTag());
+        dialogFragment.show(getSupportFragmentManager(), dialogFragment.getSimpleClassName());
     }
 
     @Override
