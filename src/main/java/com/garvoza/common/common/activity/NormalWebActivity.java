@@ -568,7 +568,7 @@ public class NormalWebActivity extends BaseActivity {
 
     private void showShareDialog() {
         if (shareDialog == null) {
-            shareDialog = new ShareDialogFragment();
+            shareDialog = (ShareDialogFragment) ARouter.getInstance().build("/common/ShareDialogFragment").withBoolean("extra_is_show_operate_container", true).navigation();
         }
         shareDialog.show(getSupportFragmentManager(), shareDialog.getSimpleClassName());
 

@@ -640,7 +640,7 @@ public class NormalWebApplyActivity extends BaseActivity {
 
     private void showShareDialog() {
         if (shareDialog == null) {
-            shareDialog = new ShareDialogFragment();
+            shareDialog = (ShareDialogFragment) ARouter.getInstance().build("/common/ShareDialogFragment").withBoolean("extra_is_show_operate_container", true).navigation();
         }
         shareDialog.show(getSupportFragmentManager(), shareDialog.getSimpleClassName());
         if (TextUtils.isEmpty(shareTitle)) {
