@@ -118,6 +118,42 @@ final class CommonSteps {
         return dialog;
     }
 
+    /**
+     * Runs an action that ends the app's process (System.exit); the exit is stopped and its status
+     * returned. Fails when the action does not exit.
+     */
+    @SuppressWarnings("removal")
+    static int expectExit(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            action.run();
+        } catch (ProcessExit exit) {
+            return exit.status;
+        } finally {
+            System.setSecurityManager(previous);
+        }
+        throw new AssertionError("the app did not exit");
+    }
+
+    private static final class ProcessExit extends SecurityException {
+        final int status;
+
+        ProcessExit(int status) {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+
     /** The shown view whose text is exactly this, or null. */
     static TextView findText(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {

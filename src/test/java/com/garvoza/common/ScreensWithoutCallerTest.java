@@ -55,7 +55,7 @@ public class ScreensWithoutCallerTest {
     @Test
     public void afterACrashTheErrorPageOffersARestart() {
         FragmentActivity main = CommonSteps.start(app);
-        int status = app.expectExit(() -> Thread.getDefaultUncaughtExceptionHandler()
+        int status = CommonSteps.expectExit(() -> Thread.getDefaultUncaughtExceptionHandler()
                 .uncaughtException(Thread.currentThread(), new IllegalStateException("broken")));
         assertEquals(10, status);
 
@@ -63,7 +63,7 @@ public class ScreensWithoutCallerTest {
         assertTrue(error.getIntent().getStringExtra("error_info").contains("IllegalStateException: broken"));
         waitForText(app, error, "出错了");
         waitForText(app, error, "页面出错了，请重启应用");
-        assertEquals(10, app.expectExit(() -> tapText(app, error, "重启应用")));
+        assertEquals(10, CommonSteps.expectExit(() -> tapText(app, error, "重启应用")));
     }
 
     /** C11: the scan page returns what the scanner read (the camera stand-in reads nothing). */
