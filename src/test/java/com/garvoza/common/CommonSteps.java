@@ -2,6 +2,7 @@ package com.garvoza.common;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -108,6 +109,21 @@ final class CommonSteps {
 
     static <T extends Activity> T open(AppDriver app, Activity from, String path, Class<T> type) {
         return open(app, from, ARouter.getInstance().build(path), type);
+    }
+
+    /** The next started intent for that class, passing over the other pages started before it. */
+    static Intent nextSkippingIntent(AppDriver app, String className) {
+        while (true) {
+            Intent next = app.nextIntent();
+            if (next.getComponent() != null && className.equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+    }
+
+    /** Starts the next started page of that class, passing over the other pages started before it. */
+    static <T extends Activity> T nextSkipping(AppDriver app, Class<T> type) {
+        return app.start(type, nextSkippingIntent(app, type.getName()));
     }
 
     /** Shows a dialog fragment made from its route over the given screen; returns it once shown. */
