@@ -74,18 +74,25 @@ final class CommonSteps {
         return user;
     }
 
-    /** A POST of a JSON body to the API stand-in, with the given token (or none); the whole reply. */
+    /** A GET on the API stand-in with the given token (or none); the whole reply. */
+    static JsonObject get(AppDriver app, String pathAndQuery, String token) {
+        return post(app, pathAndQuery, null, token);
+    }
+
+    /** A POST of a JSON body (a GET without one) to the API stand-in, with the given token (or none); the whole reply. */
     static JsonObject post(AppDriver app, String path, JsonObject body, String token) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(app.api().baseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
             if (token != null) {
                 connection.setRequestProperty("token", token);
             }
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+            if (body != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+                }
             }
             try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
