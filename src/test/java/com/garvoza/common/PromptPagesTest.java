@@ -1,0 +1,68 @@
+package com.garvoza.common;
+
+import android.app.Dialog;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garvoza.common.common.activity.DevelopmentActivity;
+import com.garvoza.testsupport.AppDriver;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import static com.garvoza.common.CommonSteps.tapText;
+import static com.garvoza.common.CommonSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * C8 the "feature under development" page, C9 the real-name prompt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromptPagesTest {
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    /** C8: a service that is not ready opens the page that says it is being developed. */
+    @Test
+    public void aServiceNotReadySaysItIsBeingDeveloped() {
+        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        CommonSteps.follow(main, "lghgj://garvoza/mine/myWallet", "我的钱包");
+        DevelopmentActivity page = app.next(DevelopmentActivity.class);
+        waitForText(app, page, "功能开发中");
+    }
+
+    /** A placeholder entry with a name of its own shows the name and its picture. */
+    @Test
+    public void aNamedPlaceholderShowsItsNameAndPicture() {
+        FragmentActivity main = CommonSteps.start(app);
+        DevelopmentActivity page = CommonSteps.open(app, main,
+                ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", "慧保险"), DevelopmentActivity.class);
+        waitForText(app, page, "慧保险");
+        assertEquals(View.VISIBLE, AppDriver.view(page, "iv_image").getVisibility());
+
+        DevelopmentActivity other = CommonSteps.open(app, main,
+                ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", "园区导览"), DevelopmentActivity.class);
+        waitForText(app, other, "园区导览");
+        assertEquals(View.GONE, AppDriver.view(other, "iv_image").getVisibility());
+    }
+
+    /** C9: a service that needs the real name asks the user to verify it first. */
+    @Test
+    public void aServiceThatNeedsTheRealNameAsksToVerifyIt() {
+        CommonSteps.registerNewUser(app, "13900000001");
+        FragmentActivity main = app.startToMain();
+        tapText(app, main, "智慧办公");
+        tapText(app, main, "物业报修");
+        Dialog prompt = app.waitFor("the real-name prompt", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && CommonSteps.findText(latest.getWindow().getDecorView(), "立即认证") != null
+                    ? latest : null;
+        });
+        app.click(prompt, "iv_cancel");
+        app.waitFor("the prompt to close", () -> !prompt.isShowing());
+    }
+}
