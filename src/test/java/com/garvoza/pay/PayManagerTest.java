@@ -1,10 +1,9 @@
 package com.garvoza.pay;
 
-import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
-import com.garvoza.common.common.activity.DevelopmentActivity;
 import com.garvoza.common.rx.ApiException;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.pay.alipay.PayManager;
@@ -31,8 +30,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * P1 pay and P2 authorise with Alipay through PayManager: the Alipay stand-in answers unpaid and
- * not authorised, and PayManager turns each Alipay answer into the result the screens show.
+ * P1 pay and P2 authorise with Alipay through PayManager, from the running app: the Alipay stand-in
+ * answers unpaid and not authorised, and PayManager turns each Alipay answer into the result the
+ * screens show (the parking fee page, M22, shows the payment's: see main's ParkingTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {
@@ -45,11 +45,12 @@ public class PayManagerTest {
         AuthTask.setResultForTest(null);
     }
 
-    private DevelopmentActivity screen() {
-        return app.start(DevelopmentActivity.class, new Intent(app.app(), DevelopmentActivity.class));
+    /** The program's start; the main screen is the activity Alipay is asked from. */
+    private FragmentActivity screen() {
+        return app.startToMain();
     }
 
-    private PayResultEvent pay(DevelopmentActivity activity, String tag) {
+    private PayResultEvent pay(FragmentActivity activity, String tag) {
         List<PayResultEvent> events = new ArrayList<>();
         Disposable bus = RxBus.getDefault().toObservable(PayResultEvent.class).subscribe(events::add);
         boolean[] done = new boolean[1];
@@ -60,7 +61,7 @@ public class PayManagerTest {
         return events.get(0);
     }
 
-    private Throwable authError(DevelopmentActivity activity) {
+    private Throwable authError(FragmentActivity activity) {
         List<Throwable> errors = new ArrayList<>();
         PayManager.getInstance().authAlipay("auth-info", activity).subscribe(r -> { }, errors::add);
         assertEquals(1, errors.size());
@@ -76,7 +77,7 @@ public class PayManagerTest {
 
     @Test
     public void onlyAnAnswerOfPaidCountsAsAPaymentAndTheResultKeepsItsTag() {
-        DevelopmentActivity activity = screen();
+        FragmentActivity activity = screen();
 
         PayResultEvent unpaid = pay(activity, "parking");
         assertFalse(unpaid.isSuccess());
@@ -91,7 +92,7 @@ public class PayManagerTest {
 
     @Test
     public void aClosingScreenCannotStartAPayment() {
-        DevelopmentActivity activity = screen();
+        FragmentActivity activity = screen();
         activity.finish();
         List<Throwable> errors = new ArrayList<>();
         PayManager.getInstance().payAlipay("trade-1", "parking", activity).subscribe(() -> { }, errors::add);
@@ -102,7 +103,7 @@ public class PayManagerTest {
 
     @Test
     public void theAuthorisationSaysWhyItWasNotGiven() {
-        DevelopmentActivity activity = screen();
+        FragmentActivity activity = screen();
 
         Throwable cancelled = authError(activity);
         assertTrue(cancelled instanceof PayException);
@@ -124,7 +125,7 @@ public class PayManagerTest {
 
     @Test
     public void anAuthorisationWithResultCode200IsGiven() {
-        DevelopmentActivity activity = screen();
+        FragmentActivity activity = screen();
         AuthTask.setResultForTest(answer("9000", "success=true&auth_code=abc&result_code=\"200\"&user_id=2088"));
         List<AuthResult> results = new ArrayList<>();
         PayManager.getInstance().authAlipay("auth-info", activity).subscribe(results::add);
