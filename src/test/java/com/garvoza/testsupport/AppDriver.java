@@ -164,6 +164,43 @@ public class AppDriver extends ExternalResource {
         return found[0];
     }
 
+    /**
+     * Runs an action that ends the app's process (System.exit); the exit is stopped and its status
+     * returned. Fails when the action does not exit.
+     */
+    @SuppressWarnings("removal")
+    public int expectExit(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            action.run();
+        } catch (ProcessExit exit) {
+            return exit.status;
+        } finally {
+            System.setSecurityManager(previous);
+            idle();
+        }
+        throw new AssertionError("the app did not exit");
+    }
+
+    private static final class ProcessExit extends SecurityException {
+        final int status;
+
+        ProcessExit(int status) {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+
     // ------------------------------------------------------------------ waiting
 
     /** Runs what is due on the main looper now. */
@@ -202,6 +239,21 @@ public class AppDriver extends ExternalResource {
         return t;
     }
 
+    /** Runs the main looper for a while of real time (background requests finish and deliver). */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+
     /** Lets time pass on the main looper's clock (delayed posts run). */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
@@ -235,6 +287,11 @@ public class AppDriver extends ExternalResource {
         click(view(dialog.getWindow().getDecorView(), idName));
     }
 
+    /** Taps tab number index of a (Flyco) tab layout: its first child holds one view per tab. */
+    public void clickTab(View tabLayout, int index) {
+        click(((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index));
+    }
+
     /** The dialog fragment of that class shown by the activity, or null. */
     public static DialogFragment dialog(FragmentActivity activity, String className) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -263,7 +320,34 @@ public class AppDriver extends ExternalResource {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Every text shown in a view tree, one line each (what the screen "says"). */
+    /**
+     * What the screen shows: the activity's name, every text on it, then each dialog fragment
+     * on top of it with its texts.
+     */
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder("[" + activity.getClass().getSimpleName() + "]\n");
+        sb.append(indent(allText(activity.getWindow().getDecorView())));
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    sb.append("  [dialog ").append(fragment.getClass().getSimpleName()).append("]\n");
+                    sb.append(indent(indent(allText(((DialogFragment) fragment).getDialog().getWindow().getDecorView()))));
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String indent(String text) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        String body = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
+        return "  " + body.replace("\n", "\n  ") + "\n";
+    }
+
+    /** Every text shown in a view tree, one line each, "> " before a selected one (a tab). */
     public static String allText(View view) {
         StringBuilder sb = new StringBuilder();
         collectText(view, sb);
@@ -275,7 +359,7 @@ public class AppDriver extends ExternalResource {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(((TextView) view).getText()).append('\n');
+            sb.append(view.isSelected() ? "> " : "").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -343,7 +427,8 @@ public class AppDriver extends ExternalResource {
     /**
      * Robolectric keeps the app's classes (and their static fields) from test to test; on a device
      * each start is a new process. This empties the app's lazily created singletons (a static,
-     * non-final field of the class's own type) and ARouter's initialisation, so the next test's
+     * non-final field of the class's own type), the preference wrappers' caches and ARouter's
+     * initialisation, so the next test's
      * MainApplication sets them up again.
      */
     public static void freshProcess() {
@@ -371,6 +456,11 @@ public class AppDriver extends ExternalResource {
                     }
                 }
             }
+            // the preference wrappers cache one instance per file name
+            ((java.util.Map<?, ?>) getStatic("com.garvoza.core.utils.SpUtils", "INSTANCES")).clear();
+            ((java.util.Map<?, ?>) getStatic("com.garvoza.device.helper.SpUtils", "instances")).clear();
+            // ButterKnife ignores clicks until a click's posted re-enable has run
+            setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "interceptorService", null);
@@ -381,6 +471,12 @@ public class AppDriver extends ExternalResource {
         } catch (Exception e) {
             throw new IllegalStateException("could not reset the app's static state", e);
         }
+    }
+
+    private static Object getStatic(String className, String fieldName) throws Exception {
+        Field field = Class.forName(className).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void setStatic(String className, String fieldName, Object value) throws Exception {
