@@ -100,7 +100,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<GetQrCodeBean>> getQrCode() {
-        return api.getQrCode();
+        return api.getUserQrCode();
     }
 
     /**
@@ -111,15 +111,15 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<VisitConventionBean>> getVisitConvention(int pageSize) {
-        return api.getVisitConventions(pageSize);
+        return api.getAccessBookingList(pageSize);
     }
 
     public Observable<BaseResponse<StatusBean>> cancelVisit(CancelVisitRequest request) {
-        return api.cancelVisit(request);
+        return api.cancelAccessBooking(request);
     }
 
     public Observable<BaseResponse<StatusBean>> addVisit(AddVisitRequest request) {
-        return api.addVisit(request);
+        return api.createAccessBooking(request);
     }
 
     public Observable<BaseResponse<AddressListBean>> getAddressList() {
@@ -135,15 +135,15 @@ public class MainRepository {
     }
 
     /**
-     * The three arguments are forwarded to getRecipe in this order. The two ints are not checked,
+     * The three arguments are forwarded to getRestaurantMenu in this order. The two ints are not checked,
      * so swapping index and length compiles without error.
      */
     public Observable<BaseResponse<RecipeBean>> getRecipe(int index, int length, String storeRef) {
-        return api.getRecipe(index, length, storeRef);
+        return api.getRestaurantMenu(index, length, storeRef);
     }
 
     public Observable<BaseResponse<RepairorderCreateBean>> addRepairorder(AddRepairorderRequest request) {
-        return api.addRepairorder(request);
+        return api.createRepairorder(request);
     }
 
     public Observable<BaseResponse<ParkRecordListBean>> getParkRecordList(int pageNum) {
@@ -163,7 +163,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<UploadImgBean>> uploadImage(MultipartBody.Part file) {
-        return api.uploadImage(file);
+        return api.uploadRepairImage(file);
     }
 
     public Observable<BaseResponse<RepairorderListBean>> getRepairorderList() {
@@ -183,7 +183,7 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<ParkGoPayBean>> parkGoPay(ParkGoPayRequest request) {
-        return api.parkGoPay(request);
+        return api.createAlipayPayment(request);
     }
 
     public Observable<BaseResponse<ParkDetailBean>> getParkDetail(String parkingRecordRef) {
@@ -199,15 +199,15 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<StatusBean>> applyParkMonthlySub(ApplyParkMonthlySubRequest request) {
-        return api.applyParkMonthlySub(request);
+        return api.createParkMonthlyOrder(request);
     }
 
     public Observable<BaseResponse<StatusBean>> addEat(AddEatRequest request) {
-        return api.addEat(request);
+        return api.createFoodBooking(request);
     }
 
     public Observable<BaseResponse<EatConventionListBean>> getEatList(GetEatListRequest request) {
-        return api.getEatList(request);
+        return api.getFoodBookingList(request);
     }
 
     public Observable<BaseResponse<EatConventionListBean>> getEatConventionList(int pageNum, int pageSize) {
@@ -300,6 +300,6 @@ public class MainRepository {
     }
 
     public Observable<BaseResponse<StatusBean>> cancelEatConvention(CancelEatConventionRequest request) {
-        return api.cancelEatConvention(request);
+        return api.cancelFoodBooking(request);
     }
 }
