@@ -13,4 +13,7 @@ public class GetCodeRequest {
         this.type = type;
     }
 
+    public int getType() {
+        return type;
+    }
 }
