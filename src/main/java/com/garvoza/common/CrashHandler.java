@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Process;
 import android.util.Log;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.PrintWriter;
@@ -38,10 +40,14 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         String errorInfo = getStackTrace(ex);
         Log.e(TAG, errorInfo);
         try {
-            ARouter.getInstance().build("/common/GlobalErrorActivity")
-                    .withString("error_info", errorInfo)
-                    .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    .navigation(mContext);
+            // 进程马上结束: 错误页直接启动(ARouter 的 navigation 经拦截器异步启动, 来不及)
+            Postcard postcard = ARouter.getInstance().build("/common/GlobalErrorActivity")
+                    .withString("error_info", errorInfo);
+            LogisticsCenter.completion(postcard);
+            Intent intent = new Intent(mContext, postcard.getDestination());
+            intent.putExtras(postcard.getExtras());
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            mContext.startActivity(intent);
         } catch (Throwable t) {
             // 打不开错误页时交给系统默认处理
             if (defaultHandler != null) {

@@ -85,6 +85,8 @@ public class AppDriver extends ExternalResource {
         if (api != null) {
             api.stop();
         }
+        // the app's crash handler (and Bugly's) ends the process: not between tests
+        Thread.setDefaultUncaughtExceptionHandler(null);
         freshProcess();
     }
 
@@ -459,6 +461,8 @@ public class AppDriver extends ExternalResource {
             // the preference wrappers cache one instance per file name
             ((java.util.Map<?, ?>) getStatic("com.garvoza.core.utils.SpUtils", "INSTANCES")).clear();
             ((java.util.Map<?, ?>) getStatic("com.garvoza.device.helper.SpUtils", "instances")).clear();
+            // the music player stand-in keeps its player (and listeners) from the last test
+            setStatic("com.lzx.starrysky.StarrySky", "playerControl", null);
             // ButterKnife ignores clicks until a click's posted re-enable has run
             setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
