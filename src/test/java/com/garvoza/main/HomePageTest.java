@@ -1,6 +1,6 @@
 package com.garvoza.main;
 
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.testsupport.AppDriver;
 
 import org.junit.Rule;
@@ -20,7 +20,7 @@ public class HomePageTest {
 
     @Test
     public void theHomeTabShowsTheParksServices() {
-        MainActivity main = HomeSteps.startToHome(app);
+        FragmentActivity main = HomeSteps.startToHome(app);
         System.out.println("SCREEN:\n" + screen(main));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.testsupport.AppDriver;
 
 /**
@@ -17,14 +17,14 @@ final class HomeSteps {
     }
 
     /** The program's start; the home tab is shown once it says the park's name. */
-    static MainActivity startToHome(AppDriver app) {
-        MainActivity main = app.startToMain();
+    static FragmentActivity startToHome(AppDriver app) {
+        FragmentActivity main = app.startToMain();
         waitForText(app, main, "未来科技园");
         return main;
     }
 
     /** The program's start with the seeded user logged in. */
-    static MainActivity startLoggedIn(AppDriver app) {
+    static FragmentActivity startLoggedIn(AppDriver app) {
         app.login();
         return startToHome(app);
     }
