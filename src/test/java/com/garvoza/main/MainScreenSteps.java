@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.garvoza.common.account.UserInfoStore;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -31,7 +31,7 @@ final class MainScreenSteps {
     }
 
     /** The program's start with the seeded user logged in; the home tab is shown. */
-    static MainActivity startLoggedIn(AppDriver app) {
+    static FragmentActivity startLoggedIn(AppDriver app) {
         app.login();
         return app.startToMain();
     }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.main.main.activity.ParkCarIndexActivity;
 import com.garvoza.main.main.activity.ParkDetailActivity;
 import com.garvoza.main.main.activity.ParkGoPayActivity;
@@ -44,7 +44,7 @@ public class ParkingTest {
     }
 
     private ParkCarIndexActivity openParkingFee() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
         tapText(app, main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
@@ -139,7 +139,7 @@ public class ParkingTest {
         assertEquals("园区停车场管理有限公司", text(detail, "tv_get_money_side"));
     }
 
-    private ParkMonthlySubActivity openMonthlyCards(MainActivity main) {
+    private ParkMonthlySubActivity openMonthlyCards(FragmentActivity main) {
         tapText(app, main, "月租缴费");
         ParkMonthlySubActivity cards = app.next(ParkMonthlySubActivity.class);
         waitForText(app, cards, "季卡（3个月）");
@@ -161,7 +161,7 @@ public class ParkingTest {
 
     @Test
     public void theSameMonthlyCardCannotBeAppliedForTwice() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
         ParkMonthlySubActivity first = openMonthlyCards(main);
         app.click(first, "btn_apply");
         app.waitFor("the page to close", first::isFinishing);

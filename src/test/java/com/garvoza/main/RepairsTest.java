@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.main.main.activity.RealEstateFixRecordActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsDetailActivity;
@@ -48,7 +48,7 @@ public class RepairsTest {
     public AppDriver app = new AppDriver();
 
     private RealEstateRepairsActivity openRepairForm() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
         tapText(app, main, "物业报修");
         RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
         // the contact fields come from the account
