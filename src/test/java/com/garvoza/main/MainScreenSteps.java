@@ -30,10 +30,16 @@ final class MainScreenSteps {
     private MainScreenSteps() {
     }
 
-    /** The program's start with the seeded user logged in; the home tab is shown. */
+    /**
+     * The program's start with the seeded user logged in, then the smart-work tab, whose office
+     * section lists the repair and parking services.
+     */
     static FragmentActivity startLoggedIn(AppDriver app) {
         app.login();
-        return app.startToMain();
+        FragmentActivity main = app.startToMain();
+        tapText(app, main, "智慧办公");
+        waitForText(app, main, "办公助手");
+        return main;
     }
 
     /** The shown view whose text is exactly this, or null. */

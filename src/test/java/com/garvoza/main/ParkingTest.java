@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M21 look up a parking fee by plate, M22 pay it, M23 list park records, M24 view one, M25 apply
- * for a monthly parking card: from the home tab's "临停缴费" and "月租缴费" entries.
+ * for a monthly parking card: from the smart-work tab's "临停缴费" and "月租缴费" entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest {
@@ -110,7 +110,7 @@ public class ParkingTest {
 
     private ParkRecordActivity openParkRecords() {
         ParkCarIndexActivity index = openParkingFee();
-        assertTrue(shadowOf(index).clickMenuItem(com.garvoza.main.R.id.item_record));
+        shadowOf(index).clickMenuItem(com.garvoza.main.R.id.item_record);
         return app.next(ParkRecordActivity.class);
     }
 

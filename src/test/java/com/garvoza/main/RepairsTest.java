@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M18 report a property repair with photos, M19 list my repair requests, M20 view a repair
- * request: from the home tab's "物业报修" entry.
+ * request: from the smart-work tab's "物业报修" entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairsTest {
