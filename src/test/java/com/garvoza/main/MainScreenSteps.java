@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.garvoza.common.account.UserInfoStore;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -30,10 +30,16 @@ final class MainScreenSteps {
     private MainScreenSteps() {
     }
 
-    /** The program's start with the seeded user logged in; the home tab is shown. */
-    static MainActivity startLoggedIn(AppDriver app) {
+    /**
+     * The program's start with the seeded user logged in, then the smart-work tab, whose office
+     * section lists the repair and parking services.
+     */
+    static FragmentActivity startLoggedIn(AppDriver app) {
         app.login();
-        return app.startToMain();
+        FragmentActivity main = app.startToMain();
+        tapText(app, main, "智慧办公");
+        waitForText(app, main, "办公助手");
+        return main;
     }
 
     /** The shown view whose text is exactly this, or null. */
