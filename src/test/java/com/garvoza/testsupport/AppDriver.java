@@ -285,6 +285,49 @@ public class AppDriver extends ExternalResource {
         }
     }
 
+    // ------------------------------------------------------------------ tapping what a screen says
+
+    /** The shown text view whose text is exactly text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until text is shown under root, then taps it: the text view itself or the nearest
+     * view around it that takes taps (a list row, a tab), as a finger on that text would.
+     */
+    public void clickText(View root, String text) {
+        View view = waitFor("\"" + text + "\" on the screen", () -> findText(root, text));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View && view != root) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Waits until a list shows row position, then taps that row (for rows without a text). */
+    public void clickItem(android.support.v7.widget.RecyclerView list, int position) {
+        View row = waitFor("row " + position + " of the list", () -> {
+            android.support.v7.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+        click(row);
+    }
+
     // ------------------------------------------------------------------ login
 
     /**
