@@ -211,7 +211,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     private void onUserLoggedIn(UserBean userBean) {
         UserInfoStore.getInstance().saveUser(userBean);
         setResult(RESULT_OK);
-        if (getIntent().getBooleanExtra(AppNavigator.EXTRA_JUMP_MAIN, false) || getCallingActivity() == null) {
+        // startLoginNewTask has no caller waiting for the result: it goes back to the main screen.
+        if (getIntent().getBooleanExtra(AppNavigator.EXTRA_JUMP_MAIN, false)
+                || (getIntent().getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
             ARouter.getInstance().build(RoutePaths.APP_MAIN_ACTIVITY)
                     .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .navigation(this);

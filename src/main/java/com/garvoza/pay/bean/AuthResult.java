@@ -6,12 +6,13 @@ import java.util.Map;
 
 /**
  * 支付宝授权结果: resultStatus 取自结果表, resultCode 取自其中 result 字符串
- * (形如 success=true&auth_code=xx&result_code=200) 的 result_code
+ * (形如 success=true&auth_code=xx&result_code=200) 的 result_code, authCode 取自其中的 auth_code
  */
 public class AuthResult {
 
     private String resultStatus;
     private String resultCode;
+    private String authCode;
 
     /**
      * removeBrackets: 去掉 result 中各值两端的引号
@@ -29,6 +30,9 @@ public class AuthResult {
             int equals = pair.indexOf('=');
             if (equals > 0 && TextUtils.equals(pair.substring(0, equals), "result_code")) {
                 resultCode = value(pair.substring(equals + 1), removeBrackets);
+            }
+            if (equals > 0 && TextUtils.equals(pair.substring(0, equals), "auth_code")) {
+                authCode = value(pair.substring(equals + 1), removeBrackets);
             }
         }
     }
@@ -51,5 +55,9 @@ public class AuthResult {
 
     public String getResultCode() {
         return resultCode;
+    }
+
+    public String getAuthCode() {
+        return authCode;
     }
 }

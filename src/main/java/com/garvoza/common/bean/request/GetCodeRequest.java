@@ -13,4 +13,8 @@ public class GetCodeRequest {
         this.type = type;
     }
 
+    public int getType() {
+        return type;
+    }
+
 }
