@@ -63,6 +63,7 @@ public class AppDriver extends ExternalResource {
     private static final Gson GSON = new Gson();
     public static final String MAIN_ACTIVITY = "com.garvoza.huiManager.activity.MainActivity";
     public static final String LICENCE_DIALOG = "com.garvoza.common.dialog.common.LicenseAgreeDialogFragment";
+    public static final String LOGIN_ACTIVITY = "com.garvoza.auth.activity.LoginActivity";
 
     private ApiServer api;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -309,6 +310,35 @@ public class AppDriver extends ExternalResource {
     /** A test user of the API stand-in's data. */
     public UserBean login() {
         return login("13800000000", "123456");
+    }
+
+    /**
+     * Logs in on the login screen the app has just opened (AppNavigator.startLogin*): types the
+     * phone and password, taps the login button and, once the screen has closed, hands its result
+     * to the activity that asked for it (caller null: a login opened in a new task).
+     */
+    public Activity loginOnScreen(Activity caller, String telephone, String password) {
+        Activity login = next(LOGIN_ACTIVITY);
+        ((TextView) view(login, "et_phone")).setText(telephone);
+        ((TextView) view(login, "et_pwd")).setText(password);
+        click(login, "btn_login");
+        waitFor("the login screen to close", login::isFinishing);
+        if (caller != null) {
+            returnResult(caller, login);
+        }
+        return login;
+    }
+
+    /** The test user logs in on the login screen. */
+    public Activity loginOnScreen(Activity caller) {
+        return loginOnScreen(caller, "13800000000", "123456");
+    }
+
+    /** Hands a closed activity's result (setResult) to the activity that started it for a result. */
+    public void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
     }
 
     private JsonObject post(String path, JsonObject body) {

@@ -250,7 +250,7 @@ public class PayPwdModifyActivity extends BaseActivity<PayPwdModifyPresenter>
   public void onPayPasswordModified() {
     // The screen closes only after the presenter reports success. On a mismatch it stays open with
     // a toast.
-    showToastRes(R.string.login_pwd_modify_success);
+    showToastRes(R.string.pay_pwd_modify_success);
     finish();
   }
 

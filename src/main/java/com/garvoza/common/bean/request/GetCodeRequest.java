@@ -16,5 +16,4 @@ public class GetCodeRequest {
     public int getType() {
         return type;
     }
-
 }
