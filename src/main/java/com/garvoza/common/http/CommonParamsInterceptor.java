@@ -45,7 +45,7 @@ public class CommonParamsInterceptor implements Interceptor {
             commonParams.put("longitude", String.valueOf(longitude));
         }
         // 当前园区
-        int parkId = PrefKeys.versionCode;
+        int parkId = PrefKeys.parkId;
         // A parkId of 0 or less removes any earlier one so that it is not sent.
         if (parkId > 0) {
             commonParams.put("parkId", "" + parkId);

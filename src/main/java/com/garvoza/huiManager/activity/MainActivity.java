@@ -487,10 +487,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void onBackPressed() {
         // Exiting needs a second press within BACK_PRESS_DELAY (1.5 s). The delayed runnable
         // rearms the first press. Before exiting, the store flag is set to false and the static
-        // PrefKeys.versionCode is reset to 0.
+        // PrefKeys.parkId is reset to 0.
         if (exitPending) {
             AppSettingStore.getInstance().setFlag(false);
-            PrefKeys.versionCode = 0;
+            PrefKeys.parkId = 0;
             super.onBackPressed();
         } else {
             exitPending = true;

@@ -126,7 +126,7 @@ public class ParkApplyActivity extends BaseActivity<ParkApplyPresenter> implemen
                     // The headcount field must hold digits that fit in an int. Otherwise parseInt
                     // throws NumberFormatException.
                     int i = Integer.parseInt(mEtInputSignUp.getText().toString());
-                    presenter.applyPark(mId, i, PrefKeys.versionCode);
+                    presenter.applyPark(mId, i, PrefKeys.parkId);
                 }
             }
         }

@@ -81,9 +81,9 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                         if (CollectionUtils.isNotEmpty(parks)) {
                             for (int i = 0; i < parks.size(); i++) {
                                 ParkListBean.ListBean park = parks.get(i);
-                                // A park whose id equals PrefKeys.versionCode becomes the selected
+                                // A park whose id equals PrefKeys.parkId becomes the selected
                                 // one, and the loop stops at the first such park.
-                                if (park.getId() == PrefKeys.versionCode) {
+                                if (park.getId() == PrefKeys.parkId) {
                                     selectedIndex = i;
                                     // Only id and name are copied into a new ListBean; other
                                     // fields of the listed park are not carried over.
