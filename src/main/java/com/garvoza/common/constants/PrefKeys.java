@@ -8,7 +8,6 @@ public class PrefKeys {
      * 渠道号, 启动时由 ChannelUtils 读出, 作为公共参数 channel 发送
      */
     public static int CHANNEL;
-    public static int versionCode;
     /**
      * 首页选中的园区
      */
