@@ -48,10 +48,14 @@ import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.CommonScaleTabLayout;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.huiManager.R;
-import com.garvoza.common.base.BaseFragment;
+import com.garvoza.life.main.fragment.SmartLifeFragment;
 import com.garvoza.main.bean.AdvertBean;
 import com.garvoza.main.main.contract.MainContract;
+import com.garvoza.main.main.fragment.IndexFragment;
+import com.garvoza.main.main.fragment.OneCodePassFragment;
 import com.garvoza.main.main.presenter.MainPresenter;
+import com.garvoza.mine.main.fragment.MineFragment;
+import com.garvoza.work.main.fragment.SmartWorkFragment;
 import com.ycbjie.ycupdatelib.UpdateFragment;
 
 import io.reactivex.functions.Consumer;
@@ -88,11 +92,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private static Handler mHandler = new Handler();
     private boolean exitPending;
     private int alwaysFinishActivities;
-    private BaseFragment indexFragment;
-    private BaseFragment smartWorkFragment;
-    private BaseFragment oneCodePassFragment;
-    private BaseFragment smartLifeFragment;
-    private BaseFragment mineFragment;
+    private IndexFragment indexFragment;
+    private SmartWorkFragment smartWorkFragment;
+    private OneCodePassFragment oneCodePassFragment;
+    private SmartLifeFragment smartLifeFragment;
+    private MineFragment mineFragment;
     @Autowired(name = "homeland_tab")
     int homelandTab = 0;
     private CheckinBean checkinBean;
@@ -383,11 +387,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             currentTab = savedInstanceState.getInt(KEY_CURRENT_TAB_POSITION);
         }
         //获取首页
-        indexFragment = (BaseFragment) ARouter.getInstance().build("/main/NewHomeFragment").navigation();
-        smartWorkFragment = (BaseFragment) ARouter.getInstance().build("/work/SmartWorkFragment").navigation();
-        oneCodePassFragment = (BaseFragment) ARouter.getInstance().build("/main/OneCodePassFragment").navigation();
-        smartLifeFragment = (BaseFragment) ARouter.getInstance().build("/life/SmartLifeFragment").navigation();
-        mineFragment = (BaseFragment) ARouter.getInstance().build("/mine/MineFragment").navigation();
+        indexFragment = (IndexFragment) ARouter.getInstance().build("/main/NewHomeFragment").navigation();
+        smartWorkFragment = (SmartWorkFragment) ARouter.getInstance().build("/work/SmartWorkFragment").navigation();
+        oneCodePassFragment = (OneCodePassFragment) ARouter.getInstance().build("/main/OneCodePassFragment").navigation();
+        smartLifeFragment = (SmartLifeFragment) ARouter.getInstance().build("/life/SmartLifeFragment").navigation();
+        mineFragment = (MineFragment) ARouter.getInstance().build("/mine/MineFragment").navigation();
         showFragment(currentTab);
         mTabLayout.setCurrentTab(currentTab);
     }
@@ -395,10 +399,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private void showFragment(int index) {
         // The index must match the tab positions built in setupTabs (0 to 4). Any other value
         // leaves the container unchanged. Each fragment is tagged with its simple class name.
-        if (getTabFragment(index) == null) {
-            // 该标签的页面没有路由(模块未编入), 保持空白
-            return;
-        }
         switch (index) {
             case 0:
                 FragmentUtils.showFragment(indexFragment, getSupportFragmentManager(),
@@ -422,23 +422,6 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 break;
             default:
                 break;
-        }
-    }
-
-    private BaseFragment getTabFragment(int index) {
-        switch (index) {
-            case 0:
-                return indexFragment;
-            case 1:
-                return smartWorkFragment;
-            case 2:
-                return oneCodePassFragment;
-            case 3:
-                return smartLifeFragment;
-            case 4:
-                return mineFragment;
-            default:
-                return null;
         }
     }
 
