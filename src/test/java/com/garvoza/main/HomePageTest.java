@@ -7,6 +7,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static com.garvoza.main.HomeSteps.screen;
 
@@ -14,6 +15,7 @@ import static com.garvoza.main.HomeSteps.screen;
  * M1: the home tab shows the park's sections and opens a listed service.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAMapLocationClient.class)
 public class HomePageTest {
     @Rule
     public AppDriver app = new AppDriver();
