@@ -271,10 +271,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         mTvLocate.setText(parkName);
                         PrefKeys.parkName = parkName;
                     }
-                    PrefKeys.parkId = parkId;
+                    PrefKeys.versionCode = parkId;
                     // The field takes its value from PrefKeys, so both hold the same park id after
                     // a selection.
-                    IndexFragment.this.parkId = PrefKeys.parkId;
+                    IndexFragment.this.parkId = PrefKeys.versionCode;
                     pageIndex = 1;
                     presenter.loadMessageCount("1", IndexFragment.this.parkId);
 
@@ -488,9 +488,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             mTvLocate.setText(parkName);
             PrefKeys.parkName = parkName;
         }
-        // Only PrefKeys.parkId is updated here. The parkId field, which ReloadHomeEvent and the
+        // Only PrefKeys.versionCode is updated here. The parkId field, which ReloadHomeEvent and the
         // message count requests use, keeps the value set by the last park selection.
-        PrefKeys.parkId = parkId;
+        PrefKeys.versionCode = parkId;
 
         data = homePageBean.getList();
 
