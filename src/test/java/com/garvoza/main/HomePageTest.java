@@ -1,6 +1,13 @@
 package com.garvoza.main;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.garvoza.common.constants.PrefKeys;
+import com.garvoza.main.main.activity.KeyWifiActivity;
+import com.garvoza.main.main.activity.ParkSearchActivity;
+import com.garvoza.main.main.activity.ParkSelectActivity;
 import com.garvoza.testsupport.AppDriver;
 
 import org.junit.Rule;
@@ -10,9 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import static com.garvoza.main.HomeSteps.screen;
+import static com.garvoza.main.HomeSteps.tapText;
+import static com.garvoza.main.HomeSteps.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
- * M1: the home tab shows the park's sections and opens a listed service.
+ * M1 the home tab shows the park's sections and opens a listed service; M2 choosing the current
+ * park (list and search).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowAMapLocationClient.class)
@@ -21,8 +33,72 @@ public class HomePageTest {
     public AppDriver app = new AppDriver();
 
     @Test
-    public void theHomeTabShowsTheParksServices() {
+    public void theHomeTabShowsTheParksSectionsAndOpensAListedService() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        System.out.println("SCREEN:\n" + screen(main));
+        String screen = screen(main);
+        // menus (2 columns: name and remark), navigation (my apps and "all apps"), section titles
+        assertTrue(screen, screen.contains("今日食谱\n食堂每日菜单\n一键WiFi\n园区免费无线网络"));
+        assertTrue(screen, screen.contains("访客预约\n团餐预定\n物业报修\n临停缴费\n全部应用"));
+        assertTrue(screen, screen.contains("推荐服务") && screen.contains("园区服务"));
+
+        tapText(app, main, "一键WiFi");
+        app.next(KeyWifiActivity.class);
+    }
+
+    @Test
+    public void aServiceThatNeedsLoginOpensTheLoginScreenFirst() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        tapText(app, main, "访客预约");
+        assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void choosingAnotherParkReloadsTheHomePageForIt() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        app.click(main, "ll_locate");
+        ParkSelectActivity select = app.next(ParkSelectActivity.class);
+        // the current park is passed in and shown at the top; every park is listed
+        assertEquals("未来科技园", HomeSteps.text(select, "tv_locatoin"));
+        String list = screen(select);
+        assertTrue(list, list.contains("未来科技园\n滨江创业园\n城西物流园"));
+
+        tapText(app, select, "滨江创业园");
+        assertTrue(select.isFinishing());
+        app.waitFor("the home page of 滨江创业园", () -> "滨江创业园".equals(HomeSteps.text(main, "tv_locate"))
+                && PrefKeys.versionCode == 2);
+        // the reload came back for the chosen park and kept it
+        app.settle(500);
+        assertEquals("滨江创业园", HomeSteps.text(main, "tv_locate"));
+    }
+
+    @Test
+    public void aParkFoundBySearchBecomesTheCurrentPark() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        app.click(main, "ll_locate");
+        ParkSelectActivity select = app.next(ParkSelectActivity.class);
+        app.click(select, "ll_search_one");
+        ParkSearchActivity search = app.next(ParkSearchActivity.class);
+
+        EditText input = AppDriver.view(search, "et_search");
+        input.setText("物流");
+        waitForText(app, search, "城西物流园");
+        RecyclerView results = AppDriver.view(search, "recyclerview");
+        assertEquals(1, results.getAdapter().getItemCount());
+
+        tapText(app, search, "城西物流园");
+        assertTrue(search.isFinishing());
+        assertTrue(select.isFinishing());
+        app.waitFor("the home page of 城西物流园", () -> "城西物流园".equals(HomeSteps.text(main, "tv_locate")));
+    }
+
+    @Test
+    public void aSearchThatFindsNoParkSaysSo() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        app.click(main, "ll_locate");
+        app.click(app.next(ParkSelectActivity.class), "ll_search_one");
+        ParkSearchActivity search = app.next(ParkSearchActivity.class);
+
+        AppDriver.<EditText>view(search, "et_search").setText("没有这个园区");
+        waitForText(app, search, search.getString(com.garvoza.main.R.string.empty_data_tips));
     }
 }

@@ -63,6 +63,12 @@ final class HomeSteps {
         app.click(view);
     }
 
+    /** The text of a view by its id name. */
+    static String text(Activity activity, String idName) {
+        TextView view = AppDriver.view(activity, idName);
+        return view.getText().toString();
+    }
+
     /** Everything the screen says. */
     static String screen(Activity activity) {
         return AppDriver.allText(activity.getWindow().getDecorView());
