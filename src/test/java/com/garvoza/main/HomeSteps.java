@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.support.v4.app.FragmentActivity;
+import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.testsupport.AppDriver;
 
 /**
@@ -18,6 +19,9 @@ final class HomeSteps {
 
     /** The program's start; the home tab is shown once it says the park's name. */
     static FragmentActivity startToHome(AppDriver app) {
+        // PrefKeys lives in memory only: a new process starts without a chosen park
+        PrefKeys.versionCode = 0;
+        PrefKeys.parkName = null;
         FragmentActivity main = app.startToMain();
         waitForText(app, main, "未来科技园");
         return main;
