@@ -73,7 +73,8 @@ public class HomePageTest {
 
     @Test
     public void aParkFoundBySearchBecomesTheCurrentPark() {
-        FragmentActivity main = HomeSteps.startToHome(app);
+        // the search screen is behind the login gate
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
         app.click(main, "ll_locate");
         ParkSelectActivity select = app.next(ParkSelectActivity.class);
         app.click(select, "ll_search_one");
@@ -93,7 +94,7 @@ public class HomePageTest {
 
     @Test
     public void aSearchThatFindsNoParkSaysSo() {
-        FragmentActivity main = HomeSteps.startToHome(app);
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
         app.click(main, "ll_locate");
         app.click(app.next(ParkSelectActivity.class), "ll_search_one");
         ParkSearchActivity search = app.next(ParkSearchActivity.class);
