@@ -1,13 +1,25 @@
 package com.garvoza.main;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.support.v4.app.FragmentActivity;
+import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.testsupport.AppDriver;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Steps the home-page tests share: the start to the home tab and taps on what a screen says.
@@ -71,6 +83,52 @@ final class HomeSteps {
     static String text(Activity activity, String idName) {
         TextView view = AppDriver.view(activity, idName);
         return view.getText().toString();
+    }
+
+    /** A recycler's item view at that adapter position, laid out on screen. */
+    static View item(AppDriver app, Activity activity, String recyclerId, int position) {
+        RecyclerView list = AppDriver.view(activity, recyclerId);
+        return app.waitFor("item " + position + " of " + recyclerId, () -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+    }
+
+    /** The first page of a banner, once the banner has its data. */
+    static View firstBannerPage(AppDriver app, Activity activity, String bannerId) {
+        ViewGroup banner = AppDriver.view(activity, bannerId);
+        ViewGroup pager = (ViewGroup) banner.getChildAt(0);
+        return app.waitFor("the first page of " + bannerId, () -> pager.getChildCount() == 0 ? null : pager.getChildAt(0));
+    }
+
+    /** Sends a request to the API stand-in as the logged-in user (as another screen of the app would); the reply's data. */
+    static JsonObject call(AppDriver app, String method, String pathAndQuery, JsonObject body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(app.api().baseUrl() + pathAndQuery).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("token", UserInfoStore.getInstance().getUser().getToken());
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    bytes.write(buffer, 0, n);
+                }
+                JsonObject reply = new Gson().fromJson(new String(bytes.toByteArray(), StandardCharsets.UTF_8), JsonObject.class);
+                if (!reply.get("success").getAsBoolean()) {
+                    throw new AssertionError(pathAndQuery + ": " + reply);
+                }
+                return reply.getAsJsonObject("data");
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Everything the screen says. */
