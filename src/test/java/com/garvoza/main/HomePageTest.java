@@ -65,7 +65,7 @@ public class HomePageTest {
         tapText(app, select, "滨江创业园");
         assertTrue(select.isFinishing());
         app.waitFor("the home page of 滨江创业园", () -> "滨江创业园".equals(HomeSteps.text(main, "tv_locate"))
-                && PrefKeys.versionCode == 2);
+                && PrefKeys.parkId == 2);
         // the reload came back for the chosen park and kept it
         app.settle(500);
         assertEquals("滨江创业园", HomeSteps.text(main, "tv_locate"));

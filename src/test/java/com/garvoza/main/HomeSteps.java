@@ -32,7 +32,7 @@ final class HomeSteps {
     /** The program's start; the home tab is shown once it says the park's name. */
     static FragmentActivity startToHome(AppDriver app) {
         // PrefKeys lives in memory only: a new process starts without a chosen park
-        PrefKeys.versionCode = 0;
+        PrefKeys.parkId = 0;
         PrefKeys.parkName = null;
         FragmentActivity main = app.startToMain();
         waitForText(app, main, "未来科技园");

@@ -88,7 +88,7 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
     public void initData() {
         // Replaces any value injected from the "extra_park_id" extra. This id is used for loading,
         // saving and the search screen.
-        parkId = String.valueOf(PrefKeys.versionCode);
+        parkId = String.valueOf(PrefKeys.parkId);
         setSupportActionBar(mToolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -271,10 +271,10 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
                         mTvLocate.setText(parkName);
                         PrefKeys.parkName = parkName;
                     }
-                    PrefKeys.versionCode = parkId;
+                    PrefKeys.parkId = parkId;
                     // The field takes its value from PrefKeys, so both hold the same park id after
                     // a selection.
-                    IndexFragment.this.parkId = PrefKeys.versionCode;
+                    IndexFragment.this.parkId = PrefKeys.parkId;
                     pageIndex = 1;
                     presenter.loadMessageCount("1", IndexFragment.this.parkId);
 
@@ -488,9 +488,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
             mTvLocate.setText(parkName);
             PrefKeys.parkName = parkName;
         }
-        // Only PrefKeys.versionCode is updated here. The parkId field, which ReloadHomeEvent and the
+        // Only PrefKeys.parkId is updated here. The parkId field, which ReloadHomeEvent and the
         // message count requests use, keeps the value set by the last park selection.
-        PrefKeys.versionCode = parkId;
+        PrefKeys.parkId = parkId;
 
         data = homePageBean.getList();
 
