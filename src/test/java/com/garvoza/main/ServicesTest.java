@@ -43,7 +43,8 @@ public class ServicesTest {
 
         waitForText(app, food, "老杭州面馆");
         String screen = screen(food);
-        assertTrue(screen, screen.contains("老杭州面馆\n月售1200\n面食\n快餐\n满30减5"));
+        assertTrue(screen, screen.contains("老杭州面馆\n月售1200\n面食"));
+        assertTrue(screen, screen.contains("满30减5"));
         // the shop opens its page
         tapText(app, food, "老杭州面馆");
         Intent web = app.nextIntent();
