@@ -33,7 +33,8 @@ import static org.junit.Assert.assertTrue;
  * M5 all apps and editing my home apps, M6 searching apps: from "全部应用" on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
+// a tall screen, so the whole grid is laid out
+@Config(shadows = ShadowAMapLocationClient.class, qualifiers = "w360dp-h2000dp")
 public class AppsTest {
     @Rule
     public AppDriver app = new AppDriver();
