@@ -1,6 +1,7 @@
 package com.garvoza.main;
 
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -33,7 +34,7 @@ import static org.junit.Assert.assertTrue;
  * M5 all apps and editing my home apps, M6 searching apps: from "全部应用" on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
-// a tall screen, so the whole grid is laid out
+// a tall screen, so most of the grid is laid out
 @Config(shadows = ShadowAMapLocationClient.class, qualifiers = "w360dp-h2000dp")
 public class AppsTest {
     @Rule
@@ -43,7 +44,7 @@ public class AppsTest {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
         tapText(app, main, "全部应用");
         AllAppActivity all = app.next(AllAppActivity.class);
-        waitForText(app, all, "商超优惠");
+        waitForText(app, all, "园区服务");
         return all;
     }
 
@@ -62,7 +63,11 @@ public class AppsTest {
         AllAppActivity all = openAllApps();
         String screen = screen(all);
         assertTrue(screen, screen.contains("我的应用\n访客预约\n团餐预定\n物业报修\n临停缴费\n添加\n全部应用\n园区服务\n访客预约"));
-        assertTrue(screen, screen.contains("生活服务\n今日食谱") && screen.contains("停车出行") && screen.contains("商超优惠"));
+        assertTrue(screen, screen.contains("生活服务\n今日食谱") && screen.contains("停车出行"));
+        RecyclerView grid = AppDriver.view(all, "recyclerview");
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        waitForText(app, all, "商超优惠");
+        grid.scrollToPosition(0);
 
         tapText(app, all, "园区活动");
         app.next(ParkActivity.class);
