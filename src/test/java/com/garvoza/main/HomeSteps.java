@@ -9,6 +9,8 @@ import android.widget.TextView;
 import android.support.v4.app.FragmentActivity;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.constants.PrefKeys;
+import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
+import com.garvoza.common.dialog.pickerview.picker.TimePickerDialogFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -20,6 +22,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 
 /**
  * Steps the home-page tests share: the start to the home tab and taps on what a screen says.
@@ -99,6 +102,21 @@ final class HomeSteps {
         ViewGroup banner = AppDriver.view(activity, bannerId);
         ViewGroup pager = (ViewGroup) banner.getChildAt(0);
         return app.waitFor("the first page of " + bannerId, () -> pager.getChildCount() == 0 ? null : pager.getChildAt(0));
+    }
+
+    /** Picks the option at that index in the options picker the screen shows, and confirms. */
+    static void pickOption(AppDriver app, FragmentActivity activity, int index) {
+        OptionsPickerDialogFragment picker = (OptionsPickerDialogFragment) app.waitForDialog(activity, OptionsPickerDialogFragment.class.getName());
+        picker.setSelectedOption1(index);
+        app.click(picker.getDialog(), "tv_confirm");
+    }
+
+    /** Sets the time picker the screen shows to that time, and confirms. */
+    static void pickTime(AppDriver app, FragmentActivity activity, Calendar time) {
+        TimePickerDialogFragment picker = (TimePickerDialogFragment) app.waitForDialog(activity, TimePickerDialogFragment.class.getName());
+        picker.setSelectedDate(time);
+        View confirm = AppDriver.view(picker.getDialog().getWindow().getDecorView(), "tv_confirm");
+        app.click(confirm != null && confirm.isShown() ? confirm : AppDriver.view(picker.getDialog().getWindow().getDecorView(), "btn_confirm"));
     }
 
     /** Sends a request to the API stand-in as the logged-in user (as another screen of the app would); the reply's data. */
