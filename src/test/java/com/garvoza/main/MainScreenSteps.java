@@ -13,6 +13,8 @@ import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,16 +32,16 @@ final class MainScreenSteps {
     private MainScreenSteps() {
     }
 
-    /**
-     * The program's start with the seeded user logged in, then the smart-work tab, whose office
-     * section lists the repair and parking services.
-     */
+    /** The program's start with the seeded user logged in; the home tab is shown. */
     static FragmentActivity startLoggedIn(AppDriver app) {
         app.login();
-        FragmentActivity main = app.startToMain();
+        return app.startToMain();
+    }
+
+    /** The smart-work tab, whose office section lists the parking services. */
+    static void openSmartWork(AppDriver app, FragmentActivity main) {
         tapText(app, main, "智慧办公");
         waitForText(app, main, "办公助手");
-        return main;
     }
 
     /** The shown view whose text is exactly this, or null. */
@@ -83,6 +85,18 @@ final class MainScreenSteps {
     static void waitForText(AppDriver app, Activity activity, String text) {
         app.waitFor("\"" + text + "\" on screen",
                 () -> findText(activity.getWindow().getDecorView(), text) != null);
+    }
+
+    /** Waits until the screen's loading dialog (shown while a request runs) has gone. */
+    static void waitWhileLoading(AppDriver app, Activity activity) {
+        app.waitFor("the screen to finish loading", () -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     static String text(Activity activity, String idName) {

@@ -45,6 +45,7 @@ public class ParkingTest {
 
     private ParkCarIndexActivity openParkingFee() {
         FragmentActivity main = MainScreenSteps.startLoggedIn(app);
+        MainScreenSteps.openSmartWork(app, main);
         tapText(app, main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
@@ -140,6 +141,7 @@ public class ParkingTest {
     }
 
     private ParkMonthlySubActivity openMonthlyCards(FragmentActivity main) {
+        MainScreenSteps.openSmartWork(app, main);
         tapText(app, main, "月租缴费");
         ParkMonthlySubActivity cards = app.next(ParkMonthlySubActivity.class);
         waitForText(app, cards, "季卡（3个月）");

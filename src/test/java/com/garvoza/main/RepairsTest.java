@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M18 report a property repair with photos, M19 list my repair requests, M20 view a repair
- * request: from the smart-work tab's "物业报修" entry.
+ * request: from the home tab's "物业报修" app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairsTest {
@@ -51,8 +51,10 @@ public class RepairsTest {
         FragmentActivity main = MainScreenSteps.startLoggedIn(app);
         tapText(app, main, "物业报修");
         RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
+        MainScreenSteps.waitWhileLoading(app, form);
         // the contact fields come from the account
-        app.waitFor("the contact", () -> "张三".equals(text(form, "et_name")));
+        assertEquals("张三", text(form, "et_name"));
+        assertEquals("13800000000", text(form, "et_phone"));
         return form;
     }
 
@@ -64,29 +66,11 @@ public class RepairsTest {
     }
 
     private void chooseTypeAndAddress(RealEstateRepairsActivity form) {
-        waitForRepairTypes(form);
         confirmFirstChoice(form, "rl_fix_type");
         assertEquals("水电维修", text(form, "tv_type"));
-        app.waitFor("the addresses of the type", () -> {
-            app.click(form, "rl_address");
-            return AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName()) != null;
-        });
-        app.click(AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName()).getDialog(), "tv_confirm");
+        MainScreenSteps.waitWhileLoading(app, form);
+        confirmFirstChoice(form, "rl_address");
         assertEquals("A栋", text(form, "tv_address"));
-    }
-
-    private void waitForRepairTypes(RealEstateRepairsActivity form) {
-        app.waitFor("the repair types", () -> {
-            app.click(form, "rl_fix_type");
-            DialogFragment picker = AppDriver.dialog(form, OptionsPickerDialogFragment.class.getName());
-            if (picker == null) {
-                return false;
-            }
-            boolean loaded = AppDriver.allText(picker.getDialog().getWindow().getDecorView()).contains("水电维修");
-            picker.dismiss();
-            app.idle();
-            return loaded;
-        });
     }
 
     /** The photo source chooser behind the grid's add cell; picks one of its entries. */
@@ -164,7 +148,6 @@ public class RepairsTest {
         app.click(form, "tv_sure");
         assertEquals("请选择报修类型", AppDriver.latestToast());
 
-        waitForRepairTypes(form);
         confirmFirstChoice(form, "rl_fix_type");
         app.click(form, "tv_sure");
         assertEquals("请选择报修地址", AppDriver.latestToast());
@@ -180,7 +163,8 @@ public class RepairsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // the camera writes the photo where the screen asked, then answers OK
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = app.app().getContentResolver().openOutputStream(output)) {
+        File cacheDir = form.getExternalCacheDir() != null ? form.getExternalCacheDir() : form.getCacheDir();
+        try (OutputStream out = new FileOutputStream(new File(cacheDir, output.getLastPathSegment()))) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
