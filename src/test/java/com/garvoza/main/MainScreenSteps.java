@@ -2,13 +2,10 @@ package com.garvoza.main;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.garvoza.common.account.UserInfoStore;
-import android.support.v4.app.FragmentActivity;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -24,67 +21,26 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Steps the repair and parking tests share: the start to the home tab, taps on what a screen says,
- * and a look at the API stand-in's answer for the logged-in user.
+ * Steps the repair and parking tests share (beside {@link HomeSteps}): the smart-work tab, the end
+ * of a screen's loading, and a look at the API stand-in's answer for the logged-in user.
  */
 final class MainScreenSteps {
 
     private MainScreenSteps() {
     }
 
-    /** The program's start with the seeded user logged in; the home tab is shown. */
-    static FragmentActivity startLoggedIn(AppDriver app) {
+    /** The program's start with the seeded user logged in, then the smart-work tab. */
+    static FragmentActivity startToSmartWork(AppDriver app) {
         app.login();
-        return app.startToMain();
+        FragmentActivity main = app.startToMain();
+        openSmartWork(app, main);
+        return main;
     }
 
     /** The smart-work tab, whose office section lists the parking services. */
     static void openSmartWork(AppDriver app, FragmentActivity main) {
-        tapText(app, main, "智慧办公");
-        waitForText(app, main, "办公助手");
-    }
-
-    /** The shown view whose text is exactly this, or null. */
-    static TextView findText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Waits until the text is shown, then taps it (or the nearest parent that takes taps). */
-    static void tapText(AppDriver app, Activity activity, String text) {
-        tapText(app, activity.getWindow(), text);
-    }
-
-    static void tapText(AppDriver app, Dialog dialog, String text) {
-        tapText(app, dialog.getWindow(), text);
-    }
-
-    private static void tapText(AppDriver app, Window window, String text) {
-        View view = app.waitFor("\"" + text + "\" on screen", () -> findText(window.getDecorView(), text));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        app.click(view);
-    }
-
-    /** Waits until the screen says this. */
-    static void waitForText(AppDriver app, Activity activity, String text) {
-        app.waitFor("\"" + text + "\" on screen",
-                () -> findText(activity.getWindow().getDecorView(), text) != null);
+        HomeSteps.tapText(app, main, "智慧办公");
+        HomeSteps.waitForText(app, main, "办公助手");
     }
 
     /** Waits until the screen's loading dialog (shown while a request runs) has gone. */

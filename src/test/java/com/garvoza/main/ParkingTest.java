@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import static com.garvoza.main.MainScreenSteps.tapText;
+import static com.garvoza.main.HomeSteps.tapText;
 import static com.garvoza.main.MainScreenSteps.text;
-import static com.garvoza.main.MainScreenSteps.waitForText;
+import static com.garvoza.main.HomeSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,8 +44,7 @@ public class ParkingTest {
     }
 
     private ParkCarIndexActivity openParkingFee() {
-        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
-        MainScreenSteps.openSmartWork(app, main);
+        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
         tapText(app, main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
@@ -79,7 +78,7 @@ public class ParkingTest {
 
         app.click(index, "ll_number_id_first_container");
         DialogFragment provinces = app.waitForDialog(index, LicenseHeaderDialogFragment.class.getName());
-        tapText(app, provinces.getDialog(), "京");
+        app.clickText(provinces.getDialog().getWindow().getDecorView(), "京");
         assertEquals("京", text(index, "tv_license_first"));
         AppDriver.<EditText>view(index, "et_number").setText("c99999");
         app.click(index, "btn_confirm");
@@ -141,7 +140,6 @@ public class ParkingTest {
     }
 
     private ParkMonthlySubActivity openMonthlyCards(FragmentActivity main) {
-        MainScreenSteps.openSmartWork(app, main);
         tapText(app, main, "月租缴费");
         ParkMonthlySubActivity cards = app.next(ParkMonthlySubActivity.class);
         waitForText(app, cards, "季卡（3个月）");
@@ -150,7 +148,7 @@ public class ParkingTest {
 
     @Test
     public void applyForTheRecommendedMonthlyCard() {
-        ParkMonthlySubActivity cards = openMonthlyCards(MainScreenSteps.startLoggedIn(app));
+        ParkMonthlySubActivity cards = openMonthlyCards(MainScreenSteps.startToSmartWork(app));
         String screen = AppDriver.allText(cards.getWindow().getDecorView());
         assertTrue(screen, screen.contains("月卡（1个月）"));
         assertTrue(screen, screen.contains("年卡（12个月）"));
@@ -163,7 +161,7 @@ public class ParkingTest {
 
     @Test
     public void theSameMonthlyCardCannotBeAppliedForTwice() {
-        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
         ParkMonthlySubActivity first = openMonthlyCards(main);
         app.click(first, "btn_apply");
         app.waitFor("the page to close", first::isFinishing);

@@ -31,9 +31,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import static com.garvoza.main.MainScreenSteps.tapText;
+import static com.garvoza.main.HomeSteps.tapText;
 import static com.garvoza.main.MainScreenSteps.text;
-import static com.garvoza.main.MainScreenSteps.waitForText;
+import static com.garvoza.main.HomeSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +48,7 @@ public class RepairsTest {
     public AppDriver app = new AppDriver();
 
     private RealEstateRepairsActivity openRepairForm() {
-        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
         tapText(app, main, "物业报修");
         RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
         MainScreenSteps.waitWhileLoading(app, form);
@@ -79,7 +79,7 @@ public class RepairsTest {
         View addCell = grid.getChildAt(grid.getChildCount() - 1);
         app.click(AppDriver.view(addCell, "add_img"));
         DialogFragment chooser = app.waitForDialog(form, ItemSelectorDialogFragment.class.getName());
-        tapText(app, chooser.getDialog(), source);
+        app.clickText(chooser.getDialog().getWindow().getDecorView(), source);
     }
 
     /** Picks a photo from the album: the picker returns it as Matisse does. */
