@@ -8,19 +8,30 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+
 import com.flyco.tablayout.CommonTabLayout;
+import com.garvoza.common.account.UserInfoStore;
+import com.garvoza.common.bean.UserBean;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The user's way to the Mine tab and its screens, on top of {@link AppDriver}.
@@ -55,8 +66,14 @@ final class MineSteps {
     MineFragment openMineTabLoggedIn() {
         app.login();
         MineFragment mine = openMineTab();
-        waitForText(mine.getView(), "设置");
+        waitForRows(mine);
         return mine;
+    }
+
+    /** Waits until the Mine list holds the server's rows. */
+    void waitForRows(MineFragment mine) {
+        RecyclerView list = AppDriver.view(mine.getView(), "recycler_view_list");
+        app.waitFor("the Mine rows", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
     }
 
     /** Taps the Mine list row with that name and returns the screen it opens. */
@@ -76,10 +93,27 @@ final class MineSteps {
         return waitForText(activity.getWindow().getDecorView(), text);
     }
 
-    /** Taps the row of a list that shows the text. */
+    /** Taps the row of a list that shows the text, scrolling the list down to it as the user would. */
     void clickRow(RecyclerView list, String text) {
-        app.waitFor("a row \"" + text + "\"", () -> row(list, text) != null);
-        app.click(row(list, text));
+        app.waitFor("a row \"" + text + "\"", () -> {
+            if (row(list, text) == null && list.canScrollVertically(1)) {
+                list.scrollBy(0, list.getHeight() / 2);
+            }
+            return row(list, text) != null;
+        });
+        app.click(tapTarget(row(list, text), text));
+    }
+
+    /** Where a tap on the text lands: the innermost view under it that reacts to clicks. */
+    static View tapTarget(View row, String text) {
+        View view = textView(row, text);
+        if (view == null) {
+            return row;
+        }
+        while (view != row && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 
     static View row(RecyclerView list, String text) {
@@ -133,5 +167,69 @@ final class MineSteps {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A user who has just registered (no real name yet), logged in on this device. */
+    UserBean registerNewUser(String telephone) {
+        JsonObject code = new JsonObject();
+        code.addProperty("telephone", telephone);
+        code.addProperty("type", 1);
+        call("POST", "client/api/varicode/send", code, null);
+        JsonObject register = new JsonObject();
+        register.addProperty("telephone", telephone);
+        register.addProperty("varicode", app.api().lastCode(telephone));
+        register.addProperty("password", "123456");
+        register.addProperty("confirmPassword", "123456");
+        JsonObject reply = call("POST", "client/api/user/register", register, null);
+        UserBean user = new Gson().fromJson(reply.get("data"), UserBean.class);
+        UserInfoStore.getInstance().saveUser(user);
+        return user;
+    }
+
+    /** A small picture in the app's cache, as the gallery or the camera leaves it. */
+    File picture(String name) {
+        File file = new File(app.app().getCacheDir(), name);
+        writePicture(file);
+        return file;
+    }
+
+    static void writePicture(File file) {
+        byte[] png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", Base64.DEFAULT);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The album picker the activity started answers with one picked picture. */
+    void pickFromAlbum(Activity activity, File picture) {
+        Intent picker = app.nextIntent();
+        Intent data = new Intent();
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(picture));
+        ArrayList<String> paths = new ArrayList<>();
+        paths.add(picture.getPath());
+        data.putParcelableArrayListExtra("extra_result_selection", uris);
+        data.putStringArrayListExtra("extra_result_selection_path", paths);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
+        app.idle();
+    }
+
+    /** Like AppDriver.next, and keeps the starting intent (to hand the screen's result back with). */
+    Activity nextForResult(String className, Intent[] started) {
+        started[0] = app.nextIntent();
+        try {
+            return app.start(Class.forName(className).asSubclass(Activity.class), started[0]);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A screen started for a result has finished: its result goes back to the one that started it. */
+    void returnResult(Activity caller, Intent started, Activity finished) {
+        app.waitFor("the screen to finish", finished::isFinishing);
+        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        app.idle();
     }
 }

@@ -1,0 +1,101 @@
+package com.garvoza.mine;
+
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.webkit.WebView;
+
+import com.garvoza.mine.main.fragment.MineFragment;
+import com.garvoza.testsupport.AppDriver;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import cn.ysgroup.ysdai.jsbridgelib.BridgeWebView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Online customer service (/mine/OnlineServiceActivity, the Mine row "在线咨询"): a web page that
+ * talks to the app through the JS bridge. The page is played here through the bridge, as its
+ * script would call it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineServiceTest {
+    private static final String DIALOG = "com.garvoza.common.dialog.common.CommonDialogFragment";
+
+    @Rule
+    public AppDriver app = new AppDriver();
+    private final MineSteps steps = new MineSteps(app);
+
+    private BridgeWebView page;
+
+    private FragmentActivity openService() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        FragmentActivity service = (FragmentActivity) steps.openMineRow(mine, "在线咨询", MineSteps.MINE + "OnlineServiceActivity");
+        page = AppDriver.view(service, "webview");
+        return service;
+    }
+
+    /** The page has loaded (the web view's client hears it start and finish). */
+    private void pageLoaded() {
+        String url = shadowOf((WebView) page).getLastLoadedUrl();
+        shadowOf((WebView) page).getWebViewClient().onPageStarted(page, url, null);
+        shadowOf((WebView) page).getWebViewClient().onPageFinished(page, url);
+        app.idle();
+    }
+
+    /** N18: the service page opens for this user; the page's QQ button asks before leaving; its close button closes. */
+    @Test
+    public void talksToOnlineService() {
+        FragmentActivity service = openService();
+        String url = shadowOf((WebView) page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://web.example/service.html"));
+        assertTrue(url, url.contains("telephone=13800000000"));
+        pageLoaded();
+
+        page.new NativeBridge().send("showQQServiceDialog", "", "");
+        app.idle();
+        DialogFragment ask = app.waitForDialog(service, DIALOG);
+        assertTrue(AppDriver.allText(ask.getDialog().getWindow().getDecorView()).contains("是否打开QQ？"));
+        app.click(ask.getDialog(), "tv_left");
+
+        page.new NativeBridge().send("closeWeb", "", "");
+        app.idle();
+        assertTrue(service.isFinishing());
+    }
+
+    /** Back asks the page whether a chat is going on; the screen closes only when it is not. */
+    @Test
+    public void backClosesOnlyOutsideAChat() {
+        FragmentActivity service = openService();
+        pageLoaded();
+
+        service.onBackPressed();
+        app.idle();
+        page.new NativeBridge().response(pendingCallback("closeConversation"), "{\"inChatClient\":true}");
+        app.idle();
+        assertFalse(service.isFinishing());
+
+        service.onBackPressed();
+        app.idle();
+        page.new NativeBridge().response(pendingCallback("closeConversation"), "{\"inChatClient\":false}");
+        app.idle();
+        assertTrue(service.isFinishing());
+    }
+
+    /** The id of the app's latest call of that page handler, as the page's bridge script receives it. */
+    private String pendingCallback(String handler) {
+        String script = shadowOf((WebView) page).getLastEvaluatedJavascript();
+        Matcher m = Pattern.compile("\"handlerName\":\"" + handler + "\".*\"callbackId\":\"([^\"]+)\"").matcher(script);
+        assertTrue(script, m.find());
+        return m.group(1);
+    }
+}

@@ -1,0 +1,226 @@
+package com.garvoza.mine;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.garvoza.common.account.UserInfoStore;
+import com.garvoza.mine.main.fragment.MineFragment;
+import com.garvoza.testsupport.AppDriver;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The personal info screens: avatar, real-name verification, certificates and driving licence.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final String SELECTOR = "com.garvoza.common.dialog.item.ItemSelectorDialogFragment";
+    private static final String TIPS = "com.garvoza.common.dialog.common.CommonTipsDialogFragment";
+
+    @Rule
+    public AppDriver app = new AppDriver();
+    private final MineSteps steps = new MineSteps(app);
+
+    /** Picks "相册" or "拍照" in the photo source sheet the screen shows. */
+    private void choosePhotoSource(FragmentActivity screen, String source) {
+        DialogFragment sheet = app.waitForDialog(screen, SELECTOR);
+        steps.clickRow(AppDriver.view(sheet.getDialog().getWindow().getDecorView(), "recycler_view_list"), source);
+    }
+
+    /** The camera the screen started takes a picture into the file it was given. */
+    private void takePhoto(Activity screen) {
+        Intent camera = app.nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The file behind the content Uri the app shared (its FileProvider maps the cache folders).
+        File dir = app.app().getExternalCacheDir() != null ? app.app().getExternalCacheDir() : app.app().getCacheDir();
+        MineSteps.writePicture(new File(dir, output.getLastPathSegment()));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        app.idle();
+    }
+
+    /** Waits until the image view shows something else than it did (the picked picture). */
+    private void waitForNewPicture(ImageView view, Drawable before) {
+        app.waitFor("the picked picture shown", () -> view.getDrawable() != null && view.getDrawable() != before);
+    }
+
+    private FragmentActivity openPersonalInfo() {
+        MineFragment mine = steps.openMineTab();
+        steps.waitForRows(mine);
+        app.click(AppDriver.view(mine.getView(), "linear_info"));
+        return (FragmentActivity) app.next(MineSteps.MINE + "UserInfoActivity");
+    }
+
+    /** N3: a picture from the album, cropped, becomes the avatar. */
+    @Test
+    public void changesMyAvatar() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        String before = UserInfoStore.getInstance().getUser().getHeadImagePath();
+        app.click(AppDriver.view(mine.getView(), "iv_avatar"));
+        FragmentActivity avatar = (FragmentActivity) app.next(MineSteps.MINE + "ModifyAvatarActivity");
+        app.click(avatar, "iv_set_icon");
+        choosePhotoSource(avatar, "相册");
+        steps.pickFromAlbum(avatar, steps.picture("album.png"));
+
+        Intent crop = app.nextIntent();
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        MineSteps.writePicture(new File(cropped.getPath()));
+        shadowOf(avatar).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+
+        app.waitFor("the avatar saved", () -> "头像修改成功".equals(AppDriver.latestToast()));
+        assertNotEquals(before, UserInfoStore.getInstance().getUser().getHeadImagePath());
+        assertTrue(UserInfoStore.getInstance().getUser().getHeadImagePath().startsWith(app.api().baseUrl()));
+    }
+
+    /** N4: a new user verifies the real name with both sides of the ID card (camera and album). */
+    @Test
+    public void verifiesMyRealName() {
+        steps.registerNewUser("13900000001");
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_name");
+        app.click(app.waitForDialog(info, TIPS).getDialog(), "tv_right");
+        FragmentActivity auth = (FragmentActivity) app.next(MineSteps.MINE + "AuthenticationActivity");
+
+        AppDriver.<EditText>view(auth, "et_name").setText("李四");
+        AppDriver.<EditText>view(auth, "et_idcard").setText("11010519491231002X");
+        ImageView front = AppDriver.view(auth, "iv_from");
+        Drawable frontBefore = front.getDrawable();
+        app.click(front);
+        choosePhotoSource(auth, "拍照");
+        takePhoto(auth);
+        waitForNewPicture(front, frontBefore);
+        ImageView back = AppDriver.view(auth, "iv_back");
+        Drawable backBefore = back.getDrawable();
+        app.click(back);
+        choosePhotoSource(auth, "相册");
+        steps.pickFromAlbum(auth, steps.picture("back.png"));
+        waitForNewPicture(back, backBefore);
+
+        app.click(auth, "btn_commit");
+        app.waitFor("the verification done", () -> "实名认证成功".equals(AppDriver.latestToast()));
+        assertTrue(auth.isFinishing());
+        assertEquals(1, UserInfoStore.getInstance().getUser().getAuthStatus());
+        assertEquals("李四", UserInfoStore.getInstance().getUser().getRealname());
+    }
+
+    /** The form is checked before anything is sent: name, ID length, both pictures; the server checks the number. */
+    @Test
+    public void realNameVerificationChecksTheForm() {
+        steps.registerNewUser("13900000002");
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_idcard");
+        app.click(app.waitForDialog(info, TIPS).getDialog(), "tv_right");
+        FragmentActivity auth = (FragmentActivity) app.next(MineSteps.MINE + "AuthenticationActivity");
+        EditText name = AppDriver.view(auth, "et_name");
+        EditText number = AppDriver.view(auth, "et_idcard");
+
+        app.click(auth, "btn_commit");
+        assertEquals("姓名不能为空", AppDriver.latestToast());
+        name.setText("李四");
+        app.click(auth, "btn_commit");
+        assertEquals("身份证号码不能为空", AppDriver.latestToast());
+        number.setText("1101051949123");
+        app.click(auth, "btn_commit");
+        assertEquals("身份证位数不正确", AppDriver.latestToast());
+        number.setText("110105194912310021");
+        app.click(auth, "btn_commit");
+        assertEquals("请选择正确的身份证图片", AppDriver.latestToast());
+
+        for (String side : new String[]{"iv_from", "iv_back"}) {
+            ImageView view = AppDriver.view(auth, side);
+            Drawable before = view.getDrawable();
+            app.click(view);
+            choosePhotoSource(auth, "相册");
+            steps.pickFromAlbum(auth, steps.picture(side + ".png"));
+            waitForNewPicture(view, before);
+        }
+        app.click(auth, "btn_commit");
+        app.waitFor("the server's answer", () -> "身份证号格式不正确".equals(AppDriver.latestToast()));
+        assertEquals(0, UserInfoStore.getInstance().getUser().getAuthStatus());
+    }
+
+    /** N5: a verified user's certificates: the ID card with the stored name and number. */
+    @Test
+    public void showsMyIdCard() {
+        app.login();
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_idcard");
+        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        app.click(certificates, "rl_idcard");
+        Activity idCard = app.next(MineSteps.MINE + "MyIdCardActivity");
+        String shown = steps.waitForText(idCard, "33010619900101123X");
+        assertTrue(shown, shown.contains("张三"));
+        RecyclerView cards = AppDriver.view(idCard, "recyclerview");
+        assertEquals(1, cards.getAdapter().getItemCount());
+    }
+
+    /** N6: the driving licence list shows the stored licence. */
+    @Test
+    public void showsMyDrivingLicence() {
+        app.login();
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_idcard");
+        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        app.click(certificates, "rl_driving");
+        Activity licences = app.next(MineSteps.MINE + "MyDriverCardActivity");
+        RecyclerView list = AppDriver.view(licences, "recyclerview");
+        app.waitFor("the licence listed", () -> list.getAdapter().getItemCount() == 1);
+        RecyclerView pictures = AppDriver.view(list.getChildAt(0), "recyclerview");
+        assertEquals(2, pictures.getAdapter().getItemCount());
+    }
+
+    /** N7: a driving licence added from the album (front and back) replaces the listed one. */
+    @Test
+    public void addsMyDrivingLicence() {
+        app.login();
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_idcard");
+        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        app.click(certificates, "rl_driving");
+        Activity licences = app.next(MineSteps.MINE + "MyDriverCardActivity");
+        RecyclerView list = AppDriver.view(licences, "recyclerview");
+        app.waitFor("the licence listed", () -> list.getAdapter().getItemCount() == 1);
+
+        app.click(MineSteps.textView(licences.getWindow().getDecorView(), "添加"));
+        Intent[] started = new Intent[1];
+        FragmentActivity add = (FragmentActivity) steps.nextForResult(MineSteps.MINE + "AddDriverCardActivity", started);
+        app.click(add, "btn_commit");
+        assertEquals("请选择正确的行驶证图片", AppDriver.latestToast());
+        for (String[] side : new String[][]{{"ll_idcard_a", "iv_from"}, {"ll_idcard_b", "iv_back"}}) {
+            ImageView view = AppDriver.view(add, side[1]);
+            Drawable before = view.getDrawable();
+            app.click(add, side[0]);
+            choosePhotoSource(add, "相册");
+            steps.pickFromAlbum(add, steps.picture(side[0] + ".png"));
+            waitForNewPicture(view, before);
+        }
+        app.click(add, "btn_commit");
+        app.waitFor("the licence added", () -> "添加行驶证成功".equals(AppDriver.latestToast()));
+        steps.returnResult(licences, started[0], add);
+        app.waitFor("the list loaded again", () -> list.getAdapter().getItemCount() == 1
+                && !steps.call("GET", "client/api/user/license/query?type=2", null,
+                UserInfoStore.getInstance().getUser().getToken()).toString().contains("driving_front"));
+    }
+}

@@ -1,0 +1,99 @@
+package com.garvoza.mine;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.garvoza.common.account.UserInfoStore;
+import com.garvoza.mine.main.fragment.MineFragment;
+import com.garvoza.testsupport.AppDriver;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Settings (/mine/SettingActivity, the Mine row "设置") and the screens it links to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private static final String TIPS = "com.garvoza.common.dialog.common.CommonTipsDialogFragment";
+
+    @Rule
+    public AppDriver app = new AppDriver();
+    private final MineSteps steps = new MineSteps(app);
+
+    private FragmentActivity openSettings() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        return (FragmentActivity) steps.openMineRow(mine, "设置", MineSteps.MINE + "SettingActivity");
+    }
+
+    /** N19: the version check says this is the latest; clearing the cache is confirmed; agreements open as web pages. */
+    @Test
+    public void checksForUpdateClearsCacheAndOpensTheAgreements() {
+        FragmentActivity settings = openSettings();
+        app.click(settings, "rl_check_update");
+        app.waitFor("the version answer", () -> "当前已是最新版本".equals(AppDriver.latestToast()));
+
+        app.click(settings, "rl_clear_cache");
+        DialogFragment confirm = app.waitForDialog(settings, TIPS);
+        app.click(confirm.getDialog(), "tv_right");
+        app.waitFor("the cache cleared", () -> "清除成功".equals(AppDriver.latestToast()));
+
+        app.click(settings, "rl_user_license");
+        Intent web = app.nextIntent();
+        assertEquals("com.garvoza.common.common.activity.NormalWebActivity", web.getComponent().getClassName());
+        assertEquals("https://web.example/user.html", web.getStringExtra("web_url"));
+    }
+
+    /** N20: logging out clears the session, goes back to the main screen and opens the login screen. */
+    @Test
+    public void logsOut() {
+        FragmentActivity settings = openSettings();
+        app.click(settings, "rl_logout");
+        DialogFragment confirm = app.waitForDialog(settings, TIPS);
+        app.click(confirm.getDialog(), "tv_right");
+        Intent main = app.nextIntent();
+        assertEquals(AppDriver.MAIN_ACTIVITY, main.getComponent().getClassName());
+        assertEquals("", nullToEmpty(UserInfoStore.getInstance().getUser().getToken()));
+        assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    /** N21: account management shows the phone and whether a login password is set, and opens the auth screens. */
+    @Test
+    public void managesMyAccount() {
+        FragmentActivity settings = openSettings();
+        app.click(settings, "rl_account_manage");
+        Activity account = app.next(MineSteps.MINE + "AccountManageActivity");
+        String shown = AppDriver.allText(account.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("13800000000"));
+        assertTrue(shown, shown.contains("修改登录密码"));
+        app.click(account, "rl_login_pwd_modify");
+        assertEquals("com.garvoza.auth.activity.LoginPwdModifyActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    /** N22: pay settings offer to set a pay password; the deduction order lists the five ways to pay. */
+    @Test
+    public void showsPaySettingsAndTheDeductionOrder() {
+        FragmentActivity settings = openSettings();
+        app.click(settings, "rl_pay_setting");
+        Activity pay = app.next(MineSteps.MINE + "PaySettingActivity");
+        assertTrue(AppDriver.allText(pay.getWindow().getDecorView()).contains("设置支付密码"));
+        app.click(pay, "rl_deduction_order");
+        Activity order = app.next(MineSteps.MINE + "PaySortingActivity");
+        android.support.v7.widget.RecyclerView list = AppDriver.view(order, "recyclerview");
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertTrue(AppDriver.allText(order.getWindow().getDecorView()).contains("支付宝"));
+        app.click(pay, "rl_pay_pwd_modify");
+        assertEquals("com.garvoza.auth.activity.SetPayPwdActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    private static String nullToEmpty(String s) {
+        return s == null ? "" : s;
+    }
+}
