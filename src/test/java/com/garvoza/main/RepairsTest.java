@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.main.main.activity.RealEstateFixRecordActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsDetailActivity;
@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M18 report a property repair with photos, M19 list my repair requests, M20 view a repair
- * request: from the home tab's "物业报修" entry.
+ * request: from the smart-work tab's "物业报修" entry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairsTest {
@@ -48,7 +48,7 @@ public class RepairsTest {
     public AppDriver app = new AppDriver();
 
     private RealEstateRepairsActivity openRepairForm() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startLoggedIn(app);
         tapText(app, main, "物业报修");
         RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
         // the contact fields come from the account
