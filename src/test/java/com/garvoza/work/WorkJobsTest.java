@@ -194,6 +194,28 @@ public class WorkJobsTest {
         assertEquals(null, findText(screen, "财税服务中心"));
     }
 
+    /** Without the server the tab shows the network-error page; its reload button loads the sections once the server is back. */
+    @Test
+    public void tabShowsTheNetworkErrorPageAndReloads() {
+        main = app.startToMain();
+        int port = app.api().port();
+        app.api().stop();
+        View tabs = AppDriver.view(main, "tab_layout");
+        app.click(((ViewGroup) ((ViewGroup) tabs).getChildAt(0)).getChildAt(1));
+        View screen = main.getSupportFragmentManager().findFragmentByTag("SmartWorkFragment").getView();
+        app.waitFor("the network-error page", () -> findText(screen, "网络异常，请检查网络") != null);
+        assertNull(findText(screen, "园区服务"));
+
+        apiserver.ApiServer again = apiserver.ApiServer.start(port);
+        try {
+            app.clickText(screen, "重新加载");
+            app.waitFor("the sections", () -> findText(screen, "园区服务") != null);
+            assertNull(findText(screen, "网络异常，请检查网络"));
+        } finally {
+            again.stop();
+        }
+    }
+
     private LoveActivity openCarePage(View screen) {
         ViewPager pager = (ViewPager) ((ViewGroup) AppDriver.view(screen, "xbanner")).getChildAt(0);
         app.waitFor("both banners", () -> pager.getChildCount() == 2);
