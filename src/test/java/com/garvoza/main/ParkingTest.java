@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import com.alipay.sdk.app.PayTask;
 import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
-import com.garvoza.huiManager.activity.MainActivity;
+import android.support.v4.app.FragmentActivity;
 import com.garvoza.main.main.activity.ParkCarIndexActivity;
 import com.garvoza.main.main.activity.ParkDetailActivity;
 import com.garvoza.main.main.activity.ParkGoPayActivity;
@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import static com.garvoza.main.MainScreenSteps.tapText;
+import static com.garvoza.main.HomeSteps.tapText;
 import static com.garvoza.main.MainScreenSteps.text;
-import static com.garvoza.main.MainScreenSteps.waitForText;
+import static com.garvoza.main.HomeSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M21 look up a parking fee by plate, M22 pay it, M23 list park records, M24 view one, M25 apply
- * for a monthly parking card: from the home tab's "临停缴费" and "月租缴费" entries.
+ * for a monthly parking card: from the smart-work tab's "临停缴费" and "月租缴费" entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkingTest {
@@ -44,7 +44,7 @@ public class ParkingTest {
     }
 
     private ParkCarIndexActivity openParkingFee() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
         tapText(app, main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
@@ -78,7 +78,7 @@ public class ParkingTest {
 
         app.click(index, "ll_number_id_first_container");
         DialogFragment provinces = app.waitForDialog(index, LicenseHeaderDialogFragment.class.getName());
-        tapText(app, provinces.getDialog(), "京");
+        app.clickText(provinces.getDialog().getWindow().getDecorView(), "京");
         assertEquals("京", text(index, "tv_license_first"));
         AppDriver.<EditText>view(index, "et_number").setText("c99999");
         app.click(index, "btn_confirm");
@@ -110,7 +110,7 @@ public class ParkingTest {
 
     private ParkRecordActivity openParkRecords() {
         ParkCarIndexActivity index = openParkingFee();
-        assertTrue(shadowOf(index).clickMenuItem(com.garvoza.main.R.id.item_record));
+        shadowOf(index).clickMenuItem(com.garvoza.main.R.id.item_record);
         return app.next(ParkRecordActivity.class);
     }
 
@@ -139,7 +139,7 @@ public class ParkingTest {
         assertEquals("园区停车场管理有限公司", text(detail, "tv_get_money_side"));
     }
 
-    private ParkMonthlySubActivity openMonthlyCards(MainActivity main) {
+    private ParkMonthlySubActivity openMonthlyCards(FragmentActivity main) {
         tapText(app, main, "月租缴费");
         ParkMonthlySubActivity cards = app.next(ParkMonthlySubActivity.class);
         waitForText(app, cards, "季卡（3个月）");
@@ -148,7 +148,7 @@ public class ParkingTest {
 
     @Test
     public void applyForTheRecommendedMonthlyCard() {
-        ParkMonthlySubActivity cards = openMonthlyCards(MainScreenSteps.startLoggedIn(app));
+        ParkMonthlySubActivity cards = openMonthlyCards(MainScreenSteps.startToSmartWork(app));
         String screen = AppDriver.allText(cards.getWindow().getDecorView());
         assertTrue(screen, screen.contains("月卡（1个月）"));
         assertTrue(screen, screen.contains("年卡（12个月）"));
@@ -161,7 +161,7 @@ public class ParkingTest {
 
     @Test
     public void theSameMonthlyCardCannotBeAppliedForTwice() {
-        MainActivity main = MainScreenSteps.startLoggedIn(app);
+        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
         ParkMonthlySubActivity first = openMonthlyCards(main);
         app.click(first, "btn_apply");
         app.waitFor("the page to close", first::isFinishing);

@@ -63,6 +63,7 @@ public class AppDriver extends ExternalResource {
     private static final Gson GSON = new Gson();
     public static final String MAIN_ACTIVITY = "com.garvoza.huiManager.activity.MainActivity";
     public static final String LICENCE_DIALOG = "com.garvoza.common.dialog.common.LicenseAgreeDialogFragment";
+    public static final String LOGIN_ACTIVITY = "com.garvoza.auth.activity.LoginActivity";
 
     private ApiServer api;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
@@ -85,6 +86,8 @@ public class AppDriver extends ExternalResource {
         if (api != null) {
             api.stop();
         }
+        // the app's crash handler (and Bugly's) ends the process: not between tests
+        Thread.setDefaultUncaughtExceptionHandler(null);
         freshProcess();
     }
 
@@ -164,6 +167,43 @@ public class AppDriver extends ExternalResource {
         return found[0];
     }
 
+    /**
+     * Runs an action that ends the app's process (System.exit); the exit is stopped and its status
+     * returned. Fails when the action does not exit.
+     */
+    @SuppressWarnings("removal")
+    public int expectExit(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessExit(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            action.run();
+        } catch (ProcessExit exit) {
+            return exit.status;
+        } finally {
+            System.setSecurityManager(previous);
+            idle();
+        }
+        throw new AssertionError("the app did not exit");
+    }
+
+    private static final class ProcessExit extends SecurityException {
+        final int status;
+
+        ProcessExit(int status) {
+            super("System.exit(" + status + ")");
+            this.status = status;
+        }
+    }
+
     // ------------------------------------------------------------------ waiting
 
     /** Runs what is due on the main looper now. */
@@ -202,6 +242,21 @@ public class AppDriver extends ExternalResource {
         return t;
     }
 
+    /** Runs the main looper for a while of real time (background requests finish and deliver). */
+    public void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        idle();
+    }
+
     /** Lets time pass on the main looper's clock (delayed posts run). */
     public void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
@@ -235,6 +290,11 @@ public class AppDriver extends ExternalResource {
         click(view(dialog.getWindow().getDecorView(), idName));
     }
 
+    /** Taps tab number index of a (Flyco) tab layout: its first child holds one view per tab. */
+    public void clickTab(View tabLayout, int index) {
+        click(((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index));
+    }
+
     /** The dialog fragment of that class shown by the activity, or null. */
     public static DialogFragment dialog(FragmentActivity activity, String className) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -263,7 +323,34 @@ public class AppDriver extends ExternalResource {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Every text shown in a view tree, one line each (what the screen "says"). */
+    /**
+     * What the screen shows: the activity's name, every text on it, then each dialog fragment
+     * on top of it with its texts.
+     */
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder("[" + activity.getClass().getSimpleName() + "]\n");
+        sb.append(indent(allText(activity.getWindow().getDecorView())));
+        if (activity instanceof FragmentActivity) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                        && ((DialogFragment) fragment).getDialog().isShowing()) {
+                    sb.append("  [dialog ").append(fragment.getClass().getSimpleName()).append("]\n");
+                    sb.append(indent(indent(allText(((DialogFragment) fragment).getDialog().getWindow().getDecorView()))));
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    private static String indent(String text) {
+        if (text.isEmpty()) {
+            return "";
+        }
+        String body = text.endsWith("\n") ? text.substring(0, text.length() - 1) : text;
+        return "  " + body.replace("\n", "\n  ") + "\n";
+    }
+
+    /** Every text shown in a view tree, one line each, "> " before a selected one (a tab). */
     public static String allText(View view) {
         StringBuilder sb = new StringBuilder();
         collectText(view, sb);
@@ -275,7 +362,7 @@ public class AppDriver extends ExternalResource {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(((TextView) view).getText()).append('\n');
+            sb.append(view.isSelected() ? "> " : "").append(((TextView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -283,6 +370,49 @@ public class AppDriver extends ExternalResource {
                 collectText(group.getChildAt(i), sb);
             }
         }
+    }
+
+    // ------------------------------------------------------------------ tapping what a screen says
+
+    /** The shown text view whose text is exactly text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until text is shown under root, then taps it: the text view itself or the nearest
+     * view around it that takes taps (a list row, a tab), as a finger on that text would.
+     */
+    public void clickText(View root, String text) {
+        View view = waitFor("\"" + text + "\" on the screen", () -> findText(root, text));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View && view != root) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    /** Waits until a list shows row position, then taps that row (for rows without a text). */
+    public void clickItem(android.support.v7.widget.RecyclerView list, int position) {
+        View row = waitFor("row " + position + " of the list", () -> {
+            android.support.v7.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
+        click(row);
     }
 
     // ------------------------------------------------------------------ login
@@ -309,6 +439,35 @@ public class AppDriver extends ExternalResource {
     /** A test user of the API stand-in's data. */
     public UserBean login() {
         return login("13800000000", "123456");
+    }
+
+    /**
+     * Logs in on the login screen the app has just opened (AppNavigator.startLogin*): types the
+     * phone and password, taps the login button and, once the screen has closed, hands its result
+     * to the activity that asked for it (caller null: a login opened in a new task).
+     */
+    public Activity loginOnScreen(Activity caller, String telephone, String password) {
+        Activity login = next(LOGIN_ACTIVITY);
+        ((TextView) view(login, "et_phone")).setText(telephone);
+        ((TextView) view(login, "et_pwd")).setText(password);
+        click(login, "btn_login");
+        waitFor("the login screen to close", login::isFinishing);
+        if (caller != null) {
+            returnResult(caller, login);
+        }
+        return login;
+    }
+
+    /** The test user logs in on the login screen. */
+    public Activity loginOnScreen(Activity caller) {
+        return loginOnScreen(caller, "13800000000", "123456");
+    }
+
+    /** Hands a closed activity's result (setResult) to the activity that started it for a result. */
+    public void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        idle();
     }
 
     private JsonObject post(String path, JsonObject body) {
@@ -343,7 +502,8 @@ public class AppDriver extends ExternalResource {
     /**
      * Robolectric keeps the app's classes (and their static fields) from test to test; on a device
      * each start is a new process. This empties the app's lazily created singletons (a static,
-     * non-final field of the class's own type) and ARouter's initialisation, so the next test's
+     * non-final field of the class's own type), the preference wrappers' caches and ARouter's
+     * initialisation, so the next test's
      * MainApplication sets them up again.
      */
     public static void freshProcess() {
@@ -371,6 +531,13 @@ public class AppDriver extends ExternalResource {
                     }
                 }
             }
+            // the preference wrappers cache one instance per file name
+            ((java.util.Map<?, ?>) getStatic("com.garvoza.core.utils.SpUtils", "INSTANCES")).clear();
+            ((java.util.Map<?, ?>) getStatic("com.garvoza.device.helper.SpUtils", "instances")).clear();
+            // the music player stand-in keeps its player (and listeners) from the last test
+            setStatic("com.lzx.starrysky.StarrySky", "playerControl", null);
+            // ButterKnife ignores clicks until a click's posted re-enable has run
+            setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
             setStatic("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
             setStatic("com.alibaba.android.arouter.launcher._ARouter", "interceptorService", null);
@@ -381,6 +548,12 @@ public class AppDriver extends ExternalResource {
         } catch (Exception e) {
             throw new IllegalStateException("could not reset the app's static state", e);
         }
+    }
+
+    private static Object getStatic(String className, String fieldName) throws Exception {
+        Field field = Class.forName(className).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void setStatic(String className, String fieldName, Object value) throws Exception {
