@@ -3,11 +3,16 @@ package com.garvoza.common.dialog.pickerview;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.R;
+import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.bean.PickerBean;
 import com.garvoza.common.common.activity.DevelopmentActivity;
+import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
+import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.dialog.pickerview.builder.OptionsPickerBuilder;
 import com.garvoza.common.dialog.pickerview.builder.TimePickerBuilder;
 import com.garvoza.common.dialog.pickerview.configure.PickerOptions;
@@ -17,6 +22,7 @@ import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
 import com.garvoza.common.dialog.pickerview.picker.TimePickerDialogFragment;
 import com.garvoza.common.dialog.pickerview.view.TimePicker;
 import com.garvoza.testsupport.AppDriver;
+import com.google.gson.Gson;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,9 +39,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The picker rules the list, date and plate pickers rest on: the wheels offer only the days of the
- * chosen month inside the allowed range, and the dialogs report the chosen row or time, and their
- * closing.
+ * The picker rules the list, date, plate and photo-source pickers rest on: the wheels offer only
+ * the days of the chosen month inside the allowed range, and the dialogs report the chosen row or
+ * time, and their closing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerRulesTest {
@@ -143,5 +149,55 @@ public class PickerRulesTest {
 
         app.click(picker.getDialog(), "iv_cancel");
         app.waitFor("the picker to close", () -> closed[0]);
+    }
+
+    /** The plate-province grid and the photo-source list report the row tapped. */
+    @Test
+    public void thePlateAndPhotoSourceListsReportTheRowTapped() {
+        DevelopmentActivity host = app.start(DevelopmentActivity.class, new Intent(app.app(), DevelopmentActivity.class));
+        String provinces = new Gson().toJson(Arrays.asList(new ItemSelectorBean("浙"), new ItemSelectorBean("沪"), new ItemSelectorBean("苏")));
+        LicenseHeaderDialogFragment plates = (LicenseHeaderDialogFragment) ARouter.getInstance()
+                .build("/common/LicenseHeaderDialogFragment").withString("item_selector_list", provinces).navigation();
+        List<Integer> tapped = new ArrayList<>();
+        plates.setItemSelectListener(tapped::add);
+        plates.show(host.getSupportFragmentManager(), plates.getSimpleClassName());
+        app.waitForDialog(host, LicenseHeaderDialogFragment.class.getName());
+        tap(plates.getDialog().getWindow().getDecorView(), "沪");
+        assertEquals(Arrays.asList(1), tapped);
+        plates.finish();
+
+        String sources = new Gson().toJson(Arrays.asList(new ItemSelectorBean("拍照"), new ItemSelectorBean("从相册选择")));
+        ItemSelectorDialogFragment source = (ItemSelectorDialogFragment) ARouter.getInstance()
+                .build("/common/ItemSelectorDialogFragment").withString("item_selector_list", sources).navigation();
+        source.setItemSelectListener(tapped::add);
+        source.show(host.getSupportFragmentManager(), source.getSimpleClassName());
+        app.waitForDialog(host, ItemSelectorDialogFragment.class.getName());
+        tap(source.getDialog().getWindow().getDecorView(), "从相册选择");
+        assertEquals(Arrays.asList(1, 1), tapped);
+        tap(source.getDialog().getWindow().getDecorView(), "取消");
+        app.waitFor("the list to close", () -> AppDriver.dialog(host, ItemSelectorDialogFragment.class.getName()) == null);
+    }
+
+    private void tap(View root, String text) {
+        View view = app.waitFor("\"" + text + "\"", () -> find(root, text));
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        app.click(view);
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
