@@ -58,9 +58,12 @@ public class PromptPagesTest {
         tapText(app, main, "智慧办公");
         tapText(app, main, "物业报修");
         Dialog prompt = app.waitFor("the real-name prompt", () -> {
-            Dialog latest = ShadowDialog.getLatestDialog();
-            return latest != null && latest.isShowing() && CommonSteps.findText(latest.getWindow().getDecorView(), "立即认证") != null
-                    ? latest : null;
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown.isShowing() && CommonSteps.findText(shown.getWindow().getDecorView(), "立即认证") != null) {
+                    return shown;
+                }
+            }
+            return null;
         });
         app.click(prompt, "iv_cancel");
         app.waitFor("the prompt to close", () -> !prompt.isShowing());
