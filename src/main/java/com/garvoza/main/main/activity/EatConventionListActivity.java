@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.base.BaseActivity;
-import com.garvoza.common.event.RefreshEvent2;
+import com.garvoza.common.event.EatConventionCancelEvent;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
@@ -115,9 +115,9 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
 
         // Reuses the last request unchanged. After paging to page 3, only page 3 is fetched again,
         // not page 1.
-        disposables.subscribe(RefreshEvent2.class, new Consumer<RefreshEvent2>() {
+        disposables.subscribe(EatConventionCancelEvent.class, new Consumer<EatConventionCancelEvent>() {
             @Override
-            public void accept(RefreshEvent2 refreshEvent2) throws Exception {
+            public void accept(EatConventionCancelEvent cancelEvent) throws Exception {
                     presenter.loadEatList(request);
             }
         });
