@@ -1,5 +1,6 @@
 package com.garvoza.main;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
@@ -29,20 +30,18 @@ public class OneCodePassTest {
     public void thePassCodeIsShownAndCanBeRenewed() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
         CommonTabLayout tabs = AppDriver.view(main, "tab_layout");
-        ImageView code = AppDriver.view(main, "iv_qr_code");
-        Drawable placeholder = code == null ? null : code.getDrawable();
         app.clickTab(tabs, 2);
         assertEquals(2, tabs.getCurrentTab());
 
         ImageView shown = app.waitFor("the pass code", () -> {
             ImageView view = AppDriver.view(main, "iv_qr_code");
-            return view != null && view.isShown() && view.getDrawable() != null && view.getDrawable() != placeholder
-                    && !(view.getDrawable() instanceof android.graphics.drawable.GradientDrawable) ? view : null;
+            // the picture loaded from the address the server gave
+            return view != null && view.isShown() && view.getDrawable() instanceof BitmapDrawable ? view : null;
         });
         Drawable first = shown.getDrawable();
 
         app.click(main, "tv_refresh_qr_code");
-        app.waitFor("a new pass code", () -> shown.getDrawable() != first);
+        app.waitFor("a new pass code", () -> shown.getDrawable() != first && shown.getDrawable() instanceof BitmapDrawable);
         assertNotSame(first, shown.getDrawable());
     }
 }
