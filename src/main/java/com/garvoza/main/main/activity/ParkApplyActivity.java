@@ -22,7 +22,7 @@ import com.garvoza.common.dialog.pickerview.builder.OptionsPickerBuilder;
 import com.garvoza.common.dialog.pickerview.configure.PickerOptions;
 import com.garvoza.common.dialog.pickerview.listener.OnOptionsSelectListener;
 import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
-import com.garvoza.common.event.ParkApplyEvent;
+import com.garvoza.common.event.ApplySuccessEvent;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
@@ -101,7 +101,7 @@ public class ParkApplyActivity extends BaseActivity<ParkApplyPresenter> implemen
         } else {
             mEtInputName.setText(UserInfoStore.getInstance().getUser().getRealname());
         }
-        mTvParkNowAds.setText(PrefKeys.nickNameDefault);
+        mTvParkNowAds.setText(PrefKeys.parkName);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class ParkApplyActivity extends BaseActivity<ParkApplyPresenter> implemen
         // -1 is Activity.RESULT_OK. The event is posted before finish() so listeners learn of the
         // new application.
         setResult(-1);
-        ParkApplyEvent event = new ParkApplyEvent();
+        ApplySuccessEvent event = new ApplySuccessEvent();
         RxBus.getDefault().post(event);
         finish();
     }
