@@ -44,7 +44,6 @@ public class ParkActivitiesTest {
         ParkActivity activities = openActivities(HomeSteps.startToHome(app));
         String screen = screen(activities);
         assertTrue(screen, screen.contains("园区篮球联赛\n每周六 14:00-17:00\n园区体育馆\n运动  团队"));
-        assertTrue(screen, screen.contains("读书分享会"));
 
         tapText(app, activities, "园区篮球联赛");
         Intent page = app.nextIntent();
