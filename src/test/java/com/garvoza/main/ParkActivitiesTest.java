@@ -41,7 +41,8 @@ public class ParkActivitiesTest {
 
     @Test
     public void theParksActivitiesAreListedAndOneOpensItsPage() {
-        ParkActivity activities = openActivities(HomeSteps.startToHome(app));
+        // the list is open to all; an activity's page needs a login
+        ParkActivity activities = openActivities(HomeSteps.startLoggedIn(app));
         String screen = screen(activities);
         assertTrue(screen, screen.contains("园区篮球联赛\n每周六 14:00-17:00\n园区体育馆\n运动  团队"));
 
