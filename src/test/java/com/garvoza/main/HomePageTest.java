@@ -58,6 +58,7 @@ public class HomePageTest {
         app.click(main, "ll_locate");
         ParkSelectActivity select = app.next(ParkSelectActivity.class);
         // the current park is passed in and shown at the top; every park is listed
+        waitForText(app, select, "城西物流园");
         assertEquals("未来科技园", HomeSteps.text(select, "tv_locatoin"));
         String list = screen(select);
         assertTrue(list, list.contains("未来科技园\n滨江创业园\n城西物流园"));
