@@ -23,16 +23,15 @@ import com.garvoza.auth.R;
 import com.garvoza.auth.bean.request.ModifyPayPwdRequest;
 import com.garvoza.auth.contract.PayPwdModifyContract;
 import com.garvoza.auth.presenter.PayPwdModifyPresenter;
-import com.garvoza.common.base.BaseMvpActivity;
+import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.util.UserInfoCipher;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 
 /**
  * Callers open this screen through ARouter by this exact path string.
  */
 @Route(path = "/auth/PayPwdModifyActivity")
-public class PayPwdModifyActivity extends BaseMvpActivity<PayPwdModifyPresenter>
+public class PayPwdModifyActivity extends BaseActivity<PayPwdModifyPresenter>
     implements PayPwdModifyContract.PayPwdModifyView {
 
   @BindView(R.id.tv_title)
@@ -204,7 +203,7 @@ public class PayPwdModifyActivity extends BaseMvpActivity<PayPwdModifyPresenter>
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.setStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override
@@ -251,7 +250,7 @@ public class PayPwdModifyActivity extends BaseMvpActivity<PayPwdModifyPresenter>
   public void onPayPasswordModified() {
     // The screen closes only after the presenter reports success. On a mismatch it stays open with
     // a toast.
-    showToastRes(R.string.login_pwd_modify_success);
+    showToastRes(R.string.pay_pwd_modify_success);
     finish();
   }
 

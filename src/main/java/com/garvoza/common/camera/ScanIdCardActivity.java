@@ -23,7 +23,7 @@ import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.bean.UploadFileBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.core.utils.CommonUtils;
-import com.garvoza.core.utils.PermissionSettingsUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public class ScanIdCardActivity extends BaseActivity {
         }
 
         //初始化相机
-        ScanIdCardActivityPermissionsDispatcher.startCameraPreviewWithCheck(ScanIdCardActivity.this);
+        ScanIdCardPermissionHelper.requestPermissions(ScanIdCardActivity.this);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class ScanIdCardActivity extends BaseActivity {
             permissionSettingDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {
-                    PermissionSettingsUtils.openAppSettings(ScanIdCardActivity.this, false);
+                    PermissionUtils.openAppSettings(ScanIdCardActivity.this, false);
                     permissionSettingDialog.finish();
                     finish();
                 }
@@ -315,7 +315,7 @@ public class ScanIdCardActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Lets the dispatcher call startCameraPreview or the denial handlers for this result.
-        ScanIdCardActivityPermissionsDispatcher.onRequestPermissionsResult(ScanIdCardActivity.this, requestCode, grantResults);
+        ScanIdCardPermissionHelper.onRequestPermissionsResult(ScanIdCardActivity.this, requestCode, grantResults);
     }
 
 }

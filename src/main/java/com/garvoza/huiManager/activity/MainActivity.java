@@ -46,7 +46,6 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.FragmentUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.CommonScaleTabLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.core.widget.action.ActionChainBuilder;
 import com.garvoza.huiManager.R;
 import com.garvoza.life.main.fragment.SmartLifeFragment;
@@ -126,7 +125,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTransparentStatus(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -471,10 +470,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void onBackPressed() {
         // Exiting needs a second press within BACK_PRESS_DELAY (1.5 s). The delayed runnable
         // rearms the first press. Before exiting, the store flag is set to false and the static
-        // PrefKeys.versionCode is reset to 0.
+        // PrefKeys.parkId is reset to 0.
         if (exitPending) {
             AppSettingStore.getInstance().setFlag(false);
-            PrefKeys.versionCode = 0;
+            PrefKeys.parkId = 0;
             super.onBackPressed();
         } else {
             exitPending = true;
@@ -594,14 +593,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                     .build("/common/CheckInDialogFragment")
                     .withParcelable("common_dialog_info", checkin)
                     .navigation();
-            checkInDialog.setCheckInListener(new CheckInDialogFragment.CheckInListener() {
+            checkInDialog.setListener(new CheckInDialogFragment.CheckInListener() {
                 @Override
                 public void onClick() {
                     mPresenter.loadAdvert();
                 }
 
                 @Override
-                public void onDismiss() {
+                public void onDismissed() {
                     checkInDialogDismissed = true;
                 }
             });
@@ -610,7 +609,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             // next call builds a fresh dialog.
             checkInDialogDismissed = false;
         } else {
-            checkInDialog.updateData(checkin);
+            checkInDialog.refreshCheckin(checkin);
         }
     }
 }

@@ -54,7 +54,6 @@ import com.garvoza.core.utils.NetworkUtils;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarCompat;
 import com.garvoza.main.R;
 import com.google.gson.Gson;
 import com.umeng.analytics.MobclickAgent;
@@ -152,7 +151,7 @@ public class NormalWebActivity extends BaseActivity {
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setTranslucentStatus(this);
-        StatusBarCompat.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -345,14 +344,14 @@ public class NormalWebActivity extends BaseActivity {
                         .withParcelable("common_dialog_info", info)
                         .navigation();
 
-                locationDialog.setLeftClickListener(new CommonDialogFragment.OnLeftClickListener() {
+                locationDialog.setLeftClickListener(new CommonDialogFragment.LeftClickListener() {
                     @Override
                     public void onClick() {
                         locationDialog.finish();
                         callback.invoke(origin, false, false);
                     }
                 });
-                locationDialog.setRightClickListener(new CommonDialogFragment.OnRightClickListener() {
+                locationDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                     @Override
                     public void onClick() {
                         locationDialog.finish();
@@ -550,7 +549,7 @@ public class NormalWebActivity extends BaseActivity {
                 .build("/common/CommonDialogFragment")
                 .withParcelable("common_dialog_info", info)
                 .navigation();
-        permissionDialog.setRightClickListener(new CommonDialogFragment.OnRightClickListener() {
+        permissionDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
                 PermissionUtils.openAppSettings(NormalWebActivity.this, false);
@@ -569,7 +568,7 @@ public class NormalWebActivity extends BaseActivity {
 
     private void showShareDialog() {
         if (shareDialog == null) {
-            shareDialog = new ShareDialogFragment();
+            shareDialog = (ShareDialogFragment) ARouter.getInstance().build("/common/ShareDialogFragment").withBoolean("extra_is_show_operate_container", true).navigation();
         }
         shareDialog.show(getSupportFragmentManager(), shareDialog.getSimpleClassName());
 

@@ -33,9 +33,8 @@ import com.garvoza.common.rx.RxBus;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
 import com.garvoza.core.utils.FileUtil;
-import com.garvoza.core.utils.SettingUtils;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.life.R;
 import com.garvoza.life.R2;
 import com.garvoza.life.bean.request.EvaluateCreateRequest;
@@ -113,7 +112,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   }
 
   @Override
-  public void setupWidgets() {
+  public void initViews() {
     // Attach the view before any upload or submit call, so presenter callbacks have a target.
     presenter.attachView(this);
   }
@@ -349,7 +348,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
         .theme(R.style.AlbumStyle)
         .maxSelectable(5 - selectedUris.size()) // 选择图片数量
         .thumbnailScale(0.85f)
-        .imageEngine(new com.garvoza.core.AlbumImageEngine()) // 图片加载引擎
+        .imageEngine(new com.garvoza.common.util.GlideImageEngine()) // 图片加载引擎
         .forResult(1000); // 回调标识
   }
 
@@ -416,7 +415,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
       settingsDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
         @Override
         public void onClick() {
-          SettingUtils.openAppSettings(FixRealEstateEvaluateActivity.this, false);
+          PermissionUtils.openAppSettings(FixRealEstateEvaluateActivity.this, false);
           settingsDialog.finish();
           finish();
         }
@@ -430,7 +429,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   protected void initWindow() {
     super.initWindow();
     StatusBarUtils.initStatusBar(this);
-    StatusBarHelper.setLightStatusBar(this);
+    StatusBarUtils.setLightStatusBar(this);
   }
 
   @Override

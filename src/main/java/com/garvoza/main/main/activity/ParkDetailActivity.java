@@ -12,7 +12,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.WindowDecorator;
 import com.garvoza.main.R;
 import com.garvoza.main.R2;
 import com.garvoza.main.bean.ParkDetailBean;
@@ -93,7 +92,7 @@ public class ParkDetailActivity extends BaseActivity<ParkDetailPresenter> implem
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setStatusBarStyle(this);
-        WindowDecorator.decorate(this);
+        StatusBarUtils.setupWindow(this);
     }
 
     @Override
@@ -107,14 +106,7 @@ public class ParkDetailActivity extends BaseActivity<ParkDetailPresenter> implem
         mTvTitle.setText(R.string.park_detail);
         // Retry loading when the error page is clicked
         mPSLayout.setTargetView(mNestedScrollView)
-                .setErrorBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // Retry reuses onAfterInit, so it repeats the same request with the same
-                        // id, including the super call.
-                        onAfterInit();
-                    }
-                });
+                .setErrorBtnListener(new ParkDetailActivity$1(this));
     }
 
     @Override

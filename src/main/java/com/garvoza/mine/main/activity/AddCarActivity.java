@@ -23,7 +23,6 @@ import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.constants.AppConstants;
 import com.garvoza.common.dialog.car.LicenseHeaderDialogFragment;
 import com.garvoza.core.utils.StatusBarUtils;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.request.AddCarRequest;
@@ -76,7 +75,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override
@@ -157,7 +156,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
                 .build("/common/LicenseHeaderDialogFragment")
                 .withString("item_selector_list", gson.toJson(itemList))
                 .navigation();
-        dialog.setOnItemSelectListener(new LicenseHeaderDialogFragment.OnItemSelectListener() {
+        dialog.setItemSelectListener(new LicenseHeaderDialogFragment.OnItemSelectListener() {
             @Override
             public void onItemSelect(int index) {
                 // The index is only meaningful while the dialog shows the items in itemList's
@@ -168,7 +167,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
             }
         });
 
-        dialog.show(getSupportFragmentManager(), dialog.getDialogTag());
+        dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
     }
 
     @Override

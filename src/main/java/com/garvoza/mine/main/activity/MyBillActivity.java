@@ -14,7 +14,6 @@ import com.garvoza.common.base.BaseActivity;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.GetUserBillBean;
@@ -87,11 +86,9 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
         initRefreshLayout();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("暂无账单")
-                .setErrorBtnListener(v -> {
-                    // Retries with whatever pageIndex holds now, so a failed page is requested
-                    // again, not page 1.
-                    onAfterInit();
-                });
+                // Retries with whatever pageIndex holds now, so a failed page is requested
+                // again, not page 1.
+                .setErrorBtnListener(new MyBillActivity$1(this));
 
     }
 
@@ -149,7 +146,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.initStatusBar(this);
-        StatusBarHelper.setLightStatusBar(this);
+        StatusBarUtils.setLightStatusBar(this);
     }
 
     @Override

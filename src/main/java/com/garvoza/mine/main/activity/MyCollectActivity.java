@@ -18,7 +18,6 @@ import com.garvoza.common.common.bean.request.ParkCollectionRequest;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.SystemBarHelper;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.garvoza.mine.bean.MyCollectBean;
@@ -95,12 +94,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRecyclerView();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("这里还没有内容")
-                .setEmptyBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+                .setEmptyBtnListener(new MyCollectActivity$1(this));
     }
 
     @Override
@@ -120,12 +114,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRefresh();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTipsRes(R.string.ic_empty_news_tips)
-                .setEmptyBtnListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onAfterInit();
-                    }
-                });
+                .setEmptyBtnListener(new MyCollectActivity$2(this));
     }
 
     private void initRefresh() {
@@ -220,7 +209,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
     protected void initWindow() {
         super.initWindow();
         StatusBarUtils.setupStatusBar(this);
-        SystemBarHelper.setup(this);
+        StatusBarUtils.setupWindow(this);
     }
 
 

@@ -46,14 +46,13 @@ import com.garvoza.common.bean.ItemSelectorBean;
 import com.garvoza.common.dialog.common.CommonDialogFragment;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
-import com.garvoza.core.MatisseEngine;
-import com.garvoza.core.utils.AppSettingsUtils;
+import com.garvoza.common.util.GlideImageEngine;
+import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.NetworkUtils;
-import com.garvoza.core.utils.ToolbarUtils;
 import com.garvoza.core.widget.PageStatusLayout;
-import com.garvoza.core.widget.StatusBarUtils;
+import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.mine.R;
 import com.garvoza.mine.R2;
 import com.google.gson.Gson;
@@ -157,7 +156,7 @@ public class OnlineServiceActivity extends BaseActivity {
 
         // Also removed in onDestroy in case the toolbar is never drawn.
         mToolbar.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
-        ToolbarUtils.setTopPadding(this, mToolbar, true);
+        StatusBarUtils.setToolbarTopPadding(this, mToolbar, true);
 
         initWebViewClients();
 
@@ -312,7 +311,7 @@ public class OnlineServiceActivity extends BaseActivity {
                         dialog.finish();
                         // The WebView prompt stays unanswered until the runtime permission result
                         // arrives; grantGeolocation or a denial handler answers it.
-                        OnlineServiceActivityPermissionsDispatcher.grantGeolocationWithPermissionCheck(OnlineServiceActivity.this, callback, origin);
+                        OnlineServicePermissions.showGeolocationWithPermissionCheck(OnlineServiceActivity.this, callback, origin);
                     }
                 });
                 dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
@@ -559,7 +558,7 @@ public class OnlineServiceActivity extends BaseActivity {
             @Override
             public void onClick() {
                 // Opens the system app settings and closes this screen.
-                AppSettingsUtils.openAppSettings(OnlineServiceActivity.this, false);
+                PermissionUtils.openAppSettings(OnlineServiceActivity.this, false);
                 dialog.finish();
                 finish();
             }
@@ -570,7 +569,7 @@ public class OnlineServiceActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        OnlineServiceActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        OnlineServicePermissions.onPermissionsResult(this, requestCode, grantResults);
     }
 
     /**
@@ -618,9 +617,9 @@ public class OnlineServiceActivity extends BaseActivity {
         // The indexes follow the list order built in showFileChooser: 0 is the album, 1 is the
         // camera.
         if (position == 0) {
-            OnlineServiceActivityPermissionsDispatcher.pickImagesWithPermissionCheck(OnlineServiceActivity.this);
+            OnlineServicePermissions.showStorageWithPermissionCheck(OnlineServiceActivity.this);
         } else if (position == 1) {
-            OnlineServiceActivityPermissionsDispatcher.takePhotoWithPermissionCheck(OnlineServiceActivity.this);
+            OnlineServicePermissions.showCameraWithPermissionCheck(OnlineServiceActivity.this);
         }
         dialogFragment.finish();
     }
@@ -634,7 +633,7 @@ public class OnlineServiceActivity extends BaseActivity {
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
-                .imageEngine(new MatisseEngine())
+                .imageEngine(new GlideImageEngine())
                 .forResult(REQUEST_CODE_SELECT);
     }
 
@@ -682,7 +681,7 @@ public class OnlineServiceActivity extends BaseActivity {
         dialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
             @Override
             public void onClick() {
-                AppSettingsUtils.openAppSettings(OnlineServiceActivity.this, false);
+                PermissionUtils.openAppSettings(OnlineServiceActivity.this, false);
                 dialog.finish();
                 // Opens the system app settings and closes this screen.
                 finish();
