@@ -2,7 +2,6 @@ package com.garvoza.main;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.garvoza.common.account.UserInfoStore;
@@ -21,26 +20,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Steps the repair and parking tests share (beside {@link HomeSteps}): the smart-work tab, the end
- * of a screen's loading, and a look at the API stand-in's answer for the logged-in user.
+ * Steps the repair and parking tests share (beside {@link HomeSteps}): the end of a screen's
+ * loading, and a look at the API stand-in's answer for the logged-in user.
  */
 final class MainScreenSteps {
 
     private MainScreenSteps() {
-    }
-
-    /** The program's start with the seeded user logged in, then the smart-work tab. */
-    static FragmentActivity startToSmartWork(AppDriver app) {
-        app.login();
-        FragmentActivity main = app.startToMain();
-        openSmartWork(app, main);
-        return main;
-    }
-
-    /** The smart-work tab, whose office section lists the parking services. */
-    static void openSmartWork(AppDriver app, FragmentActivity main) {
-        HomeSteps.tapText(app, main, "智慧办公");
-        HomeSteps.waitForText(app, main, "办公助手");
     }
 
     /** Waits until the screen's loading dialog (shown while a request runs) has gone. */

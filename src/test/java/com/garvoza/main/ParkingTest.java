@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -31,9 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * M21 look up a parking fee by plate, M22 pay it, M23 list park records, M24 view one, M25 apply
- * for a monthly parking card: from the smart-work tab's "临停缴费" and "月租缴费" entries.
+ * for a monthly parking card: from the home tab's "临停缴费" and "月租缴费" entries.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowAMapLocationClient.class)
 public class ParkingTest {
     @Rule
     public AppDriver app = new AppDriver();
@@ -44,7 +46,7 @@ public class ParkingTest {
     }
 
     private ParkCarIndexActivity openParkingFee() {
-        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
         tapText(app, main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
@@ -148,7 +150,7 @@ public class ParkingTest {
 
     @Test
     public void applyForTheRecommendedMonthlyCard() {
-        ParkMonthlySubActivity cards = openMonthlyCards(MainScreenSteps.startToSmartWork(app));
+        ParkMonthlySubActivity cards = openMonthlyCards(HomeSteps.startLoggedIn(app));
         String screen = AppDriver.allText(cards.getWindow().getDecorView());
         assertTrue(screen, screen.contains("月卡（1个月）"));
         assertTrue(screen, screen.contains("年卡（12个月）"));
@@ -161,7 +163,7 @@ public class ParkingTest {
 
     @Test
     public void theSameMonthlyCardCannotBeAppliedForTwice() {
-        FragmentActivity main = MainScreenSteps.startToSmartWork(app);
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
         ParkMonthlySubActivity first = openMonthlyCards(main);
         app.click(first, "btn_apply");
         app.waitFor("the page to close", first::isFinishing);
