@@ -1,6 +1,5 @@
 package com.garvoza.mine;
 
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -43,10 +42,18 @@ public class CarsTest {
         return MineSteps.row(AppDriver.view(cars, "recycler_view_list"), plate);
     }
 
-    /** N8: the cars are listed with the default one marked; deleting one asks first and reloads the list. */
+    /** N8 (logged out, so the row asks to log in first): the cars with the default one marked; deleting one asks first. */
     @Test
     public void managesMyCars() {
-        FragmentActivity cars = openMyCars();
+        MineFragment mine = steps.openMineTab();
+        steps.waitForRows(mine);
+        steps.clickRow(AppDriver.view(mine.getView(), "recycler_view_list"), "我的车辆");
+        app.loginOnScreen(null);
+        // Logged in, the app goes back to its main screen; the Mine tab again, and the row again.
+        mine = steps.showMineTab((FragmentActivity) app.next(AppDriver.MAIN_ACTIVITY));
+        steps.waitForRows(mine);
+        FragmentActivity cars = (FragmentActivity) steps.openMineRow(mine, "我的车辆", MineSteps.MINE + "MyCarActivity");
+        steps.waitForText(cars, "浙AD12345");
         assertTrue(AppDriver.allText(rowOf(cars, "浙A12345")).contains("常用车辆"));
         assertTrue(AppDriver.allText(rowOf(cars, "浙AD12345")).contains("设为常用"));
 
@@ -67,35 +74,35 @@ public class CarsTest {
         assertTrue(AppDriver.allText(rowOf(cars, "浙A12345")).contains("设为常用"));
     }
 
-    private FragmentActivity openAddCar(FragmentActivity cars, Intent[] started) {
-        app.click(MineSteps.textView(cars.getWindow().getDecorView(), "添加"));
-        return (FragmentActivity) steps.nextForResult(MineSteps.MINE + "AddCarActivity", started);
+    private FragmentActivity openAddCar(FragmentActivity cars) {
+        app.click(AppDriver.findText(cars.getWindow().getDecorView(), "添加"));
+        return (FragmentActivity) app.next(MineSteps.MINE + "AddCarActivity");
     }
 
     /** N9: a plate made of the chosen province and the typed number is added and listed. */
     @Test
     public void addsACar() {
         FragmentActivity cars = openMyCars();
-        Intent[] started = new Intent[1];
-        FragmentActivity add = openAddCar(cars, started);
+        FragmentActivity add = openAddCar(cars);
         app.click(add, "ll_number_id_first_container");
         DialogFragment prefix = app.waitForDialog(add, PLATE_PREFIX);
         steps.clickRow(AppDriver.view(prefix.getDialog().getWindow().getDecorView(), "recycler_view_list"), "苏");
         AppDriver.<EditText>view(add, "et_number").setText("B12345");
-        View finish = MineSteps.textView(add.getWindow().getDecorView(), "完成");
+        View finish = AppDriver.findText(add.getWindow().getDecorView(), "完成");
         assertTrue(finish.isEnabled());
         app.click(finish);
         app.waitFor("the car added", () -> "添加成功".equals(AppDriver.latestToast()));
-        steps.returnResult(cars, started[0], add);
-        steps.waitForText(cars, "苏B12345");
+        app.waitFor("the add screen to close", add::isFinishing);
+        app.returnResult(cars, add);
+        steps.waitForRow(AppDriver.view(cars, "recycler_view_list"), "苏B12345");
     }
 
     /** Finishing needs five characters; a plate the user already has is refused by the server. */
     @Test
     public void aCarIsAddedOnlyOnce() {
         FragmentActivity cars = openMyCars();
-        FragmentActivity add = openAddCar(cars, new Intent[1]);
-        View finish = MineSteps.textView(add.getWindow().getDecorView(), "完成");
+        FragmentActivity add = openAddCar(cars);
+        View finish = AppDriver.findText(add.getWindow().getDecorView(), "完成");
         EditText number = AppDriver.view(add, "et_number");
         number.setText("A123");
         assertFalse(finish.isEnabled());

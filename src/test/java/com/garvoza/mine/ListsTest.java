@@ -75,7 +75,8 @@ public class ListsTest {
 
         app.click(AppDriver.view(MineSteps.row(list, "园区咖啡馆"), "iv_star"));
         app.waitFor("the place removed", () -> "已取消收藏".equals(AppDriver.latestToast()));
-        steps.waitForText(collects, "这里还没有内容");
+        assertFalse(steps.call("GET", "client/api/user/collect/query?pageNum=1", null,
+                UserInfoStore.getInstance().getUser().getToken()).toString().contains("园区咖啡馆"));
     }
 
     /** N13: the activities the user signed up for, on the "待参加" tab of my activities. */

@@ -1,18 +1,14 @@
 package com.garvoza.mine;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import android.content.Intent;
-import android.net.Uri;
 import android.util.Base64;
+import android.view.View;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.bean.UserBean;
 import com.garvoza.mine.main.fragment.MineFragment;
@@ -49,9 +45,13 @@ final class MineSteps {
 
     /** The start (launcher, licence, main screen), then the Mine tab (tab 4); returns its fragment. */
     MineFragment openMineTab() {
-        main = app.startToMain();
-        CommonTabLayout tabs = AppDriver.view(main, "tabLayout");
-        app.click((View) tabs.getTitleView(4).getParent());
+        return showMineTab(app.startToMain());
+    }
+
+    /** Taps the Mine tab of the main screen; returns its fragment. */
+    MineFragment showMineTab(FragmentActivity mainScreen) {
+        main = mainScreen;
+        app.clickTab(AppDriver.view(main, "tab_layout"), 4);
         return app.waitFor("the Mine tab", () -> {
             for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof MineFragment && fragment.isVisible()) {
@@ -95,25 +95,17 @@ final class MineSteps {
 
     /** Taps the row of a list that shows the text, scrolling the list down to it as the user would. */
     void clickRow(RecyclerView list, String text) {
-        app.waitFor("a row \"" + text + "\"", () -> {
+        app.clickText(waitForRow(list, text), text);
+    }
+
+    /** Waits until a row of the list shows the text, scrolling down to it; returns the row. */
+    View waitForRow(RecyclerView list, String text) {
+        return app.waitFor("a row \"" + text + "\"", () -> {
             if (row(list, text) == null && list.canScrollVertically(1)) {
                 list.scrollBy(0, list.getHeight() / 2);
             }
-            return row(list, text) != null;
+            return row(list, text);
         });
-        app.click(tapTarget(row(list, text), text));
-    }
-
-    /** Where a tap on the text lands: the innermost view under it that reacts to clicks. */
-    static View tapTarget(View row, String text) {
-        View view = textView(row, text);
-        if (view == null) {
-            return row;
-        }
-        while (view != row && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 
     static View row(RecyclerView list, String text) {
@@ -121,22 +113,6 @@ final class MineSteps {
             View child = list.getChildAt(i);
             if (AppDriver.allText(child).contains(text)) {
                 return child;
-            }
-        }
-        return null;
-    }
-
-    /** The first view under root whose text is exactly this. */
-    static TextView textView(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
@@ -213,23 +189,6 @@ final class MineSteps {
         data.putParcelableArrayListExtra("extra_result_selection", uris);
         data.putStringArrayListExtra("extra_result_selection_path", paths);
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, data);
-        app.idle();
-    }
-
-    /** Like AppDriver.next, and keeps the starting intent (to hand the screen's result back with). */
-    Activity nextForResult(String className, Intent[] started) {
-        started[0] = app.nextIntent();
-        try {
-            return app.start(Class.forName(className).asSubclass(Activity.class), started[0]);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A screen started for a result has finished: its result goes back to the one that started it. */
-    void returnResult(Activity caller, Intent started, Activity finished) {
-        app.waitFor("the screen to finish", finished::isFinishing);
-        shadowOf(caller).receiveResult(started, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         app.idle();
     }
 }

@@ -203,9 +203,8 @@ public class ProfileTest {
         RecyclerView list = AppDriver.view(licences, "recyclerview");
         app.waitFor("the licence listed", () -> list.getAdapter().getItemCount() == 1);
 
-        app.click(MineSteps.textView(licences.getWindow().getDecorView(), "添加"));
-        Intent[] started = new Intent[1];
-        FragmentActivity add = (FragmentActivity) steps.nextForResult(MineSteps.MINE + "AddDriverCardActivity", started);
+        app.click(AppDriver.findText(licences.getWindow().getDecorView(), "添加"));
+        FragmentActivity add = (FragmentActivity) app.next(MineSteps.MINE + "AddDriverCardActivity");
         app.click(add, "btn_commit");
         assertEquals("请选择正确的行驶证图片", AppDriver.latestToast());
         for (String[] side : new String[][]{{"ll_idcard_a", "iv_from"}, {"ll_idcard_b", "iv_back"}}) {
@@ -218,7 +217,8 @@ public class ProfileTest {
         }
         app.click(add, "btn_commit");
         app.waitFor("the licence added", () -> "添加行驶证成功".equals(AppDriver.latestToast()));
-        steps.returnResult(licences, started[0], add);
+        app.waitFor("the add screen to close", add::isFinishing);
+        app.returnResult(licences, add);
         app.waitFor("the list loaded again", () -> list.getAdapter().getItemCount() == 1
                 && !steps.call("GET", "client/api/user/license/query?type=2", null,
                 UserInfoStore.getInstance().getUser().getToken()).toString().contains("driving_front"));

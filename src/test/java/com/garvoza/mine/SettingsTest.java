@@ -58,10 +58,13 @@ public class SettingsTest {
         app.click(settings, "rl_logout");
         DialogFragment confirm = app.waitForDialog(settings, TIPS);
         app.click(confirm.getDialog(), "tv_right");
-        Intent main = app.nextIntent();
-        assertEquals(AppDriver.MAIN_ACTIVITY, main.getComponent().getClassName());
+        // Both start at once: the main screen, and the login screen once it has arrived.
+        java.util.Set<String> started = new java.util.HashSet<>();
+        started.add(app.nextIntent().getComponent().getClassName());
+        started.add(app.nextIntent().getComponent().getClassName());
+        assertTrue(started.toString(), started.contains(AppDriver.MAIN_ACTIVITY));
+        assertTrue(started.toString(), started.contains("com.garvoza.auth.activity.LoginActivity"));
         assertEquals("", nullToEmpty(UserInfoStore.getInstance().getUser().getToken()));
-        assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
     }
 
     /** N21: account management shows the phone and whether a login password is set, and opens the auth screens. */
