@@ -10,6 +10,8 @@ import android.widget.EditText;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 
+import apiserver.ApiServer;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,25 @@ public class CarsTest {
         app.click(second);
         app.waitFor("the default moved", () -> AppDriver.allText(rowOf(cars, "浙AD12345")).contains("常用车辆"));
         assertTrue(AppDriver.allText(rowOf(cars, "浙A12345")).contains("设为常用"));
+    }
+
+    /** A failed load shows the network error page; its button loads the cars again once the network is back. */
+    @Test
+    public void aFailedLoadOffersToLoadAgain() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        int port = app.api().port();
+        app.api().stop();
+        FragmentActivity cars = (FragmentActivity) steps.openMineRow(mine, "我的车辆", MineSteps.MINE + "MyCarActivity");
+        steps.waitForText(cars, "网络异常，请检查网络");
+        ApiServer back = ApiServer.start(port);
+        try {
+            // The server came back without its sessions: the user logs in again.
+            app.login();
+            app.clickText(cars.getWindow().getDecorView(), "重新加载");
+            steps.waitForText(cars, "浙AD12345");
+        } finally {
+            back.stop();
+        }
     }
 
     private FragmentActivity openAddCar(FragmentActivity cars) {

@@ -61,6 +61,17 @@ public class ListsTest {
         assertTrue(shown, shown.contains("食堂充值"));
     }
 
+    /** Loading more past the last page of bills says there is no more and keeps the rows shown. */
+    @Test
+    public void loadingMorePastTheLastPageSaysSo() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        Activity bills = steps.openMineRow(mine, "物业账单", MineSteps.MINE + "MyBillActivity");
+        steps.waitForText(bills, "停车缴费");
+        AppDriver.<com.scwang.smartrefresh.layout.SmartRefreshLayout>view(bills, "smartRefreshLayout").autoLoadMore();
+        app.waitFor("the answer", () -> "没有更多数据了".equals(AppDriver.latestToast()));
+        assertTrue(AppDriver.allText(bills.getWindow().getDecorView()).contains("停车缴费"));
+    }
+
     /** N12: the collected places; the star removes one, a tap opens its detail screen. */
     @Test
     public void showsAndRemovesMyCollectedPlaces() {
