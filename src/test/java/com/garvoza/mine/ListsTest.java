@@ -61,6 +61,17 @@ public class ListsTest {
         assertTrue(shown, shown.contains("食堂充值"));
     }
 
+    /** Loading more past the last page of bills says there is no more and keeps the rows shown. */
+    @Test
+    public void loadingMorePastTheLastPageSaysSo() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        Activity bills = steps.openMineRow(mine, "物业账单", MineSteps.MINE + "MyBillActivity");
+        steps.waitForText(bills, "停车缴费");
+        AppDriver.<com.scwang.smartrefresh.layout.SmartRefreshLayout>view(bills, "smartRefreshLayout").autoLoadMore();
+        app.waitFor("the answer", () -> "没有更多数据了".equals(AppDriver.latestToast()));
+        assertTrue(AppDriver.allText(bills.getWindow().getDecorView()).contains("停车缴费"));
+    }
+
     /** N12: the collected places; the star removes one, a tap opens its detail screen. */
     @Test
     public void showsAndRemovesMyCollectedPlaces() {
@@ -75,7 +86,8 @@ public class ListsTest {
 
         app.click(AppDriver.view(MineSteps.row(list, "园区咖啡馆"), "iv_star"));
         app.waitFor("the place removed", () -> "已取消收藏".equals(AppDriver.latestToast()));
-        steps.waitForText(collects, "这里还没有内容");
+        assertFalse(steps.call("GET", "client/api/user/collect/query?pageNum=1", null,
+                UserInfoStore.getInstance().getUser().getToken()).toString().contains("园区咖啡馆"));
     }
 
     /** N13: the activities the user signed up for, on the "待参加" tab of my activities. */
