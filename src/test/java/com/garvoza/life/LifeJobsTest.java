@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.contrarywind.view.WheelView;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.bean.ParkInfoBean;
+import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.common.widget.Star;
 import com.garvoza.life.main.activity.FixRealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.MarketActivitiesActivity;
@@ -23,6 +24,7 @@ import com.garvoza.life.main.activity.MarketDynamicActivity;
 import com.garvoza.life.main.activity.ParkSupportActivity;
 import com.garvoza.life.main.activity.RealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.SmartEstateActivity;
+import com.garvoza.main.ShadowAMapLocationClient;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -32,6 +34,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -192,6 +195,7 @@ public class LifeJobsTest {
 
     /** L5: a finished repair is rated from its detail page; the rating reaches the server. */
     @Test
+    @Config(shadows = ShadowAMapLocationClient.class)
     public void ratingAFinishedRepairSendsTheRating() {
         FixRealEstateEvaluateActivity form = openRepairRating();
         ((EditText) AppDriver.view(form, "edittext")).setText("修得很快");
@@ -206,6 +210,7 @@ public class LifeJobsTest {
 
     /** Photos picked for a rating are uploaded first; the rating then carries their addresses. */
     @Test
+    @Config(shadows = ShadowAMapLocationClient.class)
     public void photosAreUploadedBeforeTheRatingIsSent() throws IOException {
         FixRealEstateEvaluateActivity form = openRepairRating();
         RecyclerView grid = AppDriver.view(form, "recyclerView");
@@ -280,10 +285,14 @@ public class LifeJobsTest {
     }
 
     /**
-     * Logged in, the home tab's "物业报修" among my apps, the repair list, the finished repair, and
-     * its "rate" button: the rating form for that repair.
+     * Logged in, the home tab's "物业报修" among my apps (the home tab waits for the device's
+     * location), the repair list, the finished repair, and its "rate" button: the rating form for
+     * that repair.
      */
     private FixRealEstateEvaluateActivity openRepairRating() {
+        // PrefKeys lives in memory only: a new process starts without a chosen park
+        PrefKeys.parkId = 0;
+        PrefKeys.parkName = null;
         app.login();
         FragmentActivity main = app.startToMain();
         app.clickText(main.getWindow().getDecorView(), "物业报修");
