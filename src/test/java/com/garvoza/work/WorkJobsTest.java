@@ -45,7 +45,7 @@ public class WorkJobsTest {
     private View smartWorkTab() {
         main = app.startToMain();
         View tabs = AppDriver.view(main, "tab_layout");
-        app.click(((ViewGroup) ((ViewGroup) tabs).getChildAt(0)).getChildAt(1));
+        app.clickTab(tabs, 1);
         View screen = main.getSupportFragmentManager().findFragmentByTag("SmartWorkFragment").getView();
         app.waitFor("the Smart Work sections", () -> findText(screen, "办公助手") != null);
         return screen;
@@ -201,7 +201,7 @@ public class WorkJobsTest {
         int port = app.api().port();
         app.api().stop();
         View tabs = AppDriver.view(main, "tab_layout");
-        app.click(((ViewGroup) ((ViewGroup) tabs).getChildAt(0)).getChildAt(1));
+        app.clickTab(tabs, 1);
         View screen = main.getSupportFragmentManager().findFragmentByTag("SmartWorkFragment").getView();
         app.waitFor("the network-error page", () -> findText(screen, "网络异常，请检查网络") != null);
         assertNull(findText(screen, "园区服务"));
