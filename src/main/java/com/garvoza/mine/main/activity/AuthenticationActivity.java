@@ -60,7 +60,7 @@ import top.zibin.luban.OnCompressListener;
 
 /**
  * Registered under this route so it can be opened through ARouter; permission handling runs
- * through AuthenticationActivityPermissionsDispatcher.
+ * through AuthenticationPermissions.
  */
 @Route(path = "/mine/AuthenticationActivity")
 @RuntimePermissions

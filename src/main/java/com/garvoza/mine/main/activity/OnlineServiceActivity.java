@@ -71,7 +71,7 @@ import permissions.dispatcher.PermissionRequest;
 import permissions.dispatcher.RuntimePermissions;
 
 /**
- * Generates OnlineServiceActivityPermissionsDispatcher; the annotated permission methods below
+ * OnlineServicePermissions calls the annotated permission methods below, so they
  * must not be private.
  */
 @RuntimePermissions

@@ -14,7 +14,7 @@ import okhttp3.MultipartBody;
 
 /**
  * Presenter for the upload screen. Each request sends its result to its own view method, and every
- * error goes to view.showError.
+ * error goes to view.showToast.
  */
 public class UploadInfoPresenter extends UploadInfoContract.Presenter {
 
