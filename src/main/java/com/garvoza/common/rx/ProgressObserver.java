@@ -32,8 +32,11 @@ public abstract class ProgressObserver<T> extends DisposableObserver<T> {
         this.showLoading = showLoading;
     }
 
+    /**
+     * 页面自己的加载状态(showLoading), 结果到达前由 finishRefreshLoad 收起
+     */
     protected boolean isShowLoading() {
-        return showLoading;
+        return false;
     }
 
     protected boolean isShowErrorView() {
@@ -46,13 +49,25 @@ public abstract class ProgressObserver<T> extends DisposableObserver<T> {
 
     @Override
     protected void onStart() {
-        if ((showLoading || isShowLoading()) && view() != null) {
-            view().showLoadingDialog();
+        BaseView view = view();
+        if (view != null && showLoading) {
+            view.showLoadingDialog();
+        }
+        if (view != null && isShowLoading()) {
+            view.showLoading();
         }
     }
 
+    /**
+     * 先结束加载和刷新, 再交给 onSuccess, 使结果(包括空页面)留在屏幕上
+     */
     @Override
     public void onNext(T t) {
+        BaseView view = view();
+        if (view != null) {
+            view.dismissLoadingDialog();
+            view.finishRefreshLoad(true);
+        }
         onSuccess(t);
     }
 
@@ -91,11 +106,6 @@ public abstract class ProgressObserver<T> extends DisposableObserver<T> {
 
     @Override
     public void onComplete() {
-        BaseView view = view();
-        if (view != null) {
-            view.dismissLoadingDialog();
-            view.finishRefreshLoad(true);
-        }
     }
 
     protected abstract void onSuccess(T data);

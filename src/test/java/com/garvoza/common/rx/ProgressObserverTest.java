@@ -94,10 +94,10 @@ public class ProgressObserverTest {
     }
 
     @Test
-    public void dataGoesToOnSuccessAndTheLoadingEnds() {
+    public void theLoadingEndsBeforeTheDataGoesToOnSuccess() {
         ProgressObserver<String> observer = observer(false);
         io.reactivex.Observable.just("data").subscribe(observer);
-        assertEquals(asList("showLoading", "success data", "dismissLoading", "finishRefresh true"), calls);
+        assertEquals(asList("showLoading", "dismissLoading", "finishRefresh true", "success data"), calls);
     }
 
     private class RecordingView implements BaseView {
