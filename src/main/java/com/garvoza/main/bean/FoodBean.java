@@ -18,7 +18,6 @@ public class FoodBean {
      */
     public static class ListBean {
 
-        private int id;
         private String name;
         private int type;
         private String imgPath;

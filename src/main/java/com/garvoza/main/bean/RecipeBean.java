@@ -6,13 +6,8 @@ package com.garvoza.main.bean;
 public class RecipeBean {
 
     private String imagePath;
-    private String menuDate;
 
     public String getImagePath() {
         return imagePath;
-    }
-
-    public String getMenuDate() {
-        return menuDate;
     }
 }

@@ -17,10 +17,8 @@ public class StorePreferentialBean {
 
     public static class ListBean {
 
-        private int id;
         private String name;
         private String code;
-        private int sortNum;
         private List<ApplicationsBean> applications;
 
         public String getName() {
@@ -40,7 +38,6 @@ public class StorePreferentialBean {
          */
         public static class ApplicationsBean extends SimpleBannerInfo {
 
-            private int id;
             private String name;
             private String indexImagePath;
             private String currentMoney;

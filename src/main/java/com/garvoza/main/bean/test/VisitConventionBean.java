@@ -33,7 +33,6 @@ public class VisitConventionBean {
         private String telephone;
         private String visitDate;
         private String type;
-        private String address;
         private int status;
         private String statusValue;
 
