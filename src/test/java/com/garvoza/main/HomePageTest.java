@@ -2,13 +2,19 @@ package com.garvoza.main;
 
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.garvoza.common.constants.PrefKeys;
+import com.garvoza.common.rx.RxBus;
+import com.garvoza.main.bean.ParkListBean;
 import com.garvoza.main.main.activity.KeyWifiActivity;
 import com.garvoza.main.main.activity.ParkSearchActivity;
 import com.garvoza.main.main.activity.ParkSelectActivity;
+import com.garvoza.main.main.c.SelectedParkHolder;
 import com.garvoza.testsupport.AppDriver;
+
+import apiserver.ApiServer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +56,31 @@ public class HomePageTest {
         FragmentActivity main = HomeSteps.startToHome(app);
         tapText(app, main, "访客预约");
         assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void aHomePageThatCannotLoadOffersToTryAgain() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        int port = app.api().port();
+        app.api().stop();
+        // choosing a park reloads the page, which now fails
+        app.click(main, "ll_locate");
+        ParkSelectActivity select = app.next(ParkSelectActivity.class);
+        select.finish();
+        RxBus.getDefault().post(new SelectedParkHolder(new ParkListBean.ListBean(2, "滨江创业园")));
+        View retry = app.waitFor("the network error page", () -> {
+            View button = AppDriver.view(main, "rl_error_btn_container");
+            return button != null && button.isShown() ? button : null;
+        });
+
+        ApiServer again = ApiServer.start(port);
+        try {
+            app.click(retry);
+            app.waitFor("the home page again", () -> !retry.isShown() && "滨江创业园".equals(HomeSteps.text(main, "tv_locate"))
+                    && screen(main).contains("今日食谱"));
+        } finally {
+            again.stop();
+        }
     }
 
     @Test
