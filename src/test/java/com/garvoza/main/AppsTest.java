@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so most of the grid is laid out
-@Config(shadows = ShadowAMapLocationClient.class, qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp")
 public class AppsTest {
     @Rule
     public AppDriver app = new AppDriver();

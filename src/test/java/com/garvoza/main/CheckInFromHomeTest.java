@@ -10,7 +10,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
@@ -18,7 +17,6 @@ import static org.junit.Assert.assertEquals;
  * M3 checking in from the home page: the daily prompt over the home tab of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class CheckInFromHomeTest {
     @Rule
     public AppDriver app = new AppDriver();

@@ -20,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.garvoza.main.HomeSteps.screen;
 import static com.garvoza.main.HomeSteps.tapText;
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * park (list and search).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class HomePageTest {
     @Rule
     public AppDriver app = new AppDriver();

@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.garvoza.main.HomeSteps.screen;
 import static com.garvoza.main.HomeSteps.tapText;
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertTrue;
  * home tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class MealTest {
     @Rule
     public AppDriver app = new AppDriver();

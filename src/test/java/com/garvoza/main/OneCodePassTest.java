@@ -12,7 +12,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertNotSame;
  * M4 my pass QR code: the "一码通" tab of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class OneCodePassTest {
     @Rule
     public AppDriver app = new AppDriver();

@@ -13,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import static com.garvoza.main.HomeSteps.screen;
 import static com.garvoza.main.HomeSteps.tapText;
@@ -27,7 +26,6 @@ import static org.junit.Assert.assertTrue;
  * M16 park activities (the home page's top banner), M17 an activity's page and signing up for it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class ParkActivitiesTest {
     @Rule
     public AppDriver app = new AppDriver();

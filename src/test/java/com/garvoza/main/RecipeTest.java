@@ -11,7 +11,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
  * M12 today's menu: "今日食谱" on the home tab, without logging in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class RecipeTest {
     @Rule
     public AppDriver app = new AppDriver();

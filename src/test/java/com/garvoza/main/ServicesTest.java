@@ -14,7 +14,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertTrue;
  * M13 nearby food offers, M14 store offers, M15 Wi-Fi information: services listed on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class ServicesTest {
     @Rule
     public AppDriver app = new AppDriver();

@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -32,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
  * M7 listing and cancelling visitor bookings, M8 booking a visitor: "访客预约" on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class VisitorTest {
     @Rule
     public AppDriver app = new AppDriver();

@@ -1,4 +1,4 @@
-package com.garvoza.main;
+package com.garvoza.testsupport;
 
 import android.content.Context;
 import android.os.Handler;
