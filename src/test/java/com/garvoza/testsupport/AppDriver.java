@@ -44,6 +44,8 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import apiserver.ApiServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,6 +74,10 @@ public class AppDriver extends ExternalResource {
     protected void before() {
         api = ApiServer.start(0);
         System.setProperty("garvoza.api.url", api.baseUrl());
+        // The app's requests (subscribeOn io) run at once on the thread that makes them and
+        // answer on the main looper: no background thread can still be busy when the next tap
+        // comes, as a user would have waited for the screen's data.
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.trampoline());
     }
 
     @Override
@@ -88,6 +94,7 @@ public class AppDriver extends ExternalResource {
         }
         // the app's crash handler (and Bugly's) ends the process: not between tests
         Thread.setDefaultUncaughtExceptionHandler(null);
+        RxJavaPlugins.reset();
         freshProcess();
     }
 
@@ -277,6 +284,13 @@ public class AppDriver extends ExternalResource {
     public void click(View view) {
         if (view == null) {
             throw new AssertionError("nothing to click");
+        }
+        // a user's taps are seconds apart: the click aspect's double-tap filter (500 ms on one
+        // view) lets this one through, however fast the test runs
+        try {
+            setStatic("com.garvoza.aop.click.FastClickFilter", "lastClickTime", 0L);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         view.performClick();
         idle();
@@ -531,6 +545,20 @@ public class AppDriver extends ExternalResource {
                     }
                 }
             }
+            // the values kept in memory for the run (channel, chosen park) start empty
+            for (Field field : Class.forName("com.garvoza.common.constants.PrefKeys").getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+                    field.set(null, field.getType() == int.class ? (Object) 0 : null);
+                }
+            }
+            // the click aspect: no tap before this process's first one
+            setStatic("com.garvoza.aop.click.FastClickFilter", "lastClickTime", 0L);
+            setStatic("com.garvoza.aop.click.SingleClickAspect", "repeatClick", false);
+            Object aspect = getStatic("com.garvoza.aop.click.SingleClickAspect", "instance");
+            setField(aspect, "lastClickView", null);
+            setField(aspect, "repeatClickAnnotated", false);
+            // FileProvider keeps each authority's roots, made from the last test's (other) data dirs
+            ((java.util.Map<?, ?>) getStatic("android.support.v4.content.FileProvider", "sCache")).clear();
             // the preference wrappers cache one instance per file name
             ((java.util.Map<?, ?>) getStatic("com.garvoza.core.utils.SpUtils", "INSTANCES")).clear();
             ((java.util.Map<?, ?>) getStatic("com.garvoza.device.helper.SpUtils", "instances")).clear();
@@ -554,6 +582,12 @@ public class AppDriver extends ExternalResource {
         Field field = Class.forName(className).getDeclaredField(fieldName);
         field.setAccessible(true);
         return field.get(null);
+    }
+
+    private static void setField(Object target, String fieldName, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 
     private static void setStatic(String className, String fieldName, Object value) throws Exception {
