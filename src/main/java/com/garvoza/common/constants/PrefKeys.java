@@ -13,6 +13,4 @@ public class PrefKeys {
      */
     public static int parkId;
     public static String parkName;
-    public static int currentParkId;
-    public static String nickNameDefault;
 }
