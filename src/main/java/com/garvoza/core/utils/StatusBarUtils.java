@@ -364,6 +364,11 @@ public class StatusBarUtils {
         return dip2px(context, dpValue);
     }
 
+    public static int spToPx(Context context, float spValue) {
+        float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5f);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
