@@ -56,8 +56,9 @@ import static org.robolectric.Shadows.shadowOf;
  * starts {@link ApiServer} and points the app at it ({@code garvoza.api.url}); after the test it
  * stops the server and empties the app's singletons, so the next test starts like a fresh process.
  * <p>
- * Robolectric's main looper is paused: {@link #waitFor} runs it (and lets the Rx io threads and
- * ARouter's executor work) until a condition holds. Activities an activity starts are only
+ * Robolectric's main looper is paused: {@link #waitFor} runs it (and lets ARouter's executor work)
+ * until a condition holds. The app's requests run on the thread that makes them (Rx io), their
+ * answers wait on the main looper. Activities an activity starts are only
  * recorded; {@link #next} builds the next one from its intent, as the system would.
  */
 public class AppDriver extends ExternalResource {
