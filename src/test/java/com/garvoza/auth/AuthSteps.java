@@ -1,14 +1,16 @@
 package com.garvoza.auth;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.bean.UserBean;
+import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -22,8 +24,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The user's steps the auth tests share, on top of {@link AppDriver}: typing, reading fields, and
- * the way to the settings screens, and account state made through the API stand-in.
+ * The user's steps the auth tests share, on top of {@link AppDriver}: typing, reading fields,
+ * the way from the Mine tab to the settings screens; account state made through the API
+ * stand-in.
  */
 final class AuthSteps {
 
@@ -142,15 +145,42 @@ final class AuthSteps {
         app.waitFor("the toast \"" + text + "\"", () -> text.equals(AppDriver.latestToast()));
     }
 
-    /**
-     * With the stored user logged in: the start, then the settings screen. The Mine tab's "设置"
-     * row opens it on a device; until that tab shows its rows here, the main screen opens the
-     * settings screen by its route.
-     */
+    /** With the stored user logged in: the start, the Mine tab (tab 4), its row "设置". */
     Activity openSettings() {
         FragmentActivity main = app.startToMain();
-        ARouter.getInstance().build("/mine/SettingActivity").navigation(main);
+        app.clickTab(AppDriver.view(main, "tab_layout"), 4);
+        MineFragment mine = app.waitFor("the Mine tab", () -> {
+            for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof MineFragment && fragment.isVisible()) {
+                    return (MineFragment) fragment;
+                }
+            }
+            return null;
+        });
+        RecyclerView rows = AppDriver.view(mine.getView(), "recycler_view_list");
+        View row = app.waitFor("the row 设置", () -> {
+            // scrolled down to it as the user would
+            if (row(rows, "设置") == null && rows.canScrollVertically(1)) {
+                rows.scrollBy(0, rows.getHeight() / 2);
+            }
+            return row(rows, "设置");
+        });
+        View tap = textView(row, "设置");
+        while (tap != row && !tap.hasOnClickListeners()) {
+            tap = (View) tap.getParent();
+        }
+        app.click(tap);
         return app.next("com.garvoza.mine.main.activity.SettingActivity");
+    }
+
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (AppDriver.allText(child).contains(text)) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** Settings → 账号管理 (account) or 支付设置 (pay settings) → the row's screen. */
