@@ -568,7 +568,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 
 	private void showShareDialog() {
 		if (shareDialog == null) {
-			shareDialog = new ShareDialogFragment();
+			shareDialog = (ShareDialogFragment) ARouter.getInstance().build("/common/ShareDialogFragment").withBoolean("extra_is_show_operate_container", true).navigation();
 		}
 		shareDialog.show(getSupportFragmentManager(), shareDialog.getSimpleClassName());
 		if (TextUtils.isEmpty(webShareTitle)) {
