@@ -24,7 +24,6 @@ import com.garvoza.life.main.activity.MarketDynamicActivity;
 import com.garvoza.life.main.activity.ParkSupportActivity;
 import com.garvoza.life.main.activity.RealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.SmartEstateActivity;
-import com.garvoza.main.ShadowAMapLocationClient;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -34,7 +33,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -195,7 +193,6 @@ public class LifeJobsTest {
 
     /** L5: a finished repair is rated from its detail page; the rating reaches the server. */
     @Test
-    @Config(shadows = ShadowAMapLocationClient.class)
     public void ratingAFinishedRepairSendsTheRating() {
         FixRealEstateEvaluateActivity form = openRepairRating();
         ((EditText) AppDriver.view(form, "edittext")).setText("修得很快");
@@ -210,7 +207,6 @@ public class LifeJobsTest {
 
     /** Photos picked for a rating are uploaded first; the rating then carries their addresses. */
     @Test
-    @Config(shadows = ShadowAMapLocationClient.class)
     public void photosAreUploadedBeforeTheRatingIsSent() throws IOException {
         FixRealEstateEvaluateActivity form = openRepairRating();
         RecyclerView grid = AppDriver.view(form, "recyclerView");

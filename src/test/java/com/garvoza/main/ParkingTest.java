@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
@@ -35,7 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
  * for a monthly parking card: from the home tab's "临停缴费" and "月租缴费" entries.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowAMapLocationClient.class)
 public class ParkingTest {
     @Rule
     public AppDriver app = new AppDriver();

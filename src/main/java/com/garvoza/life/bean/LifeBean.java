@@ -90,6 +90,10 @@ public class LifeBean {
                 return needAuth;
             }
 
+            public int getSortNum() {
+                return sortNum;
+            }
+
             @Override
             public Object getXBannerUrl() {
                 return indexImagePath;
