@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.garvoza.auth.AuthSteps.PASSWORD;
 import static com.garvoza.auth.AuthSteps.PHONE;
-import static com.garvoza.auth.AuthSteps.text;
-import static com.garvoza.auth.AuthSteps.type;
+import static com.garvoza.mine.MineSteps.MINE;
+import static com.garvoza.testsupport.AppDriver.text;
+import static com.garvoza.testsupport.AppDriver.type;
 import static com.garvoza.testsupport.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +33,6 @@ import static org.junit.Assert.assertTrue;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static final String MINE = "com.garvoza.mine.main.activity.";
 
     @Rule
     public AppDriver app = new AppDriver();
@@ -104,7 +104,7 @@ public class AccountTest {
     /** An account registered by code has no login password: the same row sets the first one. */
     @Test
     public void aFirstLoginPasswordIsSet() {
-        steps.registerAndStore("13900000003");
+        app.registerNewUser("13900000003", null);
         LoginPwdSettingActivity setting = fromAccount("rl_login_pwd_modify", LoginPwdSettingActivity.class);
         assertEquals("设置登录密码", text(setting, "tv_title"));
         steps.finishAction(setting);

@@ -27,8 +27,8 @@ import java.util.Map;
 
 import static com.garvoza.auth.AuthSteps.PASSWORD;
 import static com.garvoza.auth.AuthSteps.PHONE;
-import static com.garvoza.auth.AuthSteps.text;
-import static com.garvoza.auth.AuthSteps.type;
+import static com.garvoza.testsupport.AppDriver.text;
+import static com.garvoza.testsupport.AppDriver.type;
 import static com.garvoza.testsupport.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -20,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.garvoza.common.CommonSteps.tapText;
-import static com.garvoza.common.CommonSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -45,7 +43,7 @@ public class AppLinkTest {
     /** C3: a short link is resolved by the server; its app link opens over the main screen. */
     @Test
     public void aShortLinkOpensItsPageOverTheMainScreen() {
-        CommonSteps.start(app);
+        app.startToMain();
         SchemeActivity scheme = openLink(app.api().baseUrl() + "s/recipe");
         assertEquals(new HashSet<>(Arrays.asList(AppDriver.MAIN_ACTIVITY, "com.garvoza.main.main.activity.ToDayRecipeActivity")),
                 new HashSet<>(Arrays.asList(nextPage(), nextPage())));
@@ -55,7 +53,7 @@ public class AppLinkTest {
     /** An app link opened directly goes the same way, without asking the server. */
     @Test
     public void anAppLinkOpensItsPageOverTheMainScreen() {
-        CommonSteps.start(app);
+        app.startToMain();
         openLink("lghgj://garvoza/life/parkSupport");
         assertEquals(new HashSet<>(Arrays.asList(AppDriver.MAIN_ACTIVITY, "com.garvoza.life.main.activity.ParkSupportActivity")),
                 new HashSet<>(Arrays.asList(nextPage(), nextPage())));
@@ -64,7 +62,7 @@ public class AppLinkTest {
     /** A link that needs login sends a logged-out user to the login screen first. */
     @Test
     public void aLinkThatNeedsLoginAsksForItFirst() {
-        CommonSteps.start(app);
+        app.startToMain();
         openLink(app.api().baseUrl() + "s/visit");
         Intent login = app.nextIntent();
         assertEquals("com.garvoza.auth.activity.LoginActivity", login.getComponent().getClassName());
@@ -73,7 +71,7 @@ public class AppLinkTest {
     /** An unknown short link only opens the main screen. */
     @Test
     public void anUnknownShortLinkOpensTheMainScreen() {
-        CommonSteps.start(app);
+        app.startToMain();
         SchemeActivity scheme = openLink(app.api().baseUrl() + "s/nothing");
         assertEquals(AppDriver.MAIN_ACTIVITY, nextPage());
         assertTrue(scheme.isFinishing());
@@ -93,8 +91,8 @@ public class AppLinkTest {
         body.addProperty("telephone", "13800000000");
         body.addProperty("password", "123456");
         body.addProperty("type", 0);
-        CommonSteps.post(app, "client/api/user/login", body, null);
-        CommonSteps.start(app);
+        app.api("client/api/user/login", body, null);
+        app.startToMain();
         return CommonSteps.nextSkipping(app, TransparentActivity.class);
     }
 
@@ -103,8 +101,8 @@ public class AppLinkTest {
     public void aLoginElsewhereIsToldAndOffersToLogInAgain() {
         TransparentActivity notice = loggedInElsewhere();
         Dialog dialog = app.waitFor("the dialog", ShadowDialog::getLatestDialog);
-        waitForText(app, dialog.getWindow(), "您的账号已在其他设备登录");
-        tapText(app, dialog, "去登录");
+        app.waitForText(dialog, "您的账号已在其他设备登录");
+        app.clickText(dialog, "去登录");
         assertTrue(notice.isFinishing());
         assertEquals("", String.valueOf(UserInfoStore.getInstance().getUser().getToken()).replace("null", ""));
         String page = CommonSteps.nextSkippingIntent(app, "com.garvoza.auth.activity.LoginActivity").getComponent().getClassName();
@@ -116,7 +114,7 @@ public class AppLinkTest {
     public void stayingOutGoesBackToTheMainScreen() {
         TransparentActivity notice = loggedInElsewhere();
         Dialog dialog = app.waitFor("the dialog", ShadowDialog::getLatestDialog);
-        tapText(app, dialog, "暂不登录");
+        app.clickText(dialog, "暂不登录");
         assertTrue(notice.isFinishing());
         assertEquals(AppDriver.MAIN_ACTIVITY, CommonSteps.nextSkippingIntent(app, AppDriver.MAIN_ACTIVITY).getComponent().getClassName());
     }

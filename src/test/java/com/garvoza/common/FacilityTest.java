@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ImageView;
 
-import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.activity.MyCollectDetailActivity;
 import com.garvoza.common.common.activity.ParkCommonDetailActivity;
 import com.garvoza.common.common.activity.ParkResourceDetailActivity;
@@ -18,9 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.common.CommonSteps.screen;
-import static com.garvoza.common.CommonSteps.tapText;
-import static com.garvoza.common.CommonSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +31,7 @@ public class FacilityTest {
     public AppDriver app = new AppDriver();
 
     private int collected(String id) {
-        return CommonSteps.get(app, "client/api/park/facilities/get?id=" + id, UserInfoStore.getInstance().getUser().getToken())
+        return app.api("client/api/park/facilities/get?id=" + id, null)
                 .getAsJsonObject("data").get("collectioned").getAsInt();
     }
 
@@ -45,14 +42,14 @@ public class FacilityTest {
     /** C6: a facility of the park's services shows its details and dials its number. */
     @Test
     public void aFacilityShowsItsDetailsAndCanBeCalled() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         CommonSteps.follow(main, "lghgj://garvoza/life/parkSupport", "园区配套");
         ParkSupportActivity list = app.next(ParkSupportActivity.class);
-        tapText(app, list, "园区咖啡馆");
+        app.clickText(list, "园区咖啡馆");
         ParkCommonDetailActivity detail = app.next(ParkCommonDetailActivity.class);
-        waitForText(app, detail, "园区咖啡馆");
-        waitForText(app, detail, "服务单位: 悦享餐饮有限公司");
-        waitForText(app, detail, "单位电话: 0571-88000001");
+        app.waitForText(detail, "园区咖啡馆");
+        app.waitForText(detail, "服务单位: 悦享餐饮有限公司");
+        app.waitForText(detail, "单位电话: 0571-88000001");
 
         app.click(detail, "iv_call");
         Intent dial = app.nextIntent();
@@ -63,12 +60,12 @@ public class FacilityTest {
     /** A park resource is collected and the collection cancelled again, on the server too. */
     @Test
     public void aResourceIsCollectedAndUncollected() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         CommonSteps.follow(main, "lghgj://garvoza/work/parkResources", "园区资源");
         ParkResourcesActivity list = app.next(ParkResourcesActivity.class);
-        tapText(app, list, "A栋大会议室");
+        app.clickText(list, "A栋大会议室");
         ParkResourceDetailActivity detail = app.next(ParkResourceDetailActivity.class);
-        waitForText(app, detail, "服务单位: 园区物业服务中心");
+        app.waitForText(detail, "服务单位: 园区物业服务中心");
         ImageView star = AppDriver.view(detail, "iv_start_status");
         waitForStar(star, R.drawable.icon_star_nor);
 
@@ -84,18 +81,18 @@ public class FacilityTest {
     /** A place in my collection opens collected; cancelling removes it from the collection. */
     @Test
     public void aCollectedPlaceCanBeRemovedFromTheCollection() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         CommonSteps.follow(main, "lghgj://garvoza/mine/myCollect", "我的收藏");
         MyCollectActivity collection = app.next(MyCollectActivity.class);
-        tapText(app, collection, "园区咖啡馆");
+        app.clickText(collection, "园区咖啡馆");
         MyCollectDetailActivity detail = app.next(MyCollectDetailActivity.class);
-        waitForText(app, detail, "园区咖啡馆");
+        app.waitForText(detail, "园区咖啡馆");
         ImageView star = AppDriver.view(detail, "iv_start_status");
         waitForStar(star, R.drawable.icon_star_sel);
 
         app.click(star);
         waitForStar(star, R.drawable.icon_star_nor);
         assertEquals(0, collected("301"));
-        assertTrue(screen(detail), screen(detail).contains("单位电话: 0571-88000001"));
+        assertTrue(allText(detail), allText(detail).contains("单位电话: 0571-88000001"));
     }
 }

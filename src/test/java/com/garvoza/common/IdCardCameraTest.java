@@ -43,7 +43,7 @@ public class IdCardCameraTest {
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
         shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
 
         ARouter.getInstance().build("/common/ScanIdCardActivity").withString("pic_flag", "id_front").navigation(main, 9);
         ScanIdCardActivity camera = app.next(ScanIdCardActivity.class);

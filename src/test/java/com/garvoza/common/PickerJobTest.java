@@ -13,8 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.common.CommonSteps.findText;
-import static com.garvoza.common.CommonSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -28,10 +27,10 @@ public class PickerJobTest {
 
     @Test
     public void aTypePickedFromTheListNarrowsTheFacilities() {
-        FragmentActivity main = CommonSteps.start(app);
+        FragmentActivity main = app.startToMain();
         CommonSteps.follow(main, "lghgj://garvoza/life/parkSupport", "园区配套");
         ParkSupportActivity list = app.next(ParkSupportActivity.class);
-        waitForText(app, list, "园区咖啡馆");
+        app.waitForText(list, "园区咖啡馆");
 
         app.click(list, "tv_type");
         DialogFragment picker = app.waitForDialog(list, OptionsPickerDialogFragment.class.getName());
@@ -41,7 +40,7 @@ public class PickerJobTest {
         app.click(picker.getDialog(), "tv_confirm");
 
         app.waitFor("the fitness centre alone", () -> findText(list.getWindow().getDecorView(), "园区咖啡馆") == null);
-        waitForText(app, list, "健身中心");
+        app.waitForText(list, "健身中心");
         assertEquals("健身", ((android.widget.TextView) AppDriver.view(list, "tv_type")).getText().toString());
         assertTrue(AppDriver.dialog(list, OptionsPickerDialogFragment.class.getName()) == null);
     }

@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.garvoza.common.CommonSteps.tapText;
-import static com.garvoza.common.CommonSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -29,37 +27,37 @@ public class PromptPagesTest {
     /** C8: a service that is not ready opens the page that says it is being developed. */
     @Test
     public void aServiceNotReadySaysItIsBeingDeveloped() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         CommonSteps.follow(main, "lghgj://garvoza/mine/myWallet", "我的钱包");
         DevelopmentActivity page = app.next(DevelopmentActivity.class);
-        waitForText(app, page, "功能开发中");
+        app.waitForText(page, "功能开发中");
     }
 
     /** A placeholder entry with a name of its own shows the name and its picture. */
     @Test
     public void aNamedPlaceholderShowsItsNameAndPicture() {
-        FragmentActivity main = CommonSteps.start(app);
+        FragmentActivity main = app.startToMain();
         DevelopmentActivity page = CommonSteps.open(app, main,
                 ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", "慧保险"), DevelopmentActivity.class);
-        waitForText(app, page, "慧保险");
+        app.waitForText(page, "慧保险");
         assertEquals(View.VISIBLE, AppDriver.view(page, "iv_image").getVisibility());
 
         DevelopmentActivity other = CommonSteps.open(app, main,
                 ARouter.getInstance().build("/common/DevelopmentActivity").withString("title", "园区导览"), DevelopmentActivity.class);
-        waitForText(app, other, "园区导览");
+        app.waitForText(other, "园区导览");
         assertEquals(View.GONE, AppDriver.view(other, "iv_image").getVisibility());
     }
 
     /** C9: a service that needs the real name asks the user to verify it first. */
     @Test
     public void aServiceThatNeedsTheRealNameAsksToVerifyIt() {
-        CommonSteps.registerNewUser(app, "13900000001");
+        app.registerNewUser("13900000001", null);
         FragmentActivity main = app.startToMain();
-        tapText(app, main, "智慧办公");
-        tapText(app, main, "物业报修");
+        app.clickText(main, "智慧办公");
+        app.clickText(main, "物业报修");
         Dialog prompt = app.waitFor("the real-name prompt", () -> {
             for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                if (shown.isShowing() && CommonSteps.findText(shown.getWindow().getDecorView(), "立即认证") != null) {
+                if (shown.isShowing() && AppDriver.findText(shown.getWindow().getDecorView(), "立即认证") != null) {
                     return shown;
                 }
             }

@@ -34,10 +34,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import static com.garvoza.common.CommonSteps.screen;
+import static com.garvoza.testsupport.AppDriver.allText;
 import static com.garvoza.common.CommonSteps.show;
-import static com.garvoza.common.CommonSteps.tapText;
-import static com.garvoza.common.CommonSteps.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,22 +52,22 @@ public class ScreensWithoutCallerTest {
     /** C5: an uncaught error ends the process and the error page offers to restart. */
     @Test
     public void afterACrashTheErrorPageOffersARestart() {
-        FragmentActivity main = CommonSteps.start(app);
-        int status = CommonSteps.expectExit(() -> Thread.getDefaultUncaughtExceptionHandler()
+        FragmentActivity main = app.startToMain();
+        int status = app.expectExit(() -> Thread.getDefaultUncaughtExceptionHandler()
                 .uncaughtException(Thread.currentThread(), new IllegalStateException("broken")));
         assertEquals(10, status);
 
         GlobalErrorActivity error = app.next(GlobalErrorActivity.class);
         assertTrue(error.getIntent().getStringExtra("error_info").contains("IllegalStateException: broken"));
-        waitForText(app, error, "出错了");
-        waitForText(app, error, "页面出错了，请重启应用");
-        assertEquals(10, CommonSteps.expectExit(() -> tapText(app, error, "重启应用")));
+        app.waitForText(error, "出错了");
+        app.waitForText(error, "页面出错了，请重启应用");
+        assertEquals(10, app.expectExit(() -> app.clickText(error, "重启应用")));
     }
 
     /** C11: the scan page returns what the scanner read (the camera stand-in reads nothing). */
     @Test
     public void aScannedCodeGoesBackToTheScreenThatAsked() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         ARouter.getInstance().build("/common/ScanQRCodeActivity").navigation(main, 7);
         ScanQRCodeActivity scan = app.next(ScanQRCodeActivity.class);
         assertTrue(!scan.isFinishing());
@@ -84,7 +82,7 @@ public class ScreensWithoutCallerTest {
     /** C13: the preview pages through the images and says which one is shown. */
     @Test
     public void thePreviewShowsWhichImageOfHowMany() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         List<PreviewItemBean> items = new ArrayList<>();
         for (String name : Arrays.asList("a", "b", "c")) {
             PreviewItemBean item = new PreviewItemBean();
@@ -94,22 +92,22 @@ public class ScreensWithoutCallerTest {
         PreviewActivity preview = CommonSteps.open(app, main, ARouter.getInstance().build("/common/PreviewActivity")
                 .withString("preview_item_list", new Gson().toJson(items))
                 .withInt("starting_position", 1), PreviewActivity.class);
-        waitForText(app, preview, "2/3");
+        app.waitForText(preview, "2/3");
     }
 
     /** C14: a failed payment says so, with the reason, and offers the service desk. */
     @Test
     public void aFailedPaymentShowsWhyAndLeadsToTheServiceDesk() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         PayResultBean result = new PayResultBean();
         result.setSuccess(false);
         result.setErrorMsg("余额不足");
         PayResultActivity page = CommonSteps.open(app, main, ARouter.getInstance().build("/common/PayResultActivity")
                 .withParcelable("pay_result_info", result), PayResultActivity.class);
-        waitForText(app, page, "支付结果");
-        waitForText(app, page, "支付失败");
-        waitForText(app, page, "余额不足");
-        tapText(app, page, "咨询客服");
+        app.waitForText(page, "支付结果");
+        app.waitForText(page, "支付失败");
+        app.waitForText(page, "余额不足");
+        app.clickText(page, "咨询客服");
         Intent next = app.nextIntent();
         assertEquals("com.garvoza.mine.main.activity.OnlineServiceActivity", next.getComponent().getClassName());
     }
@@ -117,11 +115,11 @@ public class ScreensWithoutCallerTest {
     /** C15: the pay-password, market score, tips, prompt and villager dialogs. */
     @Test
     public void theOtherDialogsShowTheirTextAndAnswerTheirButtons() {
-        FragmentActivity main = CommonSteps.start(app);
+        FragmentActivity main = app.startToMain();
 
         PayPwdInputDialogFragment pwd = show(app, main, ARouter.getInstance().build("/common/PayPwdInputDialogFragment")
                 .withInt("extra_pay_pwd_type", 3).withDouble("extra_pay_pwd_money", 12.5));
-        assertTrue(screen(pwd.getDialog()), screen(pwd.getDialog()).contains("12.50"));
+        assertTrue(allText(pwd.getDialog()), allText(pwd.getDialog()).contains("12.50"));
         String[] entered = new String[1];
         pwd.setPwdInputListener(p -> entered[0] = p);
         EditText field = AppDriver.view(pwd.getDialog().getWindow().getDecorView(), "et_pwd");
@@ -132,14 +130,14 @@ public class ScreensWithoutCallerTest {
         app.click(pwd.getDialog(), "iv_cancel");
 
         MarketScoreDialogFragment score = show(app, main, ARouter.getInstance().build("/common/MarketScoreDialogFragment"));
-        tapText(app, score.getDialog(), "喜欢，去评分");
+        app.clickText(score.getDialog(), "喜欢，去评分");
         // no app market here: the market's web page opens
         NormalWebActivity market = app.next(NormalWebActivity.class);
         assertTrue(market.getIntent().getStringExtra("web_url").startsWith("https://a.app.qq.com/"));
 
         LongTipsDialogFragment tips = show(app, main, ARouter.getInstance().build("/common/LongTipsDialogFragment")
                 .withParcelable("long_tips_dialog_info", new ShowLongTipsDialogInfo("第一条\\n第二条")));
-        waitForText(app, tips.getDialog().getWindow(), "第一条\n第二条");
+        app.waitForText(tips.getDialog(), "第一条\n第二条");
         app.click(tips.getDialog(), "tv_right");
         app.waitFor("the tips to close", () -> AppDriver.dialog(main, LongTipsDialogFragment.class.getName()) == null);
 
@@ -147,9 +145,9 @@ public class ScreensWithoutCallerTest {
                 .withParcelable("extra_bottom_info", new BottomInfoBean("停车须知", "请按车位停放", "我知道了")));
         boolean[] operated = new boolean[1];
         info.setListener(() -> operated[0] = true);
-        waitForText(app, info.getDialog().getWindow(), "停车须知");
-        waitForText(app, info.getDialog().getWindow(), "请按车位停放");
-        tapText(app, info.getDialog(), "我知道了");
+        app.waitForText(info.getDialog(), "停车须知");
+        app.waitForText(info.getDialog(), "请按车位停放");
+        app.clickText(info.getDialog(), "我知道了");
         assertTrue(operated[0]);
         info.finish();
 
@@ -157,13 +155,13 @@ public class ScreensWithoutCallerTest {
                 .withParcelable("prompt_dialog_info", new PromptDialogInfo.Builder().setContent("报名成功").setBtn("好的").build()));
         boolean[] clicked = new boolean[1];
         prompt.setPromptClickListener(() -> clicked[0] = true);
-        waitForText(app, prompt.getDialog().getWindow(), "报名成功");
-        tapText(app, prompt.getDialog(), "好的");
+        app.waitForText(prompt.getDialog(), "报名成功");
+        app.clickText(prompt.getDialog(), "好的");
         assertTrue(clicked[0]);
         prompt.finish();
 
         VillagerAuthDialogFragment villager = show(app, main, ARouter.getInstance().build("/common/VillagerAuthDialogFragment"));
-        tapText(app, villager.getDialog(), "提交");
+        app.clickText(villager.getDialog(), "提交");
         app.waitFor("the dialog to close", () -> AppDriver.dialog(main, VillagerAuthDialogFragment.class.getName()) == null);
     }
 }

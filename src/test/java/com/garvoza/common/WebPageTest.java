@@ -21,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.common.CommonSteps.screen;
-import static com.garvoza.common.CommonSteps.tapText;
-import static com.garvoza.common.CommonSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,9 +42,9 @@ public class WebPageTest {
     /** C1: a web link from the server opens in the app's web page with its name as title. */
     @Test
     public void aWebLinkOpensInTheAppsWebPage() {
-        FragmentActivity main = CommonSteps.start(app);
+        FragmentActivity main = app.startToMain();
         NormalWebActivity page = openGuide(main);
-        waitForText(app, page, "停车场导航");
+        app.waitForText(page, "停车场导航");
         WebView web = AppDriver.view(page, "webview");
         assertEquals(app.api().baseUrl() + "web/parking_guide.html", shadowOf(web).getLastLoadedUrl());
         app.click(page, "iv_close");
@@ -56,18 +54,18 @@ public class WebPageTest {
     /** C2: the share sheet copies the link, asks for the app that is missing and shares through one that is there. */
     @Test
     public void thePageIsSharedOrItsLinkCopied() {
-        FragmentActivity main = CommonSteps.start(app);
+        FragmentActivity main = app.startToMain();
         NormalWebActivity page = openGuide(main);
         app.click(page, "iv_menu");
         ShareDialogFragment share = (ShareDialogFragment) app.waitForDialog(page, ShareDialogFragment.class.getName());
-        assertTrue(screen(share.getDialog()), screen(share.getDialog()).contains("朋友圈"));
+        assertTrue(allText(share.getDialog()), allText(share.getDialog()).contains("朋友圈"));
 
-        tapText(app, share.getDialog(), "微信");
+        app.clickText(share.getDialog(), "微信");
         assertEquals("请先安装该应用", AppDriver.latestToast());
 
         app.click(page, "iv_menu");
         share = (ShareDialogFragment) app.waitForDialog(page, ShareDialogFragment.class.getName());
-        tapText(app, share.getDialog(), "复制链接");
+        app.clickText(share.getDialog(), "复制链接");
         assertEquals("已复制", AppDriver.latestToast());
         ClipboardManager clipboard = (ClipboardManager) app.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(app.api().baseUrl() + "web/parking_guide.html", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -77,28 +75,28 @@ public class WebPageTest {
         shadowOf(app.app().getPackageManager()).installPackage(weChat);
         app.click(page, "iv_menu");
         share = (ShareDialogFragment) app.waitForDialog(page, ShareDialogFragment.class.getName());
-        tapText(app, share.getDialog(), "朋友圈");
+        app.clickText(share.getDialog(), "朋友圈");
         app.waitFor("the share sheet to close", () -> AppDriver.dialog(page, ShareDialogFragment.class.getName()) == null);
     }
 
     /** C7: an activity open for sign-up offers it, and the button leads to the sign-up form. */
     @Test
     public void anActivityOpenForSignUpLeadsToTheForm() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         CommonSteps.follow(main, "lghgj://garvoza/main/park", "园区活动");
         ParkActivity activities = app.next(ParkActivity.class);
-        tapText(app, activities, "园区篮球联赛");
+        app.clickText(activities, "园区篮球联赛");
         NormalWebApplyActivity page = app.next(NormalWebApplyActivity.class);
-        waitForText(app, page, "园区篮球联赛");
-        tapText(app, page, "去报名");
+        app.waitForText(page, "园区篮球联赛");
+        app.clickText(page, "去报名");
         Intent form = app.nextIntent();
         assertEquals("com.garvoza.main.main.activity.ParkApplyActivity", form.getComponent().getClassName());
         assertEquals(1, form.getIntExtra("id", 0));
 
         // the sign-up form reports success: the page now says so
         RxBus.getDefault().post(new ApplySuccessEvent());
-        waitForText(app, page, "已报名");
-        tapText(app, page, "已报名");
+        app.waitForText(page, "已报名");
+        app.clickText(page, "已报名");
         assertEquals("已经为您报过名了哦～", AppDriver.latestToast());
     }
 
@@ -112,7 +110,7 @@ public class WebPageTest {
     /** The sign-up button follows the activity's state and whether this user signed up. */
     @Test
     public void theSignUpButtonFollowsTheActivitysState() {
-        FragmentActivity main = CommonSteps.startLoggedIn(app);
+        FragmentActivity main = app.startLoggedIn();
         String[][] cases = {
                 {"3", "0", "活动进行中", "不在报名时间段内"},
                 {"3", "1", "活动进行中", "不在报名时间段内"},
@@ -122,12 +120,12 @@ public class WebPageTest {
         };
         for (String[] c : cases) {
             NormalWebApplyActivity page = applyPage(main, Integer.parseInt(c[0]), Integer.parseInt(c[1]));
-            waitForText(app, page, c[2]);
-            tapText(app, page, c[2]);
+            app.waitForText(page, c[2]);
+            app.clickText(page, c[2]);
             assertEquals(c[0] + "/" + c[1], c[3], AppDriver.latestToast());
             page.finish();
         }
         NormalWebApplyActivity soon = applyPage(main, 0, 0);
-        waitForText(app, soon, "活动即将开始，敬请期待");
+        app.waitForText(soon, "活动即将开始，敬请期待");
     }
 }

@@ -26,8 +26,7 @@ public class CheckinTest {
 
     @Test
     public void aLoggedInUserIsAskedToCheckInAndCanDoSo() {
-        app.login();
-        MainActivity main = (MainActivity) app.startToMain();
+        MainActivity main = (MainActivity) app.startLoggedIn();
         DialogFragment dialog = app.waitForDialog(main, CHECK_IN_DIALOG);
         // the test user checked in on the two days before
         assertTrue(AppDriver.screen(main), AppDriver.screen(main).contains("您已连续签到2天"));

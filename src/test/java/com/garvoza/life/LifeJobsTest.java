@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
-import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.bean.ParkInfoBean;
 import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.common.widget.Star;
@@ -25,7 +24,6 @@ import com.garvoza.life.main.activity.ParkSupportActivity;
 import com.garvoza.life.main.activity.RealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.SmartEstateActivity;
 import com.garvoza.testsupport.AppDriver;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -37,11 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -73,7 +67,7 @@ public class LifeJobsTest {
     /** The Smart Life tab of the main screen, tapped, once its services are shown. */
     private View smartLifeTab() {
         FragmentActivity main = app.startToMain();
-        app.clickText(main.getWindow().getDecorView(), "智慧生活");
+        app.clickText(main, "智慧生活");
         View tab = main.getSupportFragmentManager().findFragmentByTag("SmartLifeFragment").getView();
         app.waitFor("the Smart Life services", () -> findText(tab, "团餐预定") != null);
         return tab;
@@ -200,7 +194,7 @@ public class LifeJobsTest {
 
         app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
         assertTrue(form.isFinishing());
-        JsonObject rating = get("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001");
+        JsonObject rating = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null);
         assertEquals("修得很快", rating.get("content").getAsString());
         assertEquals(5, rating.get("star").getAsInt());
     }
@@ -213,7 +207,7 @@ public class LifeJobsTest {
         RecyclerView.ViewHolder addCell = app.waitFor("the add cell", () -> grid.findViewHolderForAdapterPosition(0));
         app.click(AppDriver.view(addCell.itemView, "iv_add_img"));
         DialogFragment chooser = app.waitForDialog(form, "com.garvoza.common.dialog.item.ItemSelectorDialogFragment");
-        app.clickText(chooser.getDialog().getWindow().getDecorView(), "相册");
+        app.clickText(chooser.getDialog(), "相册");
         Intent album = app.nextIntent();
         assertEquals(MatisseActivity.class.getName(), album.getComponent().getClassName());
         Intent picked = new Intent().putParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION,
@@ -224,7 +218,7 @@ public class LifeJobsTest {
 
         app.click(form, "tv_sure");
         app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
-        String images = get("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001").get("imgPath").getAsString();
+        String images = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null).get("imgPath").getAsString();
         assertTrue(images, images.startsWith(app.api().baseUrl() + "files/") && !images.contains(","));
     }
 
@@ -289,9 +283,8 @@ public class LifeJobsTest {
         // PrefKeys lives in memory only: a new process starts without a chosen park
         PrefKeys.parkId = 0;
         PrefKeys.parkName = null;
-        app.login();
-        FragmentActivity main = app.startToMain();
-        app.clickText(main.getWindow().getDecorView(), "物业报修");
+        FragmentActivity main = app.startLoggedIn();
+        app.clickText(main, "物业报修");
         Activity form = app.next("com.garvoza.main.main.activity.RealEstateRepairsActivity");
         app.click(form, "tv_record");
         Activity records = app.next("com.garvoza.main.main.activity.RealEstateFixRecordActivity");
@@ -341,30 +334,5 @@ public class LifeJobsTest {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         return photo;
-    }
-
-    /** What the API stand-in answers the logged-in user for a GET (its data). */
-    private JsonObject get(String path) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(app.api().baseUrl() + path).openConnection();
-            connection.setRequestProperty("token", UserInfoStore.getInstance().getUser().getToken());
-            try (InputStream in = connection.getInputStream()) {
-                JsonObject reply = new Gson().fromJson(new String(readAll(in), StandardCharsets.UTF_8), JsonObject.class);
-                assertTrue(reply.toString(), reply.get("success").getAsBoolean());
-                return reply.getAsJsonObject("data");
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) != -1) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

@@ -23,9 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,15 +40,15 @@ public class AppsTest {
 
     private AllAppActivity openAllApps() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
-        tapText(app, main, "全部应用");
+        app.clickText(main, "全部应用");
         AllAppActivity all = app.next(AllAppActivity.class);
-        waitForText(app, all, "园区服务");
+        app.waitForText(all, "园区服务");
         return all;
     }
 
     /** The ids of the user's apps, as the server keeps them. */
     private List<String> myApps() {
-        JsonArray groups = HomeSteps.call(app, "GET", "client/api/homepage/application/query", null).getAsJsonArray("list");
+        JsonArray groups = app.apiData("client/api/homepage/application/query", null).getAsJsonArray("list");
         List<String> ids = new ArrayList<>();
         for (JsonElement a : groups.get(0).getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().getAsJsonArray("list")) {
             ids.add(a.getAsJsonObject().get("id").getAsString());
@@ -61,39 +59,39 @@ public class AppsTest {
     @Test
     public void allAppsShowsMyAppsThenEveryCategoryAndOpensAnApp() {
         AllAppActivity all = openAllApps();
-        String screen = screen(all);
+        String screen = allText(all);
         assertTrue(screen, screen.contains("我的应用\n访客预约\n团餐预定\n物业报修\n临停缴费\n添加\n全部应用\n园区服务\n访客预约"));
         assertTrue(screen, screen.contains("生活服务\n今日食谱") && screen.contains("停车出行"));
         RecyclerView grid = AppDriver.view(all, "recyclerview");
         grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
-        waitForText(app, all, "商超优惠");
+        app.waitForText(all, "商超优惠");
         grid.scrollToPosition(0);
 
-        tapText(app, all, "园区活动");
+        app.clickText(all, "园区活动");
         app.next(ParkActivity.class);
     }
 
     @Test
     public void editingAddsAnAppToMyAppsAndFinishingSavesTheirOrder() {
         AllAppActivity all = openAllApps();
-        tapText(app, all, "添加");
+        app.clickText(all, "添加");
         // edit mode: the page title replaces the search box and "添加" is gone
-        assertFalse(screen(all).contains("添加"));
+        assertFalse(allText(all).contains("添加"));
 
-        tapText(app, all, "园区活动");
+        app.clickText(all, "园区活动");
         // the row keeps four apps: the first one made room for the new last one
-        String screen = screen(all);
+        String screen = allText(all);
         assertTrue(screen, screen.contains("团餐预定\n物业报修\n临停缴费\n园区活动\n全部应用"));
 
         all.onOptionsItemSelected(new RoboMenuItem(com.garvoza.main.R.id.item_finish));
         app.waitFor("the new order saved", () -> myApps().equals(java.util.Arrays.asList("111", "104", "103", "105")));
-        assertTrue(screen(all).contains("添加"));
+        assertTrue(allText(all).contains("添加"));
     }
 
     @Test
     public void anAppAlreadyInMyAppsIsNotAddedTwice() {
         AllAppActivity all = openAllApps();
-        tapText(app, all, "添加");
+        app.clickText(all, "添加");
         // "访客预约" stands in my row and again in its category: tap the category's cell
         ArrayList<View> cells = new ArrayList<>();
         all.getWindow().getDecorView().findViewsWithText(cells, "访客预约", View.FIND_VIEWS_WITH_TEXT);
@@ -118,12 +116,12 @@ public class AppsTest {
         assertTrue(AppDriver.view(search, "tv_empty_keywords").isShown());
 
         AppDriver.<EditText>view(search, "et_search").setText("预");
-        waitForText(app, search, "团餐预定");
-        String screen = screen(search);
+        app.waitForText(search, "团餐预定");
+        String screen = allText(search);
         assertTrue(screen, screen.contains("访客预约") && screen.contains("团餐预定"));
         assertFalse(screen, screen.contains("今日食谱"));
 
-        tapText(app, search, "访客预约");
+        app.clickText(search, "访客预约");
         app.next(VisitConventionActivity.class);
     }
 }

@@ -28,7 +28,7 @@ public class CheckInFromHomeTest {
         app.click(prompt.getDialog(), "btn_checkin");
         app.waitFor("the check-in", () -> "签到成功".equals(AppDriver.latestToast()));
 
-        JsonObject week = HomeSteps.call(app, "GET", "client/api/point/checkin/query", null);
+        JsonObject week = app.apiData("client/api/point/checkin/query", null);
         assertEquals(3, week.get("totalCheckin").getAsInt());
         assertEquals(1, week.getAsJsonArray("list").get(0).getAsJsonObject().get("status").getAsInt());
     }

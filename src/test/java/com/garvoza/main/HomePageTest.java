@@ -21,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,20 +37,20 @@ public class HomePageTest {
     @Test
     public void theHomeTabShowsTheParksSectionsAndOpensAListedService() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        String screen = screen(main);
+        String screen = allText(main);
         // menus (2 columns: name and remark), navigation (my apps and "all apps"), section titles
         assertTrue(screen, screen.contains("今日食谱\n食堂每日菜单\n一键WiFi\n园区免费无线网络"));
         assertTrue(screen, screen.contains("访客预约\n团餐预定\n物业报修\n临停缴费\n全部应用"));
         assertTrue(screen, screen.contains("推荐服务") && screen.contains("园区服务"));
 
-        tapText(app, main, "一键WiFi");
+        app.clickText(main, "一键WiFi");
         app.next(KeyWifiActivity.class);
     }
 
     @Test
     public void aServiceThatNeedsLoginOpensTheLoginScreenFirst() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        tapText(app, main, "访客预约");
+        app.clickText(main, "访客预约");
         assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
     }
 
@@ -74,8 +72,8 @@ public class HomePageTest {
         ApiServer again = ApiServer.start(port);
         try {
             app.click(retry);
-            app.waitFor("the home page again", () -> !retry.isShown() && "滨江创业园".equals(HomeSteps.text(main, "tv_locate"))
-                    && screen(main).contains("今日食谱"));
+            app.waitFor("the home page again", () -> !retry.isShown() && "滨江创业园".equals(AppDriver.text(main, "tv_locate"))
+                    && allText(main).contains("今日食谱"));
         } finally {
             again.stop();
         }
@@ -87,18 +85,18 @@ public class HomePageTest {
         app.click(main, "ll_locate");
         ParkSelectActivity select = app.next(ParkSelectActivity.class);
         // the current park is passed in and shown at the top; every park is listed
-        waitForText(app, select, "城西物流园");
-        assertEquals("未来科技园", HomeSteps.text(select, "tv_locatoin"));
-        String list = screen(select);
+        app.waitForText(select, "城西物流园");
+        assertEquals("未来科技园", AppDriver.text(select, "tv_locatoin"));
+        String list = allText(select);
         assertTrue(list, list.contains("未来科技园\n滨江创业园\n城西物流园"));
 
-        tapText(app, select, "滨江创业园");
+        app.clickText(select, "滨江创业园");
         assertTrue(select.isFinishing());
-        app.waitFor("the home page of 滨江创业园", () -> "滨江创业园".equals(HomeSteps.text(main, "tv_locate"))
+        app.waitFor("the home page of 滨江创业园", () -> "滨江创业园".equals(AppDriver.text(main, "tv_locate"))
                 && PrefKeys.parkId == 2);
         // the reload came back for the chosen park and kept it
         app.settle(500);
-        assertEquals("滨江创业园", HomeSteps.text(main, "tv_locate"));
+        assertEquals("滨江创业园", AppDriver.text(main, "tv_locate"));
     }
 
     @Test
@@ -112,14 +110,14 @@ public class HomePageTest {
 
         EditText input = AppDriver.view(search, "et_search");
         input.setText("物流");
-        waitForText(app, search, "城西物流园");
+        app.waitForText(search, "城西物流园");
         RecyclerView results = AppDriver.view(search, "recyclerview");
         assertEquals(1, results.getAdapter().getItemCount());
 
-        tapText(app, search, "城西物流园");
+        app.clickText(search, "城西物流园");
         assertTrue(search.isFinishing());
         assertTrue(select.isFinishing());
-        app.waitFor("the home page of 城西物流园", () -> "城西物流园".equals(HomeSteps.text(main, "tv_locate")));
+        app.waitFor("the home page of 城西物流园", () -> "城西物流园".equals(AppDriver.text(main, "tv_locate")));
     }
 
     @Test
@@ -130,6 +128,6 @@ public class HomePageTest {
         ParkSearchActivity search = app.next(ParkSearchActivity.class);
 
         AppDriver.<EditText>view(search, "et_search").setText("没有这个园区");
-        waitForText(app, search, search.getString(com.garvoza.main.R.string.empty_data_tips));
+        app.waitForText(search, search.getString(com.garvoza.main.R.string.empty_data_tips));
     }
 }

@@ -16,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +37,7 @@ public class MealTest {
         if (main == null) {
             main = HomeSteps.startLoggedIn(app);
         }
-        tapText(app, main, "团餐预定");
+        app.clickText(main, "团餐预定");
         EatConventionActivity meal = app.next(EatConventionActivity.class);
         app.waitFor("the park's first restaurant", () -> "一号食堂".equals(text(meal, "tv_restaurant")));
         return meal;
@@ -119,14 +117,14 @@ public class MealTest {
 
         // the booking screen again, then its "记录"
         EatConventionActivity again = openMealBooking();
-        tapText(app, again, "记录");
+        app.clickText(again, "记录");
         Intent listIntent = app.nextIntent();
         EatConventionListActivity list = app.start(EatConventionListActivity.class, listIntent);
-        waitForText(app, list, "已预约");
-        String screen = screen(list);
+        app.waitForText(list, "已预约");
+        String screen = allText(list);
         assertTrue(screen, screen.contains("就餐园区：未来科技园\n就餐食堂：一号食堂"));
 
-        app.click(HomeSteps.item(app, list, "recyclerview", 0));
+        app.clickItem(AppDriver.view(list, "recyclerview"), 0);
         EatConventionDetailActivity detail = app.next(EatConventionDetailActivity.class);
         assertEquals("4人", text(detail, "tv_number"));
         assertEquals("张三", text(detail, "tv_name"));
@@ -138,7 +136,7 @@ public class MealTest {
         app.waitFor("the cancellation", detail::isFinishing);
         assertEquals("取消预约成功", AppDriver.latestToast());
         // the list hears of it and shows the booking cancelled
-        waitForText(app, list, "已取消");
+        app.waitForText(list, "已取消");
         assertEquals(View.VISIBLE, AppDriver.view(list, "recyclerview").getVisibility());
     }
 }

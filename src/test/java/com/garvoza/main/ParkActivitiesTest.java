@@ -14,10 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +31,7 @@ public class ParkActivitiesTest {
     private ParkActivity openActivities(FragmentActivity main) {
         app.click(HomeSteps.firstBannerPage(app, main, "xbanner"));
         ParkActivity activities = app.next(ParkActivity.class);
-        waitForText(app, activities, "园区篮球联赛");
+        app.waitForText(activities, "园区篮球联赛");
         return activities;
     }
 
@@ -41,10 +39,10 @@ public class ParkActivitiesTest {
     public void theParksActivitiesAreListedAndOneOpensItsPage() {
         // the list is open to all; an activity's page needs a login
         ParkActivity activities = openActivities(HomeSteps.startLoggedIn(app));
-        String screen = screen(activities);
+        String screen = allText(activities);
         assertTrue(screen, screen.contains("园区篮球联赛\n每周六 14:00-17:00\n园区体育馆\n运动  团队"));
 
-        tapText(app, activities, "园区篮球联赛");
+        app.clickText(activities, "园区篮球联赛");
         Intent page = app.nextIntent();
         assertEquals(NormalWebApplyActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(1, page.getIntExtra("id", 0));
@@ -55,7 +53,7 @@ public class ParkActivitiesTest {
     @Test
     public void signingUpSendsTheHeadCountAndThePageThenSaysSignedUp() {
         ParkActivity activities = openActivities(HomeSteps.startLoggedIn(app));
-        tapText(app, activities, "园区篮球联赛");
+        app.clickText(activities, "园区篮球联赛");
         NormalWebApplyActivity page = app.start(NormalWebApplyActivity.class, app.nextIntent());
         assertEquals("去报名", text(page, "tv_apply"));
         app.click(page, "tv_apply");
@@ -78,7 +76,7 @@ public class ParkActivitiesTest {
     @Test
     public void theSameUserCannotSignUpTwice() {
         ParkActivity activities = openActivities(HomeSteps.startLoggedIn(app));
-        tapText(app, activities, "园区篮球联赛");
+        app.clickText(activities, "园区篮球联赛");
         NormalWebApplyActivity page = app.start(NormalWebApplyActivity.class, app.nextIntent());
         for (int i = 0; i < 2; i++) {
             app.click(page, "tv_apply");

@@ -21,9 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.MainScreenSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,14 +43,14 @@ public class ParkingTest {
 
     private ParkCarIndexActivity openParkingFee() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
-        tapText(app, main, "临停缴费");
+        app.clickText(main, "临停缴费");
         return app.next(ParkCarIndexActivity.class);
     }
 
     /** The plate of the user's car, offered under the input, fills the form when tapped. */
     private ParkGoPayActivity lookUpMyCar() {
         ParkCarIndexActivity index = openParkingFee();
-        tapText(app, index, "浙A12345");
+        app.clickText(index, "浙A12345");
         assertEquals("浙", text(index, "tv_license_first"));
         assertEquals("A12345", text(index, "et_number"));
         app.click(index, "btn_confirm");
@@ -78,7 +76,7 @@ public class ParkingTest {
 
         app.click(index, "ll_number_id_first_container");
         DialogFragment provinces = app.waitForDialog(index, LicenseHeaderDialogFragment.class.getName());
-        app.clickText(provinces.getDialog().getWindow().getDecorView(), "京");
+        app.clickText(provinces.getDialog(), "京");
         assertEquals("京", text(index, "tv_license_first"));
         AppDriver.<EditText>view(index, "et_number").setText("c99999");
         app.click(index, "btn_confirm");
@@ -118,8 +116,8 @@ public class ParkingTest {
     public void theParkRecordsOfMyCarsAreListed() {
         ParkRecordActivity records = openParkRecords();
 
-        waitForText(app, records, "浙AD12345");
-        String screen = AppDriver.allText(records.getWindow().getDecorView());
+        app.waitForText(records, "浙AD12345");
+        String screen = AppDriver.allText(records);
         assertTrue(screen, screen.contains("浙A12345"));
         assertTrue(screen, screen.contains("未离场"));
         assertTrue(screen, screen.contains("已离场"));
@@ -129,10 +127,10 @@ public class ParkingTest {
     @Test
     public void aParkRecordShowsItsDetail() {
         ParkRecordActivity records = openParkRecords();
-        tapText(app, records, "浙AD12345");
+        app.clickText(records, "浙AD12345");
         ParkDetailActivity detail = app.next(ParkDetailActivity.class);
 
-        waitForText(app, detail, "C区充电车位");
+        app.waitForText(detail, "C区充电车位");
         assertEquals("浙AD12345", text(detail, "tv_license_plate_num"));
         assertEquals("未离场", text(detail, "tv_park_is_leave"));
         assertEquals("待支付", text(detail, "tv_pay_status"));
@@ -140,16 +138,16 @@ public class ParkingTest {
     }
 
     private ParkMonthlySubActivity openMonthlyCards(FragmentActivity main) {
-        tapText(app, main, "月租缴费");
+        app.clickText(main, "月租缴费");
         ParkMonthlySubActivity cards = app.next(ParkMonthlySubActivity.class);
-        waitForText(app, cards, "季卡（3个月）");
+        app.waitForText(cards, "季卡（3个月）");
         return cards;
     }
 
     @Test
     public void applyForTheRecommendedMonthlyCard() {
         ParkMonthlySubActivity cards = openMonthlyCards(HomeSteps.startLoggedIn(app));
-        String screen = AppDriver.allText(cards.getWindow().getDecorView());
+        String screen = AppDriver.allText(cards);
         assertTrue(screen, screen.contains("月卡（1个月）"));
         assertTrue(screen, screen.contains("年卡（12个月）"));
 

@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.text;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +29,7 @@ public class RecipeTest {
 
     private ToDayRecipeActivity openRecipe() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        tapText(app, main, "今日食谱");
+        app.clickText(main, "今日食谱");
         ToDayRecipeActivity recipe = app.next(ToDayRecipeActivity.class);
         app.waitFor("the first restaurant's menu", () -> "一号食堂".equals(text(recipe, "tv_restaurant")));
         return recipe;

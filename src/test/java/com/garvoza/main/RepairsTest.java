@@ -31,9 +31,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.MainScreenSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,9 +47,9 @@ public class RepairsTest {
 
     private RealEstateRepairsActivity openRepairForm() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
-        tapText(app, main, "物业报修");
+        app.clickText(main, "物业报修");
         RealEstateRepairsActivity form = app.next(RealEstateRepairsActivity.class);
-        MainScreenSteps.waitWhileLoading(app, form);
+        HomeSteps.waitWhileLoading(app, form);
         // the contact fields come from the account
         assertEquals("张三", text(form, "et_name"));
         assertEquals("13800000000", text(form, "et_phone"));
@@ -68,7 +66,7 @@ public class RepairsTest {
     private void chooseTypeAndAddress(RealEstateRepairsActivity form) {
         confirmFirstChoice(form, "rl_fix_type");
         assertEquals("水电维修", text(form, "tv_type"));
-        MainScreenSteps.waitWhileLoading(app, form);
+        HomeSteps.waitWhileLoading(app, form);
         confirmFirstChoice(form, "rl_address");
         assertEquals("A栋", text(form, "tv_address"));
     }
@@ -79,7 +77,7 @@ public class RepairsTest {
         View addCell = grid.getChildAt(grid.getChildCount() - 1);
         app.click(AppDriver.view(addCell, "add_img"));
         DialogFragment chooser = app.waitForDialog(form, ItemSelectorDialogFragment.class.getName());
-        app.clickText(chooser.getDialog().getWindow().getDecorView(), source);
+        app.clickText(chooser.getDialog(), source);
     }
 
     /** Picks a photo from the album: the picker returns it as Matisse does. */
@@ -118,10 +116,10 @@ public class RepairsTest {
 
         app.waitFor("the form to close", form::isFinishing);
         assertEquals("报修单已提交审核", AppDriver.latestToast());
-        JsonObject newest = MainScreenSteps.get(app, "client/api/repairorder/list")
+        JsonObject newest = app.api("client/api/repairorder/list", null)
                 .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
-        JsonObject detail = MainScreenSteps.get(app, "client/api/repairorder/detail?thirdOrderId="
-                + newest.get("repairOrderId").getAsString()).getAsJsonObject("data");
+        JsonObject detail = app.api("client/api/repairorder/detail?thirdOrderId="
+                + newest.get("repairOrderId").getAsString(), null).getAsJsonObject("data");
         assertEquals("走廊灯不亮", detail.get("content").getAsString());
         assertEquals("A栋", detail.get("address").getAsString());
         assertEquals("张三", detail.get("linkMan").getAsString());
@@ -185,8 +183,8 @@ public class RepairsTest {
         app.click(form, "tv_record");
         RealEstateFixRecordActivity records = app.next(RealEstateFixRecordActivity.class);
 
-        waitForText(app, records, "BX202400000002");
-        String screen = AppDriver.allText(records.getWindow().getDecorView());
+        app.waitForText(records, "BX202400000002");
+        String screen = AppDriver.allText(records);
         assertTrue(screen, screen.contains("BX202400000001"));
         assertTrue(screen, screen.contains("已派单"));
         assertTrue(screen, screen.contains("待评价"));
@@ -196,7 +194,7 @@ public class RepairsTest {
         RealEstateRepairsActivity form = openRepairForm();
         app.click(form, "tv_record");
         RealEstateFixRecordActivity records = app.next(RealEstateFixRecordActivity.class);
-        tapText(app, records, orderId);
+        app.clickText(records, orderId);
         return app.next(RealEstateRepairsDetailActivity.class);
     }
 
@@ -204,7 +202,7 @@ public class RepairsTest {
     public void aFinishedRepairShowsItsDetailAndOffersTheRating() {
         RealEstateRepairsDetailActivity detail = openRepair("BX202400000001");
 
-        waitForText(app, detail, "卫生间水龙头漏水");
+        app.waitForText(detail, "卫生间水龙头漏水");
         assertEquals("A栋", text(detail, "tv_fix_address"));
         assertEquals("张三", text(detail, "tv_contact"));
         assertEquals("待评价", text(detail, "tv_current_state"));
@@ -221,7 +219,7 @@ public class RepairsTest {
     public void aDispatchedRepairCannotBeRatedYet() {
         RealEstateRepairsDetailActivity detail = openRepair("BX202400000002");
 
-        waitForText(app, detail, "办公室窗户关不严");
+        app.waitForText(detail, "办公室窗户关不严");
         assertEquals("已派单", text(detail, "tv_current_state"));
         assertEquals(View.GONE, AppDriver.view(detail, "tv_to_evaluate").getVisibility());
         assertEquals(View.GONE, AppDriver.view(detail, "ll_evaluation_content").getVisibility());
@@ -235,11 +233,11 @@ public class RepairsTest {
         rating.addProperty("star", 4);
         rating.addProperty("content", "修得很快");
         rating.addProperty("imgPath", "");
-        assertTrue(MainScreenSteps.post(app, "client/api/repairorder/evaluate/create", rating).get("success").getAsBoolean());
+        assertTrue(app.api("client/api/repairorder/evaluate/create", rating).get("success").getAsBoolean());
 
         RealEstateRepairsDetailActivity detail = openRepair("BX202400000001");
 
-        waitForText(app, detail, "修得很快");
+        app.waitForText(detail, "修得很快");
         assertEquals("已完成", text(detail, "tv_current_state"));
         assertEquals(View.VISIBLE, AppDriver.view(detail, "ll_evaluation_content").getVisibility());
         assertEquals(View.GONE, AppDriver.view(detail, "tv_to_evaluate").getVisibility());

@@ -17,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,15 +34,15 @@ public class ServicesTest {
     @Test
     public void nearbyFoodListsTheShopsWithTheirTagsAndCoupons() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        tapText(app, main, "附近美食");
+        app.clickText(main, "附近美食");
         FoodActivity food = app.next(FoodActivity.class);
 
-        waitForText(app, food, "老杭州面馆");
-        String screen = screen(food);
+        app.waitForText(food, "老杭州面馆");
+        String screen = allText(food);
         assertTrue(screen, screen.contains("老杭州面馆\n月售1200\n面食"));
         assertTrue(screen, screen.contains("满30减5"));
         // the shop opens its page
-        tapText(app, food, "老杭州面馆");
+        app.clickText(food, "老杭州面馆");
         Intent web = app.nextIntent();
         assertEquals("com.garvoza.common.common.activity.NormalWebActivity", web.getComponent().getClassName());
     }
@@ -56,22 +54,22 @@ public class ServicesTest {
         app.click(HomeSteps.firstBannerPage(app, main, "xbanner_center"));
         StorePreferentialActivity store = app.next(StorePreferentialActivity.class);
 
-        waitForText(app, store, "进口牛奶 1L");
-        String screen = screen(store);
+        app.waitForText(store, "进口牛奶 1L");
+        String screen = allText(store);
         assertTrue(screen, screen.contains("生鲜\n零食\n美食"));
         assertTrue(screen, screen.contains("今日特惠"));
         assertTrue(screen, screen.contains("进口牛奶 1L\n¥12.9\n月售320"));
         // a discounted price shows the original one; an undiscounted one does not
-        assertFalse(AppDriver.allText(HomeSteps.findText(store.getWindow().getDecorView(), "新鲜草莓 500g").getRootView()).contains("¥29.9\n¥29.9"));
+        assertFalse(AppDriver.allText(AppDriver.findText(store.getWindow().getDecorView(), "新鲜草莓 500g").getRootView()).contains("¥29.9\n¥29.9"));
 
-        tapText(app, store, "美食");
+        app.clickText(store, "美食");
         app.next(FoodActivity.class);
     }
 
     @Test
     public void wifiShowsItsGuideImagesAndOpensThemLarge() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        tapText(app, main, "一键WiFi");
+        app.clickText(main, "一键WiFi");
         KeyWifiActivity wifi = app.next(KeyWifiActivity.class);
 
         app.waitFor("the image counter", () -> "1/3".equals(text(wifi, "tv_current")));

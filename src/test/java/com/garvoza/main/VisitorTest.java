@@ -19,10 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-import static com.garvoza.main.HomeSteps.screen;
-import static com.garvoza.main.HomeSteps.tapText;
-import static com.garvoza.main.HomeSteps.text;
-import static com.garvoza.main.HomeSteps.waitForText;
+import static com.garvoza.testsupport.AppDriver.allText;
+import static com.garvoza.testsupport.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +35,7 @@ public class VisitorTest {
 
     private VisitConventionActivity openVisits() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
-        tapText(app, main, "访客预约");
+        app.clickText(main, "访客预约");
         return app.next(VisitConventionActivity.class);
     }
 
@@ -54,13 +52,13 @@ public class VisitorTest {
         body.addProperty("visitDate", time);
         body.addProperty("startVisitDate", time);
         body.addProperty("endVisitDate", time);
-        HomeSteps.call(app, "POST", "client/api/accessbooking/create", body);
+        app.apiData("client/api/accessbooking/create", body);
     }
 
     @Test
     public void bookingAVisitorAddsItToMyBookings() {
         VisitConventionActivity visits = openVisits();
-        tapText(app, visits, "预约");
+        app.clickText(visits, "预约");
         Intent request = app.nextIntent();
         AddVisitInfoActivity add = app.start(AddVisitInfoActivity.class, request);
 
@@ -86,8 +84,8 @@ public class VisitorTest {
 
         // back on the list, which reloads
         shadowOf(visits).receiveResult(request, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-        waitForText(app, visits, "李四");
-        String screen = screen(visits);
+        app.waitForText(visits, "李四");
+        String screen = allText(visits);
         assertTrue(screen, screen.contains("联系电话：13900000002"));
         assertTrue(screen, screen.contains("拜访类型：个人"));
         assertTrue(screen, screen.contains("待到访"));
@@ -96,7 +94,7 @@ public class VisitorTest {
     @Test
     public void theFormSaysWhatIsMissingBeforeSending() {
         VisitConventionActivity visits = openVisits();
-        tapText(app, visits, "预约");
+        app.clickText(visits, "预约");
         AddVisitInfoActivity add = app.start(AddVisitInfoActivity.class, app.nextIntent());
 
         app.click(add, "btn_commit");
@@ -125,11 +123,11 @@ public class VisitorTest {
     public void cancellingABookingMarksItCancelled() {
         FragmentActivity main = HomeSteps.startLoggedIn(app);
         bookedEarlier("王五");
-        tapText(app, main, "访客预约");
+        app.clickText(main, "访客预约");
         VisitConventionActivity visits = app.next(VisitConventionActivity.class);
-        waitForText(app, visits, "王五");
+        app.waitForText(visits, "王五");
 
-        View cancel = AppDriver.view(HomeSteps.item(app, visits, "recyclerview", 0), "btn_cancel");
+        View cancel = AppDriver.view(app.item(AppDriver.view(visits, "recyclerview"), 0), "btn_cancel");
         assertTrue(cancel.isShown());
         app.click(cancel);
         DialogFragment confirm = app.waitForDialog(visits, "com.garvoza.common.dialog.common.CommonTipsDialogFragment");
@@ -137,6 +135,6 @@ public class VisitorTest {
 
         app.waitFor("the cancellation", () -> "取消".equals(text(visits, "tv_visti_status")));
         assertEquals("取消预约成功", AppDriver.latestToast());
-        assertEquals(View.GONE, AppDriver.view(HomeSteps.item(app, visits, "recyclerview", 0), "btn_cancel").getVisibility());
+        assertEquals(View.GONE, AppDriver.view(app.item(AppDriver.view(visits, "recyclerview"), 0), "btn_cancel").getVisibility());
     }
 }

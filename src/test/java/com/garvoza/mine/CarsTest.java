@@ -61,7 +61,7 @@ public class CarsTest {
 
         app.click(AppDriver.view(rowOf(cars, "浙A12345"), "iv_delete"));
         app.click(app.waitForDialog(cars, TIPS).getDialog(), "tv_right");
-        app.waitFor("the car removed", () -> !AppDriver.allText(cars.getWindow().getDecorView()).contains("浙A12345"));
+        app.waitFor("the car removed", () -> !AppDriver.allText(cars).contains("浙A12345"));
         assertTrue(AppDriver.allText(rowOf(cars, "浙AD12345")).contains("常用车辆"));
     }
 
@@ -88,7 +88,7 @@ public class CarsTest {
         try {
             // The server came back without its sessions: the user logs in again.
             app.login();
-            app.clickText(cars.getWindow().getDecorView(), "重新加载");
+            app.clickText(cars, "重新加载");
             steps.waitForText(cars, "浙AD12345");
         } finally {
             back.stop();

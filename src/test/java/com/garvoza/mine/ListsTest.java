@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
-import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 
@@ -69,7 +68,7 @@ public class ListsTest {
         steps.waitForText(bills, "停车缴费");
         AppDriver.<com.scwang.smartrefresh.layout.SmartRefreshLayout>view(bills, "smartRefreshLayout").autoLoadMore();
         app.waitFor("the answer", () -> "没有更多数据了".equals(AppDriver.latestToast()));
-        assertTrue(AppDriver.allText(bills.getWindow().getDecorView()).contains("停车缴费"));
+        assertTrue(AppDriver.allText(bills).contains("停车缴费"));
     }
 
     /** N12: the collected places; the star removes one, a tap opens its detail screen. */
@@ -86,8 +85,7 @@ public class ListsTest {
 
         app.click(AppDriver.view(MineSteps.row(list, "园区咖啡馆"), "iv_star"));
         app.waitFor("the place removed", () -> "已取消收藏".equals(AppDriver.latestToast()));
-        assertFalse(steps.call("GET", "client/api/user/collect/query?pageNum=1", null,
-                UserInfoStore.getInstance().getUser().getToken()).toString().contains("园区咖啡馆"));
+        assertFalse(app.api("client/api/user/collect/query?pageNum=1", null).toString().contains("园区咖啡馆"));
     }
 
     /** N13: the activities the user signed up for, on the "待参加" tab of my activities. */
@@ -95,8 +93,7 @@ public class ListsTest {
     public void showsMyActivities() {
         MineFragment mine = steps.openMineTabLoggedIn();
         // Signed up earlier (the park activity's sign-up page), for two people.
-        steps.call("POST", "client/api/user/activity/create?activityId=1&reportCount=2", new com.google.gson.JsonObject(),
-                UserInfoStore.getInstance().getUser().getToken());
+        app.api("client/api/user/activity/create?activityId=1&reportCount=2", new com.google.gson.JsonObject());
         Activity activities = steps.openMineRow(mine, "我的活动", MineSteps.MINE + "MyActivityActivity");
         String shown = steps.waitForText(activities, "园区篮球联赛");
         assertTrue(shown, shown.contains("待参加"));

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 
@@ -90,7 +89,6 @@ public class MessagesTest {
         SwitchCompat activities = AppDriver.view(row, "switch_item");
         assertTrue(activities.isChecked());
         app.click(activities);
-        app.waitFor("the setting saved", () -> steps.call("GET", "client/api/message/userset/query", null,
-                UserInfoStore.getInstance().getUser().getToken()).toString().contains("\"name\":\"活动通知\",\"opened\":0"));
+        app.waitFor("the setting saved", () -> app.api("client/api/message/userset/query", null).toString().contains("\"name\":\"活动通知\",\"opened\":0"));
     }
 }

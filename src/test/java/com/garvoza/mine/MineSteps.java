@@ -9,42 +9,33 @@ import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
 import android.view.View;
 
-import com.garvoza.common.account.UserInfoStore;
-import com.garvoza.common.bean.UserBean;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The user's way to the Mine tab and its screens, on top of {@link AppDriver}.
+ * The user's way to the Mine tab and its screens, on top of {@link AppDriver} (the auth tests go
+ * this way to the settings too).
  */
-final class MineSteps {
+public final class MineSteps {
 
-    static final String MINE = "com.garvoza.mine.main.activity.";
+    public static final String MINE = "com.garvoza.mine.main.activity.";
 
     private final AppDriver app;
     FragmentActivity main;
 
-    MineSteps(AppDriver app) {
+    public MineSteps(AppDriver app) {
         this.app = app;
     }
 
     /** The start (launcher, licence, main screen), then the Mine tab (tab 4); returns its fragment. */
-    MineFragment openMineTab() {
+    public MineFragment openMineTab() {
         return showMineTab(app.startToMain());
     }
 
@@ -77,7 +68,7 @@ final class MineSteps {
     }
 
     /** Taps the Mine list row with that name and returns the screen it opens. */
-    Activity openMineRow(MineFragment mine, String name, String activity) {
+    public Activity openMineRow(MineFragment mine, String name, String activity) {
         clickRow(AppDriver.view(mine.getView(), "recycler_view_list"), name);
         return app.next(activity);
     }
@@ -116,50 +107,6 @@ final class MineSteps {
             }
         }
         return null;
-    }
-
-    /** A request to the API stand-in as the app makes it (token header), for state set up elsewhere. */
-    JsonObject call(String method, String pathAndQuery, JsonObject body, String token) {
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(app.api().baseUrl() + pathAndQuery).openConnection();
-            connection.setRequestMethod(method);
-            connection.setRequestProperty("token", token == null ? "" : token);
-            if (body != null) {
-                connection.setDoOutput(true);
-                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    bytes.write(buffer, 0, n);
-                }
-                return new Gson().fromJson(new String(bytes.toByteArray(), StandardCharsets.UTF_8), JsonObject.class);
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A user who has just registered (no real name yet), logged in on this device. */
-    UserBean registerNewUser(String telephone) {
-        JsonObject code = new JsonObject();
-        code.addProperty("telephone", telephone);
-        code.addProperty("type", 1);
-        call("POST", "client/api/varicode/send", code, null);
-        JsonObject register = new JsonObject();
-        register.addProperty("telephone", telephone);
-        register.addProperty("varicode", app.api().lastCode(telephone));
-        register.addProperty("password", "123456");
-        register.addProperty("confirmPassword", "123456");
-        JsonObject reply = call("POST", "client/api/user/register", register, null);
-        UserBean user = new Gson().fromJson(reply.get("data"), UserBean.class);
-        UserInfoStore.getInstance().saveUser(user);
-        return user;
     }
 
     /** A small picture in the app's cache, as the gallery or the camera leaves it. */

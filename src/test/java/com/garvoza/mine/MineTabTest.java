@@ -40,7 +40,7 @@ public class MineTabTest {
         MineFragment mine = steps.openMineTabLoggedIn();
         app.click(AppDriver.view(mine.getView(), "linear_info"));
         Activity info = app.next(MineSteps.MINE + "UserInfoActivity");
-        String shown = AppDriver.allText(info.getWindow().getDecorView());
+        String shown = AppDriver.allText(info);
         assertTrue(shown, shown.contains("个人信息"));
         assertTrue(shown, shown.contains("张三"));
     }

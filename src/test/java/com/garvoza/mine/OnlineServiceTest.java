@@ -64,7 +64,7 @@ public class OnlineServiceTest {
         page.new NativeBridge().send("showQQServiceDialog", "", "");
         app.idle();
         DialogFragment ask = app.waitForDialog(service, DIALOG);
-        assertTrue(AppDriver.allText(ask.getDialog().getWindow().getDecorView()).contains("是否打开QQ？"));
+        assertTrue(AppDriver.allText(ask.getDialog()).contains("是否打开QQ？"));
         app.click(ask.getDialog(), "tv_left");
 
         page.new NativeBridge().send("closeWeb", "", "");

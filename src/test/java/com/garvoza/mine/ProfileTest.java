@@ -96,7 +96,7 @@ public class ProfileTest {
     /** N4: a new user verifies the real name with both sides of the ID card (camera and album). */
     @Test
     public void verifiesMyRealName() {
-        steps.registerNewUser("13900000001");
+        app.registerNewUser("13900000001", "123456");
         shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
         FragmentActivity info = openPersonalInfo();
         app.click(info, "rl_name");
@@ -128,7 +128,7 @@ public class ProfileTest {
     /** The form is checked before anything is sent: name, ID length, both pictures; the server checks the number. */
     @Test
     public void realNameVerificationChecksTheForm() {
-        steps.registerNewUser("13900000002");
+        app.registerNewUser("13900000002", "123456");
         FragmentActivity info = openPersonalInfo();
         app.click(info, "rl_idcard");
         app.click(app.waitForDialog(info, TIPS).getDialog(), "tv_right");
@@ -220,7 +220,6 @@ public class ProfileTest {
         app.waitFor("the add screen to close", add::isFinishing);
         app.returnResult(licences, add);
         app.waitFor("the list loaded again", () -> list.getAdapter().getItemCount() == 1
-                && !steps.call("GET", "client/api/user/license/query?type=2", null,
-                UserInfoStore.getInstance().getUser().getToken()).toString().contains("driving_front"));
+                && !app.api("client/api/user/license/query?type=2", null).toString().contains("driving_front"));
     }
 }

@@ -73,7 +73,7 @@ public class SettingsTest {
         FragmentActivity settings = openSettings();
         app.click(settings, "rl_account_manage");
         Activity account = app.next(MineSteps.MINE + "AccountManageActivity");
-        String shown = AppDriver.allText(account.getWindow().getDecorView());
+        String shown = AppDriver.allText(account);
         assertTrue(shown, shown.contains("13800000000"));
         assertTrue(shown, shown.contains("修改登录密码"));
         app.click(account, "rl_login_pwd_modify");
@@ -86,12 +86,12 @@ public class SettingsTest {
         FragmentActivity settings = openSettings();
         app.click(settings, "rl_pay_setting");
         Activity pay = app.next(MineSteps.MINE + "PaySettingActivity");
-        assertTrue(AppDriver.allText(pay.getWindow().getDecorView()).contains("设置支付密码"));
+        assertTrue(AppDriver.allText(pay).contains("设置支付密码"));
         app.click(pay, "rl_deduction_order");
         Activity order = app.next(MineSteps.MINE + "PaySortingActivity");
         android.support.v7.widget.RecyclerView list = AppDriver.view(order, "recyclerview");
         assertEquals(5, list.getAdapter().getItemCount());
-        assertTrue(AppDriver.allText(order.getWindow().getDecorView()).contains("支付宝"));
+        assertTrue(AppDriver.allText(order).contains("支付宝"));
         app.click(pay, "rl_pay_pwd_modify");
         assertEquals("com.garvoza.auth.activity.SetPayPwdActivity", app.nextIntent().getComponent().getClassName());
     }

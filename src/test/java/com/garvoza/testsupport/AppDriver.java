@@ -137,6 +137,12 @@ public class AppDriver extends ExternalResource {
         return (FragmentActivity) next(MAIN_ACTIVITY);
     }
 
+    /** The program's start with the seeded user logged in. */
+    public FragmentActivity startLoggedIn() {
+        login();
+        return startToMain();
+    }
+
     // ------------------------------------------------------------------ activities
 
     /** Builds, starts and resumes an activity from an intent, as the system would. */
@@ -305,6 +311,16 @@ public class AppDriver extends ExternalResource {
         click(view(dialog.getWindow().getDecorView(), idName));
     }
 
+    /** Types text into a text field by its id name. */
+    public static void type(Activity activity, String idName, String text) {
+        ((TextView) view(activity, idName)).setText(text);
+    }
+
+    /** The text of a text view by its id name. */
+    public static String text(Activity activity, String idName) {
+        return ((TextView) view(activity, idName)).getText().toString();
+    }
+
     /** Taps tab number index of a (Flyco) tab layout: its first child holds one view per tab. */
     public void clickTab(View tabLayout, int index) {
         click(((ViewGroup) ((ViewGroup) tabLayout).getChildAt(0)).getChildAt(index));
@@ -372,6 +388,15 @@ public class AppDriver extends ExternalResource {
         return sb.toString();
     }
 
+    /** Everything the screen (or dialog) says. */
+    public static String allText(Activity activity) {
+        return allText(activity.getWindow().getDecorView());
+    }
+
+    public static String allText(Dialog dialog) {
+        return allText(dialog.getWindow().getDecorView());
+    }
+
     private static void collectText(View view, StringBuilder sb) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -414,20 +439,45 @@ public class AppDriver extends ExternalResource {
      * view around it that takes taps (a list row, a tab), as a finger on that text would.
      */
     public void clickText(View root, String text) {
-        View view = waitFor("\"" + text + "\" on the screen", () -> findText(root, text));
+        View view = waitForText(root, text);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View && view != root) {
             view = (View) view.getParent();
         }
         click(view);
     }
 
+    public void clickText(Activity activity, String text) {
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    public void clickText(Dialog dialog, String text) {
+        clickText(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until text is shown under root; returns its text view. */
+    public TextView waitForText(View root, String text) {
+        return waitFor("\"" + text + "\" on the screen", () -> findText(root, text));
+    }
+
+    public TextView waitForText(Activity activity, String text) {
+        return waitForText(activity.getWindow().getDecorView(), text);
+    }
+
+    public TextView waitForText(Dialog dialog, String text) {
+        return waitForText(dialog.getWindow().getDecorView(), text);
+    }
+
     /** Waits until a list shows row position, then taps that row (for rows without a text). */
     public void clickItem(android.support.v7.widget.RecyclerView list, int position) {
-        View row = waitFor("row " + position + " of the list", () -> {
+        click(item(list, position));
+    }
+
+    /** A list's row at that adapter position, once it is laid out on screen. */
+    public View item(android.support.v7.widget.RecyclerView list, int position) {
+        return waitFor("row " + position + " of the list", () -> {
             android.support.v7.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
             return holder == null ? null : holder.itemView;
         });
-        click(row);
     }
 
     // ------------------------------------------------------------------ login
@@ -442,7 +492,7 @@ public class AppDriver extends ExternalResource {
         body.addProperty("telephone", telephone);
         body.addProperty("password", password);
         body.addProperty("type", 0);
-        JsonObject reply = post("client/api/user/login", body);
+        JsonObject reply = api("client/api/user/login", body, null);
         if (!reply.get("success").getAsBoolean()) {
             throw new AssertionError("login failed: " + reply);
         }
@@ -463,8 +513,8 @@ public class AppDriver extends ExternalResource {
      */
     public Activity loginOnScreen(Activity caller, String telephone, String password) {
         Activity login = next(LOGIN_ACTIVITY);
-        ((TextView) view(login, "et_phone")).setText(telephone);
-        ((TextView) view(login, "et_pwd")).setText(password);
+        type(login, "et_phone", telephone);
+        type(login, "et_pwd", password);
         click(login, "btn_login");
         waitFor("the login screen to close", login::isFinishing);
         if (caller != null) {
@@ -485,14 +535,52 @@ public class AppDriver extends ExternalResource {
         idle();
     }
 
-    private JsonObject post(String path, JsonObject body) {
+    /**
+     * A new account made through the API stand-in (code, then register, with a password when one is
+     * given) and stored as the app's user, as a registration on the login screen leaves it: logged
+     * in, real name not verified.
+     */
+    public UserBean registerNewUser(String telephone, String password) {
+        JsonObject code = new JsonObject();
+        code.addProperty("telephone", telephone);
+        code.addProperty("type", 1);
+        api("client/api/varicode/send", code, null);
+        JsonObject register = new JsonObject();
+        register.addProperty("telephone", telephone);
+        register.addProperty("varicode", api.lastCode(telephone));
+        if (password != null) {
+            register.addProperty("password", password);
+            register.addProperty("confirmPassword", password);
+        }
+        UserBean user = GSON.fromJson(apiData("client/api/user/register", register, null), UserBean.class);
+        UserInfoStore.getInstance().saveUser(user);
+        return user;
+    }
+
+    // ------------------------------------------------------------------ the API stand-in
+
+    /**
+     * A request to the API stand-in with the logged-in user's token: a POST of the body (JSON, or a
+     * JsonObject / bean written as JSON), a GET without one; the whole reply.
+     */
+    public JsonObject api(String pathAndQuery, Object body) {
+        return api(pathAndQuery, body, UserInfoStore.getInstance().getUser().getToken());
+    }
+
+    /** The same with the given token (null: none). */
+    public JsonObject api(String pathAndQuery, Object body, String token) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + path).openConnection();
-            connection.setRequestMethod("POST");
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+            HttpURLConnection connection = (HttpURLConnection) new URL(api.baseUrl() + pathAndQuery).openConnection();
+            if (token != null) {
+                connection.setRequestProperty("token", token);
+            }
+            if (body != null) {
+                connection.setRequestMethod("POST");
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", "application/json; charset=UTF-8");
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write((body instanceof String ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8));
+                }
             }
             try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 return GSON.fromJson(new String(readAll(in), StandardCharsets.UTF_8), JsonObject.class);
@@ -500,6 +588,20 @@ public class AppDriver extends ExternalResource {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The reply's data, as the logged-in user; fails unless the reply is a success. */
+    public JsonObject apiData(String pathAndQuery, Object body) {
+        return apiData(pathAndQuery, body, UserInfoStore.getInstance().getUser().getToken());
+    }
+
+    /** The same with the given token (null: none). */
+    public JsonObject apiData(String pathAndQuery, Object body, String token) {
+        JsonObject reply = api(pathAndQuery, body, token);
+        if (!reply.get("success").getAsBoolean()) {
+            throw new AssertionError(pathAndQuery + ": " + reply);
+        }
+        return reply.getAsJsonObject("data");
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

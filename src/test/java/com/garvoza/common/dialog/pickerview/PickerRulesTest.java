@@ -3,8 +3,6 @@ package com.garvoza.common.dialog.pickerview;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.R;
@@ -134,7 +132,7 @@ public class PickerRulesTest {
         });
         picker.show(host.getSupportFragmentManager(), picker.getSimpleClassName());
         app.waitForDialog(host, TimePickerDialogFragment.class.getName());
-        String shown = AppDriver.allText(picker.getDialog().getWindow().getDecorView());
+        String shown = AppDriver.allText(picker.getDialog());
         assertTrue(shown, shown.contains("拜访开始时间"));
         // the date outside the range moves to the range's start
         assertTrue(shown, shown.contains("2031-01"));
@@ -162,7 +160,7 @@ public class PickerRulesTest {
         plates.setItemSelectListener(tapped::add);
         plates.show(host.getSupportFragmentManager(), plates.getSimpleClassName());
         app.waitForDialog(host, LicenseHeaderDialogFragment.class.getName());
-        tap(plates.getDialog().getWindow().getDecorView(), "沪");
+        app.clickText(plates.getDialog(), "沪");
         assertEquals(Arrays.asList(1), tapped);
         plates.finish();
 
@@ -172,32 +170,9 @@ public class PickerRulesTest {
         source.setItemSelectListener(tapped::add);
         source.show(host.getSupportFragmentManager(), source.getSimpleClassName());
         app.waitForDialog(host, ItemSelectorDialogFragment.class.getName());
-        tap(source.getDialog().getWindow().getDecorView(), "从相册选择");
+        app.clickText(source.getDialog(), "从相册选择");
         assertEquals(Arrays.asList(1, 1), tapped);
-        tap(source.getDialog().getWindow().getDecorView(), "取消");
+        app.clickText(source.getDialog(), "取消");
         app.waitFor("the list to close", () -> AppDriver.dialog(host, ItemSelectorDialogFragment.class.getName()) == null);
-    }
-
-    private void tap(View root, String text) {
-        View view = app.waitFor("\"" + text + "\"", () -> find(root, text));
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        app.click(view);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
