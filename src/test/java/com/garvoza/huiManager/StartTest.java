@@ -1,5 +1,8 @@
 package com.garvoza.huiManager;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.support.v4.app.DialogFragment;
 
 import com.garvoza.core.utils.SpUtils;
@@ -11,10 +14,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * H1: start the app — splash, licence, permissions, location, main screen.
@@ -46,5 +52,24 @@ public class StartTest {
         long started = System.currentTimeMillis();
         app.next(MainActivity.class);
         assertTrue(System.currentTimeMillis() - started < 5_000);
+    }
+
+    @Test
+    public void refusingThePermissionsForGoodLeadsToTheAppSettings() {
+        LauncherActivity launcher = app.launch();
+        DialogFragment licence = app.waitForDialog(launcher, AppDriver.LICENCE_DIALOG);
+        app.click(licence.getDialog(), "tv_right");
+        ShadowActivity.PermissionsRequest request = shadowOf(launcher).getLastRequestedPermission();
+        // the user refuses and ticks "don't ask again"
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+
+        DialogFragment settingsPrompt = app.waitForDialog(launcher, "com.garvoza.common.dialog.common.CommonDialogFragment");
+        app.click(settingsPrompt.getDialog(), "tv_right");
+        Intent settings = app.nextIntent();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.app().getPackageName(), settings.getDataString());
+        assertTrue(launcher.isFinishing());
     }
 }
