@@ -97,7 +97,7 @@ public class LifeJobsTest {
         assertEquals("com.garvoza.main.main.activity.ToDayRecipeActivity", app.nextIntent().getComponent().getClassName());
     }
 
-    /** L2: the smart estate page shows its menus and its common services. */
+    /** L2: the smart estate page shows its menus and its common services; a menu and a common service open. */
     @Test
     public void smartEstatePageShowsItsMenusAndServices() {
         SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
@@ -109,6 +109,33 @@ public class LifeJobsTest {
 
         app.clickText(screen(estate), "园区配套");
         assertNotNull(app.next(ParkSupportActivity.class));
+
+        app.clickText(screen(estate), "访客预约");
+        assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
+        app.login();
+        app.clickText(screen(estate), "访客预约");
+        assertEquals("com.garvoza.main.main.activity.VisitConventionActivity", app.nextIntent().getComponent().getClassName());
+    }
+
+    /**
+     * The smart estate page's gate: 物业报修 asks a user whose real name is not verified, and
+     * 立即认证 opens the verification; for a verified user it opens.
+     */
+    @Test
+    public void smartEstateAsksForTheRealNameOnlyWhenNotVerified() {
+        app.registerNewUser("13900000003", "123456");
+        SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
+        app.waitFor("the menus", () -> findText(screen(estate), "物业报修") != null);
+        app.clickText(screen(estate), "物业报修");
+        DialogFragment prompt = app.waitForDialog(estate, "com.garvoza.common.dialog.common.NameVerifyDialogFragment");
+        assertNull(shadowOf(app.app()).peekNextStartedActivity());
+        app.click(prompt.getDialog(), "tv_btn");
+        assertEquals("com.garvoza.mine.main.activity.AuthenticationActivity", app.nextIntent().getComponent().getClassName());
+        app.waitFor("the prompt closed", () -> AppDriver.dialog(estate, "com.garvoza.common.dialog.common.NameVerifyDialogFragment") == null);
+
+        app.login();
+        app.clickText(screen(estate), "物业报修");
+        assertEquals("com.garvoza.main.main.activity.RealEstateRepairsActivity", app.nextIntent().getComponent().getClassName());
     }
 
     /** L3: park support lists the facilities (model 3); one opens its detail page (logged in: it needs a login). */

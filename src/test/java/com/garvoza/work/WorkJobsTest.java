@@ -1,13 +1,17 @@
 package com.garvoza.work;
 
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.contrarywind.view.WheelView;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.bean.UserBean;
 import com.garvoza.common.common.bean.ParkInfoBean;
@@ -15,6 +19,7 @@ import com.garvoza.testsupport.AppDriver;
 import com.garvoza.work.main.activity.CompanyServiceActivity;
 import com.garvoza.work.main.activity.LoveActivity;
 import com.garvoza.work.main.activity.ParkResourcesActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,7 +88,10 @@ public class WorkJobsTest {
         assertEquals("312", detail.<ParkInfoBean.ListBean>getParcelableExtra("bean").getId());
     }
 
-    /** W3: park resources list the rooms and spaces (model 2); one opens the resource detail page. */
+    /**
+     * W3: park resources list the rooms and spaces (model 2), ten to a page; one opens the resource
+     * detail page. A new sort after paging starts again at page 1: the ten newest, no row twice.
+     */
     @Test
     public void parkResourcesListTheResourcesAndOpenOne() {
         app.login();
@@ -100,6 +108,21 @@ public class WorkJobsTest {
         assertEquals("com.garvoza.common.common.activity.ParkResourceDetailActivity", detail.getComponent().getClassName());
         assertEquals("资源详情", detail.getStringExtra("title"));
         assertEquals("322", detail.<ParkInfoBean.ListBean>getParcelableExtra("bean").getId());
+
+        RecyclerView list = AppDriver.view(resources, "recyclerview");
+        assertEquals(10, list.getAdapter().getItemCount());
+        AppDriver.<SmartRefreshLayout>view(resources, "smartRefreshLayout").autoLoadMore();
+        app.waitFor("the second page", () -> list.getAdapter().getItemCount() == 11);
+        assertEquals("数字体验馆", row(list, 10));
+
+        app.click(resources, "tv_sort");
+        DialogFragment picker = app.waitForDialog(resources, "com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment");
+        AppDriver.<WheelView>view(picker.getDialog().getWindow().getDecorView(), "options1").setCurrentItem(1);
+        app.click(picker.getDialog(), "tv_confirm");
+        app.waitFor("the newest first", () -> "数字体验馆".equals(row(list, 0)));
+        assertEquals("最新发布", ((android.widget.TextView) AppDriver.view(resources, "tv_sort")).getText().toString());
+        assertEquals(10, list.getAdapter().getItemCount());
+        assertEquals("共享办公区", row(list, 1));
     }
 
     /**
@@ -156,9 +179,9 @@ public class WorkJobsTest {
     }
 
     /**
-     * The tab's gate: an item that needs a login opens the login screen while logged out; logged
-     * in, an item that needs real-name verification asks for it (this tab asks whatever the
-     * user's state).
+     * The tab's gate: an item that needs a login opens the login screen while logged out; an item
+     * that needs real-name verification asks a user whose real name is not verified, and 立即认证
+     * opens the verification; for a verified user it opens (W4 员工关爱, the repairs 物业报修).
      */
     @Test
     public void tabItemsAskForLoginThenForRealNameVerification() {
@@ -166,12 +189,21 @@ public class WorkJobsTest {
         app.clickText(screen, "员工关爱");
         assertEquals("com.garvoza.auth.activity.LoginActivity", app.nextIntent().getComponent().getClassName());
 
-        app.login();
+        app.registerNewUser("13900000003", "123456");
         app.clickText(screen, "员工关爱");
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("SmartWorkFragment");
-        app.waitFor("the real-name prompt", () -> tab.getChildFragmentManager()
-                .findFragmentByTag("NameVerifyDialogFragment") != null);
+        DialogFragment prompt = app.waitFor("the real-name prompt", () -> (DialogFragment) tab.getChildFragmentManager()
+                .findFragmentByTag("NameVerifyDialogFragment"));
         assertNull(shadowOf(app.app()).peekNextStartedActivity());
+        app.click(prompt.getDialog(), "tv_btn");
+        assertEquals("com.garvoza.mine.main.activity.AuthenticationActivity", app.nextIntent().getComponent().getClassName());
+        app.waitFor("the prompt closed", () -> tab.getChildFragmentManager().findFragmentByTag("NameVerifyDialogFragment") == null);
+
+        app.login();
+        app.clickText(screen, "员工关爱");
+        assertNotNull(app.next(LoveActivity.class));
+        app.clickText(screen, "物业报修");
+        assertEquals("com.garvoza.main.main.activity.RealEstateRepairsActivity", app.nextIntent().getComponent().getClassName());
     }
 
     /** Typing a keyword and pressing search shows only the matching services; an empty keyword changes nothing. */
@@ -236,6 +268,11 @@ public class WorkJobsTest {
                 .getJavascriptInterface(BridgeWebView.NATIVE_INTERFACE);
         bridge.send(handler, data, callbackId);
         app.idle();
+    }
+
+    /** The name of a row of a list of places. */
+    private static String row(RecyclerView list, int position) {
+        return ((ParkInfoBean.ListBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(position)).getName();
     }
 
     private static void assertNull(Object value) {

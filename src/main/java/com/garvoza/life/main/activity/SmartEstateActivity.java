@@ -16,11 +16,13 @@ import android.view.ViewTreeObserver;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garvoza.aop.click.SingleClick;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseActivity;
+import com.garvoza.common.dialog.common.NameVerifyDialogFragment;
 import com.garvoza.common.event.RefreshEvent;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
@@ -227,7 +229,7 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
         recommendAdapter = new HomePageSecondAdapter(R.layout.item_home_recommend_recycler);
         mRecyclerviewApplications.setNestedScrollingEnabled(false);
         mRecyclerviewApplications.setAdapter(recommendAdapter);
-        recommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        recommendAdapter.getApplicationAdapter().setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position is looked up in the inner application adapter's data, not in the
@@ -275,13 +277,13 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
                     @Override
                     public int checkState() {
                         // Login only blocks when the entry asks for it and the stored token is
-                        // empty. needAuth == 1 returns 2 even for a logged-in user.
+                        // empty. needAuth == 1 returns 2 while the real name is not verified.
                         if (needLogin == 1) {
                             if (TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
                                 return 1;
                             }
                         }
-                        if (needAuth == 1) {
+                        if (needAuth == 1 && UserInfoStore.getInstance().getUser().getAuthStatus() == 0) {
                             return 2;
                         }
                         return 0;
@@ -289,13 +291,28 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
 
                     @Override
                     public void onCheckFailed(int startResult) {
-                        // Only result 1 starts the login screen, using request code 8787.
+                        // Result 1 starts the login screen (request code 8787), 2 the real-name prompt.
                         if (startResult == 1) {
                             AppNavigator.startLoginForResult(SmartEstateActivity.this, 8787);
+                        } else if (startResult == 2) {
+                            showNameVerifyDialog();
                         }
                     }
                 })
                 .start();
+    }
+
+    private void showNameVerifyDialog() {
+        final NameVerifyDialogFragment nameVerifyDialog = (NameVerifyDialogFragment) ARouter.
+                getInstance().build("/common/NameVerifyDialogFragment").navigation();
+        nameVerifyDialog.setConfirmListener(new NameVerifyDialogFragment.OnVerifyConfirmListener() {
+            @Override
+            public void onClick() {
+                ARouter.getInstance().build("/mine/AuthenticationActivity").navigation();
+                nameVerifyDialog.finish();
+            }
+        });
+        nameVerifyDialog.show(getSupportFragmentManager(), nameVerifyDialog.getSimpleClassName());
     }
 
     @Override

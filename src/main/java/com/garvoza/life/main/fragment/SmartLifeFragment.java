@@ -255,7 +255,8 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
     /**
      * Runs the jump only if the checker returns 0. A return of 1 means login is needed and there
      * is no token; the login screen then opens for result with request code 8787. A return of 2
-     * comes from needAuth. bundle, scrollerHide and hideText are not passed to handleJumpAction.
+     * comes from needAuth while the real name is not verified. bundle, scrollerHide and hideText
+     * are not passed to handleJumpAction.
      */
     private void openTarget(int needLogin, int needAuth, int schemed, String androidScheme, String webPath, Bundle bundle, String title, boolean toolbarEnabled, int scrollerHide, String hideText) {
         //页面跳转相关设置
@@ -279,7 +280,7 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                             return 1;
                         }
                         //检查是否实名
-                        if (needAuth == 1) {
+                        if (needAuth == 1 && UserInfoStore.getInstance().getUser().getAuthStatus() == 0) {
                             return 2;
                         }
                         return 0;

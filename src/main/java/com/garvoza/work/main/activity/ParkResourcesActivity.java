@@ -208,6 +208,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
         mTvSort.setText(pickerBean.getItemName());
         mTvSort.setCompoundDrawables(null, null, downDrawable, null);
         sortType = pickerBean.getType();
+        pageNum = 1;
         presenter.loadParkInfo(pageNum, model, type, sortType, extraFilter, searchKeyword);
         mSmartRefreshLayout.setEnableLoadMore(true);
         picker.finish();

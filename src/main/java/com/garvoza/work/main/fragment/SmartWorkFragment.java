@@ -235,7 +235,7 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
                         if (needLogin == 1
                                 && TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
                             return 1;
-                        } else if (needAuth == 1) {
+                        } else if (needAuth == 1 && UserInfoStore.getInstance().getUser().getAuthStatus() == 0) {
                             return 2;
                         } else {
                             return 0;
@@ -294,10 +294,11 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
         dialog.setConfirmListener(new NameVerifyDialogFragment.OnVerifyConfirmListener() {
             @Override
             public void onClick() {
+                ARouter.getInstance().build("/mine/AuthenticationActivity").navigation();
+                dialog.finish();
             }
         });
-        // The dialog is shown in the child fragment manager, which ties it to this fragment. Its
-        // confirm listener does nothing.
+        // The dialog is shown in the child fragment manager, which ties it to this fragment.
         dialog.show(getChildFragmentManager(), dialog.getSimpleClassName());
     }
 
