@@ -1,8 +1,10 @@
 package com.garvoza.life;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -147,9 +149,9 @@ public class LifeJobsTest {
         assertNull(findText(screen(support), "园区便利店"));
     }
 
-    /** L4: rating the property company (logged in: the entry needs a login) thanks the user and closes the form. */
+    /** L4: rating the property company (logged in: the entry needs a login), with a camera photo, thanks the user and closes the form. */
     @Test
-    public void ratingThePropertyCompanyThanksTheUser() {
+    public void ratingThePropertyCompanyThanksTheUser() throws IOException {
         app.login();
         SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
         app.clickText(screen(estate), "物业评价");
@@ -157,6 +159,7 @@ public class LifeJobsTest {
         assertEquals("物业评价", ((TextView) AppDriver.view(form, "tv_title")).getText().toString());
         ((EditText) AppDriver.view(form, "edittext")).setText("服务很周到");
         assertEquals("5/140", ((TextView) AppDriver.view(form, "publish_text_num")).getText().toString());
+        takePhoto(form);
 
         app.click(form, "tv_sure");
         app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
@@ -185,7 +188,7 @@ public class LifeJobsTest {
         assertTrue(!form.isFinishing());
     }
 
-    /** L5: a finished repair is rated from its detail page; the rating reaches the server. */
+    /** L5: a finished repair is rated from its detail page; the rating reaches the server and the repair list shows it done. */
     @Test
     public void ratingAFinishedRepairSendsTheRating() {
         FixRealEstateEvaluateActivity form = openRepairRating();
@@ -197,9 +200,11 @@ public class LifeJobsTest {
         JsonObject rating = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null);
         assertEquals("修得很快", rating.get("content").getAsString());
         assertEquals(5, rating.get("star").getAsInt());
+        app.waitForText(records, "已完成");
+        assertNull(findText(screen(records), "待评价"));
     }
 
-    /** Photos picked for a rating are uploaded first; the rating then carries their addresses. */
+    /** Photos picked for a rating (album and camera) are uploaded first; the rating then carries their addresses. */
     @Test
     public void photosAreUploadedBeforeTheRatingIsSent() throws IOException {
         FixRealEstateEvaluateActivity form = openRepairRating();
@@ -215,11 +220,14 @@ public class LifeJobsTest {
         shadowOf(form).receiveResult(album, Activity.RESULT_OK, picked);
         app.idle();
         assertEquals(2, grid.getAdapter().getItemCount());
+        takePhoto(form);
+        assertEquals(3, grid.getAdapter().getItemCount());
 
         app.click(form, "tv_sure");
         app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
         String images = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null).get("imgPath").getAsString();
-        assertTrue(images, images.startsWith(app.api().baseUrl() + "files/") && !images.contains(","));
+        String files = app.api().baseUrl() + "files/";
+        assertTrue(images, images.startsWith(files) && images.split(",").length == 2 && images.contains("," + files));
     }
 
     /** L6: market activities show the banner, the four tabs and the activities; one opens as a web page. */
@@ -274,6 +282,9 @@ public class LifeJobsTest {
         assertEquals(app.api().baseUrl() + "web/dynamic_2.html", web.getStringExtra("web_url"));
     }
 
+    /** The repair list openRepairRating went through (it stays open under the rating form). */
+    private Activity records;
+
     /**
      * Logged in, the home tab's "物业报修" among my apps (the home tab waits for the device's
      * location), the repair list, the finished repair, and its "rate" button: the rating form for
@@ -287,7 +298,7 @@ public class LifeJobsTest {
         app.clickText(main, "物业报修");
         Activity form = app.next("com.garvoza.main.main.activity.RealEstateRepairsActivity");
         app.click(form, "tv_record");
-        Activity records = app.next("com.garvoza.main.main.activity.RealEstateFixRecordActivity");
+        records = app.next("com.garvoza.main.main.activity.RealEstateFixRecordActivity");
         app.clickText(screen(records), "BX202400000001");
         Activity detail = app.next("com.garvoza.main.main.activity.RealEstateRepairsDetailActivity");
         app.waitFor("the rate button", () -> AppDriver.view(detail, "tv_to_evaluate").getVisibility() == View.VISIBLE);
@@ -325,6 +336,30 @@ public class LifeJobsTest {
             layout.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, y - step * 40, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, y - 400, 0));
+        app.idle();
+    }
+
+    /**
+     * "拍照" under the photo grid's add cell: the camera writes its picture to the address the
+     * screen gave it, then answers OK.
+     */
+    private void takePhoto(FragmentActivity form) throws IOException {
+        shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
+        RecyclerView grid = AppDriver.view(form, "recyclerView");
+        int last = grid.getAdapter().getItemCount() - 1;
+        RecyclerView.ViewHolder addCell = app.waitFor("the add cell", () -> grid.findViewHolderForAdapterPosition(last));
+        app.click(AppDriver.view(addCell.itemView, "iv_add_img"));
+        DialogFragment chooser = app.waitForDialog(form, "com.garvoza.common.dialog.item.ItemSelectorDialogFragment");
+        app.clickText(chooser.getDialog(), "拍照");
+        Intent camera = app.nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the file behind the content Uri the screen shared (its FileProvider maps the cache folders)
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File dir = form.getExternalCacheDir() != null ? form.getExternalCacheDir() : form.getCacheDir();
+        try (OutputStream out = new FileOutputStream(new File(dir, output.getLastPathSegment()))) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
         app.idle();
     }
 

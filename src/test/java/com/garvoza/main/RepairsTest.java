@@ -150,6 +150,23 @@ public class RepairsTest {
         app.click(form, "tv_sure");
         assertEquals("请选择报修地址", AppDriver.latestToast());
         assertTrue(!form.isFinishing());
+
+        // an address picked for one type is dropped when the type changes
+        HomeSteps.waitWhileLoading(app, form);
+        app.click(form, "rl_address");
+        HomeSteps.pickOption(app, form, 1);
+        assertEquals("B栋", text(form, "tv_address"));
+        app.click(form, "rl_fix_type");
+        HomeSteps.pickOption(app, form, 1);
+        assertEquals("门窗维修", text(form, "tv_type"));
+        HomeSteps.waitWhileLoading(app, form);
+        assertEquals("请选择", text(form, "tv_address"));
+        app.click(form, "tv_sure");
+        assertEquals("请选择报修地址", AppDriver.latestToast());
+        assertTrue(!form.isFinishing());
+        // and the address picker starts again at the new type's first address
+        confirmFirstChoice(form, "rl_address");
+        assertEquals("A栋", text(form, "tv_address"));
     }
 
     @Test
@@ -173,8 +190,19 @@ public class RepairsTest {
         assertEquals(2, photoCount(form));
 
         RecyclerView grid = AppDriver.view(form, "recyclerView");
-        app.click(AppDriver.view(grid.getChildAt(0), "delete_img"));
+        app.click(AppDriver.view(grid.getChildAt(1), "delete_img"));
         assertEquals(1, photoCount(form));
+
+        // the camera's photo is uploaded with the report
+        chooseTypeAndAddress(form);
+        app.click(form, "tv_sure");
+        app.waitFor("the form to close", form::isFinishing);
+        assertEquals("报修单已提交审核", AppDriver.latestToast());
+        JsonObject newest = app.api("client/api/repairorder/list", null)
+                .getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject();
+        String images = app.api("client/api/repairorder/detail?thirdOrderId=" + newest.get("repairOrderId").getAsString(), null)
+                .getAsJsonObject("data").get("imgPath").getAsString();
+        assertTrue(images, images.startsWith(app.api().baseUrl() + "files/") && !images.contains(","));
     }
 
     @Test

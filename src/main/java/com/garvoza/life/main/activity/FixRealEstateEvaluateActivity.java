@@ -32,7 +32,6 @@ import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.rx.RxBus;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
-import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.life.R;
@@ -283,7 +282,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
       if (requestCode == 1001) {
         // 拍照
         if (cameraFile != null && cameraFile.exists()) {
-          selectedUris.add(FileUtil.getUriForFile(this, cameraFile));
+          selectedUris.add(Uri.fromFile(cameraFile));
           adapter.setData(selectedUris);
         }
       } else if (data != null) {
@@ -497,10 +496,10 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
 
   @Override
   public void onEvaluateCreated(StatusBean statusBean) {
-    // On success: set RESULT_OK, post an EvaluateEvent on RxBus, then close.
+    // On success: set RESULT_OK, post a RepairRecordRefreshEvent on RxBus, then close.
     showAlertToast("感谢您的评价");
     setResult(RESULT_OK);
-    com.garvoza.common.event.EvaluateEvent event = new com.garvoza.common.event.EvaluateEvent();
+    com.garvoza.common.event.RepairRecordRefreshEvent event = new com.garvoza.common.event.RepairRecordRefreshEvent();
     RxBus.getDefault().post(event);
     finish();
   }

@@ -35,7 +35,6 @@ import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.widget.Star;
 import com.garvoza.common.util.GlideImageEngine;
-import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
 import com.garvoza.life.R;
@@ -298,7 +297,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1001) {
                 if (cameraFile != null && cameraFile.exists()) {
-                    selectedUris.add(FileUtil.toUri(this, cameraFile));
+                    selectedUris.add(Uri.fromFile(cameraFile));
                     adapter.setData(selectedUris);
                 }
             } else if (data != null && requestCode == 1000) {

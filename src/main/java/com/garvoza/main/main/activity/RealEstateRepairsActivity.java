@@ -48,7 +48,6 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.util.GifSizeFilter;
 import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.utils.CollectionUtils;
-import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.PhoneUtils;
 import com.garvoza.core.utils.StatusBarUtils;
@@ -384,7 +383,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
       if (requestCode == 1001) {
         if (photoFile != null && photoFile.exists()) {
           // The file is checked for existence because the camera can return OK without writing it.
-          selectedImageUris.add(FileUtil.getUriForFile(this, photoFile));
+          selectedImageUris.add(Uri.fromFile(photoFile));
           imageAdapter.setImages(selectedImageUris);
         }
       } else if (data != null) {
@@ -553,6 +552,8 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
         type = repairTypePickerList.get(options1).getItemName();
         mTvType.setText(type);
         mTvAddress.setText("请选择");
+        address = null;
+        addressSelectedIndex = 0;
         addressPickerList.clear();
         typeId = repairTypePickerList.get(options1).getType();
         presenter.loadRepairAddress(typeId);
