@@ -46,10 +46,8 @@ final class LifeWorkHandlers extends Handlers {
     }
 
     private Object evaluateCompany(Router.Request request) {
-        Store.User user = store.user(request);
-        int star = star(request);
-        store.companyEvaluations.add(map("userId", user.id, "content", request.str("content"), "star", star,
-                "imgPath", request.str("imgPath"), "gmtCreate", LocalDateTime.now().format(Store.MINUTE)));
+        store.user(request);
+        star(request);
         return new Router.Reply("评价成功", status());
     }
 

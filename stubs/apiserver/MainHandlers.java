@@ -196,7 +196,6 @@ final class MainHandlers extends Handlers {
     private Object viewAdvert(Router.Request request) {
         JsonObject advert = store.data.getAsJsonObject("advert");
         ApiError.require(text(advert, "id").equals(request.q("id")), ApiError.NOT_FOUND, "广告不存在");
-        store.advertViews.merge(request.q("id"), 1, Integer::sum);
         return status();
     }
 
@@ -278,7 +277,6 @@ final class MainHandlers extends Handlers {
         ApiError.require(visit.type == 1 || visit.type == 2, ApiError.BAD_REQUEST, "请选择拜访类型");
         JsonObject address = store.byId("visitAddresses", request.str("addressId"));
         ApiError.require(address != null, ApiError.BAD_REQUEST, "请选择拜访地址");
-        visit.addressId = text(address, "id");
         visit.address = text(address, "name");
         visit.id = store.nextId();
         user.visits.add(visit);
@@ -535,21 +533,15 @@ final class MainHandlers extends Handlers {
         return map("carNum", carNum);
     }
 
-    /** Creates an Alipay trade for the parking order; it stays unpaid until Alipay confirms. */
+    /** Creates an Alipay trade for the parking order. */
     private Object alipayPayment(Router.Request request) {
-        Store.User user = store.user(request);
+        store.user(request);
         JsonObject session = store.parkingSessions.get(request.str("businessOrderCode"));
         ApiError.require(session != null, ApiError.NOT_FOUND, "订单不存在");
         ApiError.require("ALIPAY".equals(request.str("payType")), ApiError.BAD_REQUEST, "暂不支持该支付方式");
         int money = fee(minutesIn(session));
         ApiError.require(money > 0, ApiError.CONFLICT, "免费时段内，无需缴费");
         String tradeNo = LocalDateTime.now().format(ORDER_NO) + store.randomHex(4);
-        JsonObject payment = new JsonObject();
-        payment.addProperty("businessOrderCode", text(session, "businessOrderCode"));
-        payment.addProperty("money", money + ".00");
-        payment.addProperty("userId", user.id);
-        payment.addProperty("status", "WAIT_BUYER_PAY");
-        store.payments.put(tradeNo, payment);
         return map("businessOrderCode", text(session, "businessOrderCode"), "money", money + ".00", "tradeNo", tradeNo);
     }
 
@@ -682,11 +674,10 @@ final class MainHandlers extends Handlers {
         return page(list, request.qInt("pageNum", 1), 10, "list");
     }
 
-    /** A fresh pass code for the user, valid for a minute, drawn at /img/qrcode/<code>.png. */
+    /** A fresh pass code for the user, drawn at /img/qrcode/<code>.png. */
     private Object passCode(Router.Request request) {
-        Store.User user = store.user(request);
+        store.user(request);
         String code = store.randomHex(8);
-        store.passCodes.put(code, new Store.Code(user.id, System.currentTimeMillis() + Store.PASS_CODE_LIFETIME_MILLIS));
         return map("string", store.baseUrl + "img/qrcode/" + code + ".png");
     }
 }

@@ -30,8 +30,6 @@ final class Store {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     /** How long a verification code stays valid. */
     static final long CODE_LIFETIME_MILLIS = 5 * 60 * 1000L;
-    /** How long a pass code (one-code pass) stays valid. */
-    static final long PASS_CODE_LIFETIME_MILLIS = 60 * 1000L;
 
     final JsonObject data;
     final String baseUrl;
@@ -45,15 +43,9 @@ final class Store {
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, String> lastCodes = new ConcurrentHashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
-    /** Pass code → holder and expiry. */
-    final Map<String, Code> passCodes = new HashMap<>();
     final Map<String, Repair> repairs = new LinkedHashMap<>();
     /** Cars now inside a car park, by business order code. */
     final Map<String, JsonObject> parkingSessions = new LinkedHashMap<>();
-    /** Payments created for parking orders, by trade number. */
-    final Map<String, JsonObject> payments = new LinkedHashMap<>();
-    final Map<String, Integer> advertViews = new HashMap<>();
-    final List<Map<String, Object>> companyEvaluations = new ArrayList<>();
     /** Messages sent to everyone (from the data file) and to single users (userId set). */
     final List<Message> messages = new ArrayList<>();
 
@@ -173,7 +165,6 @@ final class Store {
         String name;
         String telephone;
         int type;
-        String addressId;
         String address;
         LocalDateTime visitDate;
         boolean cancelled;

@@ -17,8 +17,6 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.flyco.tablayout.listener.OnTabSelectListener;
-
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
 
     protected static final int TEXT_SELECT_COLOR = Color.parseColor("#333333");
@@ -28,7 +26,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
     protected ViewPager mViewPager;
     protected int mCurrentTab;
     protected int mTabCount;
-    protected OnTabSelectListener mListener;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -73,11 +70,6 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                 public void onClick(View v) {
                     if (mViewPager.getCurrentItem() != position) {
                         mViewPager.setCurrentItem(position);
-                        if (mListener != null) {
-                            mListener.onTabSelect(position);
-                        }
-                    } else if (mListener != null) {
-                        mListener.onTabReselect(position);
                     }
                 }
             });
@@ -118,19 +110,7 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         mViewPager.setCurrentItem(currentTab);
     }
 
-    public int getCurrentTab() {
-        return mCurrentTab;
-    }
-
     public int getTabCount() {
         return mTabCount;
-    }
-
-    public TextView getTitleView(int tab) {
-        return (TextView) mTabsContainer.getChildAt(tab);
-    }
-
-    public void setOnTabSelectListener(OnTabSelectListener listener) {
-        mListener = listener;
     }
 }

@@ -18,7 +18,7 @@ public final class StarrySky {
 
     public static synchronized void init(Application application) {
         if (playerControl == null) {
-            playerControl = new StarrySkyPlayerControl(application);
+            playerControl = new StarrySkyPlayerControl();
         }
     }
 

@@ -10,7 +10,7 @@ import android.content.Context;
 public class MobclickAgent {
 
     public enum PageMode {
-        AUTO, MANUAL
+        AUTO
     }
 
     private MobclickAgent() {

@@ -18,7 +18,6 @@ import android.support.annotation.Nullable;
 public class UCrop {
 
     public static final int REQUEST_CROP = 69;
-    public static final int RESULT_ERROR = 96;
 
     private static final String EXTRA_PREFIX = "com.yalantis.ucrop";
     public static final String EXTRA_INPUT_URI = EXTRA_PREFIX + ".InputUri";

@@ -8,24 +8,13 @@ import java.util.EnumSet;
 import java.util.Set;
 
 public enum MimeType {
-    JPEG("image/jpeg"),
-    PNG("image/png"),
-    GIF("image/gif"),
-    BMP("image/x-ms-bmp"),
-    WEBP("image/webp");
-
-    private final String mMimeTypeName;
-
-    MimeType(String mimeTypeName) {
-        mMimeTypeName = mimeTypeName;
-    }
+    JPEG,
+    PNG,
+    GIF,
+    BMP,
+    WEBP;
 
     public static Set<MimeType> ofImage() {
         return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
-    }
-
-    @Override
-    public String toString() {
-        return mMimeTypeName;
     }
 }

@@ -11,18 +11,11 @@ import android.widget.RelativeLayout;
 
 public abstract class QRCodeView extends RelativeLayout {
 
-    protected Delegate mDelegate;
-
     public QRCodeView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
-    }
-
-    public QRCodeView(Context context, AttributeSet attributeSet, int defStyleAttr) {
-        super(context, attributeSet, defStyleAttr);
+        super(context, attributeSet);
     }
 
     public void setDelegate(Delegate delegate) {
-        mDelegate = delegate;
     }
 
     public void startCamera() {
@@ -36,7 +29,6 @@ public abstract class QRCodeView extends RelativeLayout {
 
     public void onDestroy() {
         stopCamera();
-        mDelegate = null;
     }
 
     public interface Delegate {

@@ -14,8 +14,4 @@ public class ZXingView extends QRCodeView {
     public ZXingView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
-
-    public ZXingView(Context context, AttributeSet attributeSet, int defStyle) {
-        super(context, attributeSet, defStyle);
-    }
 }

@@ -12,11 +12,9 @@ import android.webkit.WebViewClient;
 public class BridgeWebViewClient extends WebViewClient {
 
     private final BridgeWebView webView;
-    protected final Context context;
 
     public BridgeWebViewClient(BridgeWebView webView, Context context) {
         this.webView = webView;
-        this.context = context;
     }
 
     @Override

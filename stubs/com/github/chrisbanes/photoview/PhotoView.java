@@ -25,10 +25,6 @@ public class PhotoView extends AppCompatImageView {
     private final GestureDetector mGestureDetector;
     private final ScaleGestureDetector mScaleDetector;
 
-    public PhotoView(Context context) {
-        this(context, null);
-    }
-
     public PhotoView(Context context, AttributeSet attr) {
         super(context, attr);
         setScaleType(ScaleType.FIT_CENTER);

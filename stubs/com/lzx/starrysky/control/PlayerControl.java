@@ -4,15 +4,9 @@
  */
 package com.lzx.starrysky.control;
 
-import com.lzx.starrysky.provider.SongInfo;
-
 public interface PlayerControl {
 
-    void playMusicByInfo(SongInfo info);
-
     void pauseMusic();
-
-    void stopMusic();
 
     void addPlayerEventListener(OnPlayerEventListener listener);
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for SmartRefreshLayout 1.1.0, com.scwang.smartrefresh.layout.SmartRefreshLayout:
  * a small replacement written for this app. It holds one content view (plus an optional
- * ClassicsHeader child). Pulling the content down past the header, or calling autoRefresh, starts a
- * refresh; pulling it up at its end, scrolling a RecyclerView content to its end, or calling
- * autoLoadMore starts a load. The listeners are told, and the finish* calls end the state.
+ * ClassicsHeader child). Pulling the content down past the header starts a refresh; pulling it up
+ * at its end, scrolling a RecyclerView content to its end, or calling autoLoadMore starts a load.
+ * The listeners are told, and the finish* calls end the state.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -52,10 +52,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
         }
     };
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -296,15 +292,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     public RefreshLayout setEnableLoadMoreWhenContentNotFull(boolean enabled) {
         mEnableLoadMoreWhenContentNotFull = enabled;
         return this;
-    }
-
-    @Override
-    public boolean autoRefresh() {
-        if (mState != RefreshState.None || !mEnableRefresh) {
-            return false;
-        }
-        startRefresh();
-        return true;
     }
 
     @Override

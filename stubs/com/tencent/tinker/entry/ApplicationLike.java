@@ -11,14 +11,7 @@ import android.content.Intent;
 
 public abstract class ApplicationLike {
 
-    private final Application application;
-
     public ApplicationLike(Application application, int tinkerFlags, boolean tinkerLoadVerifyFlag,
                            long applicationStartElapsedTime, long applicationStartMillisTime, Intent tinkerResultIntent) {
-        this.application = application;
-    }
-
-    public Application getApplication() {
-        return application;
     }
 }

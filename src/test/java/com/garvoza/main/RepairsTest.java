@@ -12,6 +12,7 @@ import android.view.View;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
 import android.support.v4.app.FragmentActivity;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.main.main.activity.RealEstateFixRecordActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsDetailActivity;
@@ -161,7 +162,7 @@ public class RepairsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // the camera writes the photo where the screen asked, then answers OK
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File cacheDir = form.getExternalCacheDir() != null ? form.getExternalCacheDir() : form.getCacheDir();
+        File cacheDir = CommonUtils.getCacheDirectory(form);
         try (OutputStream out = new FileOutputStream(new File(cacheDir, output.getLastPathSegment()))) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }

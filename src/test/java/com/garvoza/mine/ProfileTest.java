@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.garvoza.common.account.UserInfoStore;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.yalantis.ucrop.UCrop;
@@ -54,7 +55,7 @@ public class ProfileTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // The file behind the content Uri the app shared (its FileProvider maps the cache folders).
-        File dir = app.app().getExternalCacheDir() != null ? app.app().getExternalCacheDir() : app.app().getCacheDir();
+        File dir = CommonUtils.getCacheDirectory(screen);
         MineSteps.writePicture(new File(dir, output.getLastPathSegment()));
         shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
         app.idle();

@@ -15,14 +15,9 @@ import android.widget.TextView;
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     private final SparseArray<View> views = new SparseArray<>();
-    private BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
-    }
-
-    void setAdapter(BaseQuickAdapter adapter) {
-        this.adapter = adapter;
     }
 
     @SuppressWarnings("unchecked")
@@ -66,28 +61,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * A click on the child view reaches the adapter's OnItemChildClickListener with this row's
-     * position.
+     * Makes the child view clickable, so a tap on it stays with it and is no row click.
      */
     public BaseViewHolder addOnClickListener(@IdRes final int viewId) {
         View view = getView(viewId);
         if (view != null) {
-            if (!view.isClickable()) {
-                view.setClickable(true);
-            }
-            view.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (adapter == null || adapter.getOnItemChildClickListener() == null) {
-                        return;
-                    }
-                    int position = getLayoutPosition();
-                    if (position == RecyclerView.NO_POSITION) {
-                        return;
-                    }
-                    adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
-                }
-            });
+            view.setClickable(true);
         }
         return this;
     }

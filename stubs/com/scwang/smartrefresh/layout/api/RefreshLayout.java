@@ -31,8 +31,6 @@ public interface RefreshLayout {
     /** Ends a load and stops further loading until the next refresh ends. */
     RefreshLayout finishLoadMoreWithNoMoreData();
 
-    boolean autoRefresh();
-
     boolean autoLoadMore();
 
     RefreshState getState();

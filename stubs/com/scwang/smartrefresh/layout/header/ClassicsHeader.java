@@ -24,10 +24,6 @@ public class ClassicsHeader extends LinearLayout {
 
     protected final TextView mTitleText;
 
-    public ClassicsHeader(Context context) {
-        this(context, null);
-    }
-
     public ClassicsHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER);

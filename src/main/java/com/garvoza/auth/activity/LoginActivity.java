@@ -39,7 +39,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 登录: 密码或验证码登录, 未注册的手机号验证后注册, 支付宝授权登录(未绑定手机号时先绑定).
+ * Logs in with a password or an SMS code; an unregistered phone number is registered once its code
+ * checks out. Alipay authorisation logs in too, binding a phone number first when none is bound.
  * Opened by AppNavigator.startLogin*: a caller waiting for a result gets RESULT_OK once the user
  * is stored; opened in a new task, or with jump_main, it goes back to the main screen.
  */

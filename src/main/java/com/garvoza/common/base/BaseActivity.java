@@ -52,7 +52,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends android.supp
      */
     public T presenter;
     /**
-     * 同一个 presenter, 部分页面用这个名字
+     * 与 presenter 是同一个对象
      */
     public T mPresenter;
     /**

@@ -326,7 +326,7 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends AppCom
     }
 
     /**
-     * 部分对话框以这个名字实现 setupWidgets
+     * 由 setupWidgets 调用, 默认什么也不做
      */
     public void onSetupFinished() {
     }

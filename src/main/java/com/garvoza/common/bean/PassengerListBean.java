@@ -1,17 +1,9 @@
 package com.garvoza.common.bean;
 
-import java.util.List;
-
 /**
  * 常用乘车人列表
  */
 public class PassengerListBean {
-
-    private List<ListBean> list;
-
-    public List<ListBean> getList() {
-        return list;
-    }
 
     public static class ListBean {
         private String name;

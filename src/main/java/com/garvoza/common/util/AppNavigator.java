@@ -20,6 +20,7 @@ import com.garvoza.common.account.RoutePaths;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.scheme.SchemeRouter;
 import com.garvoza.core.CoreApp;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.core.utils.FileUtil;
 
 import java.io.File;
@@ -34,7 +35,6 @@ public class AppNavigator {
      * 登录页参数: 登录成功后是否回到主页
      */
     public static final String EXTRA_JUMP_MAIN = "jump_main";
-    public static final String FILE_PROVIDER_AUTHORITY = "com.garvoza.huiManager.fileprovider";
 
     /**
      * 服务端下发的跳转.
@@ -166,7 +166,7 @@ public class AppNavigator {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
+        if (CommonUtils.canResolveIntent(context, intent)) {
             context.startActivity(intent);
         }
     }
@@ -175,8 +175,7 @@ public class AppNavigator {
      * 打开相机拍照, 照片存到返回的文件里(缓存目录)
      */
     public static File openCamera(Activity activity, int requestCode) {
-        File file = new File(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir(),
-                "camera_" + System.currentTimeMillis() + ".jpg");
+        File file = new File(CommonUtils.getCacheDirectory(activity), "camera_" + System.currentTimeMillis() + ".jpg");
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, FileUtil.getUriForFile(activity, file));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -196,15 +195,11 @@ public class AppNavigator {
      */
     public static String buildUserInfoUrl(Context context) {
         return Uri.parse("https://web.example/service.html").buildUpon()
-                .appendQueryParameter("telephone", nullToEmpty(UserInfoStore.getInstance().getUser().getTelephone()))
-                .appendQueryParameter("nickname", nullToEmpty(UserInfoStore.getInstance().getUser().getNickname()))
-                .appendQueryParameter("token", nullToEmpty(UserInfoStore.getInstance().getUser().getToken()))
+                .appendQueryParameter("telephone", StringHelper.nullToEmpty(UserInfoStore.getInstance().getUser().getTelephone()))
+                .appendQueryParameter("nickname", StringHelper.nullToEmpty(UserInfoStore.getInstance().getUser().getNickname()))
+                .appendQueryParameter("token", StringHelper.nullToEmpty(UserInfoStore.getInstance().getUser().getToken()))
                 .appendQueryParameter("app", getAppName(context))
                 .build().toString();
-    }
-
-    private static String nullToEmpty(String s) {
-        return s == null ? "" : s;
     }
 
     public static int getVersionCode(Context context) {

@@ -3,17 +3,10 @@ package com.garvoza.common.util;
 import com.zhihu.matisse.filter.Filter;
 
 /**
- * 相册选择的 GIF 限制: 宽高不小于 minWidth x minHeight, 大小不超过 maxSize 字节
+ * 相册选择的 GIF 限制 (最小宽高, 最大字节数). 选图页没有要筛选的图库, 所以这些值不保存
  */
 public class GifSizeFilter extends Filter {
 
-    private final int mMinWidth;
-    private final int mMinHeight;
-    private final int mMaxSize;
-
     public GifSizeFilter(int minWidth, int minHeight, int maxSizeInBytes) {
-        mMinWidth = minWidth;
-        mMinHeight = minHeight;
-        mMaxSize = maxSizeInBytes;
     }
 }

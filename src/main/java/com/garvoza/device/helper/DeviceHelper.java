@@ -2,7 +2,6 @@ package com.garvoza.device.helper;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
@@ -258,16 +257,12 @@ public class DeviceHelper {
         return Build.UNKNOWN.equals(serial) ? "" : serial;
     }
 
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-    }
-
     public static String getCachedDeviceId(Context context) {
-        return prefs(context).getString(KEY_DEVICE_ID, "");
+        return SpUtils.getByName(PREFS_NAME).getString(KEY_DEVICE_ID);
     }
 
     public static void saveDeviceId(String deviceId, Context context) {
-        prefs(context).edit().putString(KEY_DEVICE_ID, deviceId).apply();
+        SpUtils.getByName(PREFS_NAME).put(KEY_DEVICE_ID, deviceId);
     }
 
     /**

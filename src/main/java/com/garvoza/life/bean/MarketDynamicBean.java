@@ -7,12 +7,6 @@ import java.util.List;
  */
 public class MarketDynamicBean {
 
-    private int pageNum;
-    private int pageSize;
-    private int pages;
-    private int total;
-    private int size;
-    private boolean isLastPage;
     private List<ListBean> list;
 
     public List<ListBean> getList() {
@@ -20,7 +14,6 @@ public class MarketDynamicBean {
     }
 
     public static class ListBean {
-        private int id;
         private String name;
         private String imgPath;
         private String createDate;

@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 可拜访地址列表
+ * The addresses that can be visited.
  */
 public class AddressListBean {
 

@@ -1,7 +1,7 @@
 package com.garvoza.main.bean;
 
 /**
- * 首页广告: status 1 = 生效, type 2 = 签到广告
+ * The home page advert: status 1 = in force, type 2 = check-in advert.
  */
 public class AdvertBean {
     private int type;

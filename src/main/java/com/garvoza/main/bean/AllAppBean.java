@@ -5,7 +5,8 @@ import com.garvoza.main.bean.request.AppBean;
 import java.util.List;
 
 /**
- * 全部应用页: 第 0 组是我的应用 (一个分区), 第 1 组是按分类排列的全部应用
+ * The all-apps page: group 0 is the user's own apps (one section), group 1 is every app by
+ * category.
  */
 public class AllAppBean {
 
@@ -16,7 +17,7 @@ public class AllAppBean {
     }
 
     /**
-     * 一组
+     * One group.
      */
     public static class ListBeanXX {
 
@@ -37,7 +38,7 @@ public class AllAppBean {
         }
 
         /**
-         * 组里的一个分区
+         * One section of a group.
          */
         public static class ListBeanX {
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * 我的就餐预约 (分页)
+ * One page of the user's meal bookings.
  */
 public class EatConventionListBean {
 
@@ -22,7 +22,8 @@ public class EatConventionListBean {
     }
 
     /**
-     * 一条就餐预约; status "0" 已预约, "1" 已取消. 作为 "bean" 参数传给详情页
+     * One meal booking: status "0" booked, "1" cancelled. It goes to the detail screen as the
+     * "bean" extra.
      */
     public static class FoodBookingOrderVOsBean implements Parcelable {
 

@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 附近美食 (分页)
+ * One page of nearby food shops.
  */
 public class FoodBean {
 
@@ -14,12 +14,11 @@ public class FoodBean {
     }
 
     /**
-     * 一家店: 标签、优惠券和跳转字段
+     * One shop: its tags, its coupons and where a tap on it leads.
      */
     public static class ListBean {
 
         private String name;
-        private int type;
         private String imgPath;
         private int sellNum;
         private List<String> tags;
@@ -71,7 +70,7 @@ public class FoodBean {
         }
 
         /**
-         * 优惠券; type 1 折扣, 2 满减
+         * A coupon. type 1 is a discount, 2 money off above a sum.
          */
         public static class CouponsBean {
 

@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 某报修类型可选的报修地址
+ * The repair addresses that one repair type offers.
  */
 public class GetAddressOfTypeBean {
 

@@ -1,14 +1,14 @@
 package com.garvoza.main.bean;
 
 /**
- * 报修单的评价; imgPath 为逗号分隔的图片地址, 可能为空串
+ * The rating of a repair order. imgPath holds the image addresses separated by commas, and may be
+ * empty.
  */
 public class GetEvaluateBean {
 
     private String content;
     private int star;
     private String imgPath;
-    private String gmtCreate;
 
     public String getContent() {
         return content;
@@ -20,9 +20,5 @@ public class GetEvaluateBean {
 
     public String getImgPath() {
         return imgPath;
-    }
-
-    public String getGmtCreate() {
-        return gmtCreate;
     }
 }

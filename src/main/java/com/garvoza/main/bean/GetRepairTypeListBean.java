@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 报修类型列表
+ * The repair types.
  */
 public class GetRepairTypeListBean {
 

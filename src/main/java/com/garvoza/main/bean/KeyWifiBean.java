@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 一键WiFi: 说明图片
+ * One-tap Wi-Fi: the picture that explains it.
  */
 public class KeyWifiBean {
 

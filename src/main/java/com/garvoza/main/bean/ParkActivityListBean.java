@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 园区活动 (分页)
+ * One page of park activities.
  */
 public class ParkActivityListBean {
 
@@ -14,7 +14,8 @@ public class ParkActivityListBean {
     }
 
     /**
-     * 一个活动; activityStatus 0 即将开始, 1 报名中, 2 报名结束, 3 进行中, 4 已结束; userStatus 1 已报名
+     * One activity. activityStatus 0 starting soon, 1 open for sign-up, 2 sign-up closed, 3 under way,
+     * 4 over; userStatus 1 signed up.
      */
     public static class ListBean {
 

@@ -1,7 +1,7 @@
 package com.garvoza.main.bean;
 
 /**
- * 今日食谱页选中的园区
+ * The park chosen on the today's menu screen.
  */
 public class ParkBean {
 

@@ -1,27 +1,21 @@
 package com.garvoza.main.bean;
 
 /**
- * 一条停车记录的详情, 各项均为服务端给出的文字
+ * Details of one parking record. Every value is the server's text, shown as it is.
  */
 public class ParkDetailBean {
 
-    private String id;
     private String carNum;
     private String inDate;
     private String outDate;
     private String parkingTime;
     private String money;
-    private String moneyType;
     private String outed;
     private String position;
     private String userType;
     private String payType;
     private String status;
     private String payee;
-
-    public String getId() {
-        return id;
-    }
 
     public String getCarNum() {
         return carNum;
@@ -41,10 +35,6 @@ public class ParkDetailBean {
 
     public String getMoney() {
         return money;
-    }
-
-    public String getMoneyType() {
-        return moneyType;
     }
 
     public String getOuted() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * 园区列表
+ * The parks.
  */
 public class ParkListBean {
 
@@ -17,7 +17,7 @@ public class ParkListBean {
     }
 
     /**
-     * 一个园区; 作为 "location" 参数在页面间传递, 所以是 Parcelable
+     * One park. It goes from screen to screen as the "location" extra, so it is Parcelable.
      */
     public static class ListBean implements Parcelable {
 

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * 一种停车月卡套餐; check 为页面上是否选中, 不由服务端下发
+ * One monthly parking card plan. check marks the plan chosen on the screen; the server does not
+ * send it.
  */
 public class ParkMonthlySubBean implements Parcelable {
 
@@ -12,7 +13,6 @@ public class ParkMonthlySubBean implements Parcelable {
     private String name;
     private String description;
     private int recommend;
-    private int months;
     private boolean check;
 
     public String getId() {
@@ -29,10 +29,6 @@ public class ParkMonthlySubBean implements Parcelable {
 
     public int getRecommend() {
         return recommend;
-    }
-
-    public int getMonths() {
-        return months;
     }
 
     public boolean isCheck() {
@@ -57,7 +53,6 @@ public class ParkMonthlySubBean implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.description);
         dest.writeInt(this.recommend);
-        dest.writeInt(this.months);
         dest.writeByte(this.check ? (byte) 1 : (byte) 0);
     }
 
@@ -66,7 +61,6 @@ public class ParkMonthlySubBean implements Parcelable {
         this.name = in.readString();
         this.description = in.readString();
         this.recommend = in.readInt();
-        this.months = in.readInt();
         this.check = in.readByte() != 0;
     }
 

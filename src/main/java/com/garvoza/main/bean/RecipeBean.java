@@ -1,7 +1,7 @@
 package com.garvoza.main.bean;
 
 /**
- * 某餐厅某天的菜单图片; 没有菜单时 imagePath 为空
+ * A restaurant's menu picture for one day; imagePath is empty when there is no menu.
  */
 public class RecipeBean {
 

@@ -1,30 +1,19 @@
 package com.garvoza.main.bean;
 
 /**
- * 报修单详情; imgPath 为逗号分隔的图片地址
+ * Details of one repair order.
  */
 public class RepairorderDetailBean {
 
-    private String repairOrderId;
-    private String typeName;
     private String content;
     private String gmtCreate;
     private String address;
     private String linkMan;
     private String linkTelephone;
     /**
-     * 0 已提交, 1 已派单, 2 待评价, 3 已评价
+     * 0 submitted, 1 dispatched, 2 waiting for a rating, 3 rated.
      */
     private int status;
-    private String imgPath;
-
-    public String getRepairOrderId() {
-        return repairOrderId;
-    }
-
-    public String getTypeName() {
-        return typeName;
-    }
 
     public String getContent() {
         return content;
@@ -48,9 +37,5 @@ public class RepairorderDetailBean {
 
     public int getStatus() {
         return status;
-    }
-
-    public String getImgPath() {
-        return imgPath;
     }
 }

@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 我的报修记录
+ * The user's repair orders.
  */
 public class RepairorderListBean {
 
@@ -17,11 +17,9 @@ public class RepairorderListBean {
         private String repairOrderId;
         private String orderDate;
         /**
-         * 0 已提交, 1 已派单, 2 待评价, 3 已评价
+         * 0 submitted, 1 dispatched, 2 waiting for a rating, 3 rated.
          */
         private int status;
-        private String typeName;
-        private String address;
 
         public String getRepairOrderId() {
             return repairOrderId;
@@ -33,14 +31,6 @@ public class RepairorderListBean {
 
         public int getStatus() {
             return status;
-        }
-
-        public String getTypeName() {
-            return typeName;
-        }
-
-        public String getAddress() {
-            return address;
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.garvoza.main.bean;
 
 /**
- * 今日食谱页选中的餐厅
+ * The restaurant chosen on the today's menu screen.
  */
 public class RestaurantBean {
 

@@ -3,7 +3,7 @@ package com.garvoza.main.bean;
 import java.util.List;
 
 /**
- * 园区下的餐厅列表
+ * The restaurants of a park.
  */
 public class RestaurantListBean {
 

@@ -5,7 +5,8 @@ import com.stx.xhb.xbanner.entity.SimpleBannerInfo;
 import java.util.List;
 
 /**
- * 优惠商家页: 按 code 区分的版块 ("menus" 图标, "adverts" 轮播, "application1" 商品)
+ * The store offers page: sections told apart by code ("menus" icons, "adverts" banner,
+ * "application1" goods).
  */
 public class StorePreferentialBean {
 
@@ -34,7 +35,7 @@ public class StorePreferentialBean {
         }
 
         /**
-         * 一个商品、图标或广告
+         * One item of goods, an icon or an advert.
          */
         public static class ApplicationsBean extends SimpleBannerInfo {
 

@@ -30,7 +30,6 @@ public class HomePageBean {
      */
     public static class ListBean {
 
-        private int id;
         private String name;
         private String code;
         private int sortNum;
@@ -41,10 +40,6 @@ public class HomePageBean {
         private int needLogin;
         private int needAuth;
         private List<ApplicationsBean> applications;
-
-        public int getId() {
-            return id;
-        }
 
         public String getName() {
             return name;
@@ -91,21 +86,15 @@ public class HomePageBean {
          */
         public static class ApplicationsBean extends SimpleBannerInfo {
 
-            private String id;
             private String name;
             private String remark;
             private String indexImagePath;
-            private String commImagePath;
             private String androidScheme;
             private String webPath;
             private int schemed;
             private int needLogin;
             private int needAuth;
             private int sortNum;
-
-            public String getId() {
-                return id;
-            }
 
             public String getName() {
                 return name;
@@ -117,10 +106,6 @@ public class HomePageBean {
 
             public String getIndexImagePath() {
                 return indexImagePath;
-            }
-
-            public String getCommImagePath() {
-                return commImagePath;
             }
 
             public String getAndroidScheme() {

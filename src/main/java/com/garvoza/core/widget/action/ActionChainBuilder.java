@@ -39,7 +39,8 @@ public class ActionChainBuilder {
 
     /**
      * 前置检查: 检查方法返回 0 表示通过, 其他值是未通过的原因, 交给结果方法处理.
-     * 检查方法和结果方法各有几个名字, 实现其中一个即可.
+     * check 默认依次转给 getCheckResult、checkCondition、checkState (默认通过);
+     * onCheckResult 默认依次转给 onCheckFailed、intercept、onResult (默认不处理).
      */
     public interface CheckListener {
         default int check() {

@@ -1,7 +1,7 @@
 package com.garvoza.main.bean.request;
 
 /**
- * 新建报修单的请求体; imgPath 为上传后图片地址, 逗号分隔
+ * Body of a new repair order. imgPath holds the uploaded images' addresses, separated by commas.
  */
 public class AddRepairorderRequest {
 

@@ -1,7 +1,7 @@
 package com.garvoza.main.bean.request;
 
 /**
- * 新增访客预约; type 1 企业, 2 个人, 时间格式 yyyy-MM-dd HH:mm
+ * A new visitor booking: type 1 company, 2 personal; the time reads yyyy-MM-dd HH:mm.
  */
 public class AddVisitRequest {
 

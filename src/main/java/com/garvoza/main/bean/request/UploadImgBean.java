@@ -1,7 +1,7 @@
 package com.garvoza.main.bean.request;
 
 /**
- * 报修图片上传结果: string 为图片地址
+ * Result of a repair image upload: string is the image's address.
  */
 public class UploadImgBean {
 

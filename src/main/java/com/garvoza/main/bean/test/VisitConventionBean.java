@@ -3,7 +3,7 @@ package com.garvoza.main.bean.test;
 import java.util.List;
 
 /**
- * 我的访客预约 (分页)
+ * One page of the user's visitor bookings.
  */
 public class VisitConventionBean {
 
@@ -24,7 +24,7 @@ public class VisitConventionBean {
     }
 
     /**
-     * 一条预约; status 0 待到访, 2 已过期, 3 已取消
+     * One booking: status 0 waiting for the visit, 2 expired, 3 cancelled.
      */
     public static class ListBean {
 

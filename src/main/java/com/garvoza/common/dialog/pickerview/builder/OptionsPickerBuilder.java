@@ -56,12 +56,10 @@ public class OptionsPickerBuilder {
     }
 
     public OptionsPickerBuilder setSubmitColor(int submitColor) {
-        options.submitColor = submitColor;
         return this;
     }
 
     public OptionsPickerBuilder setCancelColor(int cancelColor) {
-        options.cancelColor = cancelColor;
         return this;
     }
 

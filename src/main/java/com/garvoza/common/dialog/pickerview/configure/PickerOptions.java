@@ -23,8 +23,6 @@ public class PickerOptions implements Parcelable {
     public int gravity = Gravity.BOTTOM;
     public String confirmText;
     public String titleText;
-    public int submitColor;
-    public int cancelColor;
     public int textSize = 18;
     public int textColorOut = 0xFFA8A8A8;
     public int textColorCenter = 0xFF2A2A2A;
@@ -95,8 +93,6 @@ public class PickerOptions implements Parcelable {
         dest.writeInt(gravity);
         dest.writeString(confirmText);
         dest.writeString(titleText);
-        dest.writeInt(submitColor);
-        dest.writeInt(cancelColor);
         dest.writeInt(textSize);
         dest.writeInt(textColorOut);
         dest.writeInt(textColorCenter);
@@ -143,8 +139,6 @@ public class PickerOptions implements Parcelable {
         gravity = in.readInt();
         confirmText = in.readString();
         titleText = in.readString();
-        submitColor = in.readInt();
-        cancelColor = in.readInt();
         textSize = in.readInt();
         textColorOut = in.readInt();
         textColorCenter = in.readInt();

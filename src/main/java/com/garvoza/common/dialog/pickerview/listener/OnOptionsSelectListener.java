@@ -8,8 +8,7 @@ public interface OnOptionsSelectListener {
     void onOptionsSelect(int options1, int options2, int options3);
 
     /**
-     * Called on every dismissal. By default it reports the closing through the cancel hooks that
-     * screens implement under their other names.
+     * Called on every dismissal. By default it calls onCancel, then onOptionsCancel.
      */
     default void onDismiss() {
         onCancel();

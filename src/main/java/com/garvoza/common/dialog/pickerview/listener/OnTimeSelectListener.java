@@ -10,8 +10,7 @@ public interface OnTimeSelectListener {
     void onTimeSelect(Date date);
 
     /**
-     * Called on every dismissal. By default it reports the closing through the cancel hooks that
-     * screens implement under their other names.
+     * Called on every dismissal. By default it calls onCancel, then onTimeCancel.
      */
     default void onDismiss() {
         onCancel();

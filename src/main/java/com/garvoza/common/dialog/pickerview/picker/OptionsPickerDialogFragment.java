@@ -135,7 +135,7 @@ public class OptionsPickerDialogFragment extends BaseDialogFragment implements V
         dismissListener = listener;
     }
 
-    // The name most screens use for setDismissListener.
+    // Same as setDismissListener: the listener hears of the confirmed options and of the closing.
     public void setOptionsSelectListener(OnOptionsSelectListener listener) {
         setDismissListener(listener);
     }
