@@ -1,9 +1,11 @@
 package com.garvoza.auth;
 
 import android.app.Activity;
+import android.support.v4.app.FragmentActivity;
 
 import com.garvoza.auth.activity.ForgetPasswordActivity;
 import com.garvoza.auth.activity.ForgetPayPwdActivity;
+import com.garvoza.auth.activity.LoginActivity;
 import com.garvoza.auth.activity.LoginPwdModifyActivity;
 import com.garvoza.auth.activity.LoginPwdSettingActivity;
 import com.garvoza.auth.activity.PayPwdModifyActivity;
@@ -29,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * A6–A12, from the Mine tab's settings: account (phone, login password: change, first set,
- * forgotten) and pay settings (pay password: set, change, forgotten).
+ * forgotten) and pay settings (pay password: set, change, forgotten); A6 also from the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -63,6 +65,30 @@ public class AccountTest {
         steps.waitForToast("登录密码修改成功");
         assertTrue(forget.isFinishing());
         assertEquals(PHONE, app.login(PHONE, "newpw1").getTelephone());
+    }
+
+    /** Logged out, the login screen's "忘记密码？" resets the password for the phone typed in. */
+    @Test
+    public void aForgottenLoginPasswordIsResetFromTheLoginScreen() {
+        FragmentActivity main = app.startToMain();
+        app.click(main, "iv_add");
+        LoginActivity login = app.next(LoginActivity.class);
+        assertEquals("忘记密码？", text(login, "tv_forget_pwd"));
+        app.click(login, "tv_forget_pwd");
+        ForgetPasswordActivity forget = app.next(ForgetPasswordActivity.class);
+
+        assertEquals("", text(forget, "et_phone"));
+        assertTrue(view(forget, "et_phone").isEnabled());
+        type(forget, "et_phone", PHONE);
+        steps.typeSentCode(forget, "tv_get_code", "et_verify_code", PHONE);
+        type(forget, "et_set_pwd", "newpw3");
+        type(forget, "et_confirm_set_pwd", "newpw3");
+        app.click(forget, "btn_finish");
+
+        steps.waitForToast("登录密码修改成功");
+        assertTrue(forget.isFinishing());
+        assertFalse(login.isFinishing());
+        assertEquals(PHONE, app.login(PHONE, "newpw3").getTelephone());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.common.activity.TransparentActivity;
 import com.garvoza.common.common.scheme.SchemeActivity;
 import com.garvoza.huiManager.activity.LauncherActivity;
+import com.garvoza.mine.main.activity.MyCarActivity;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 
@@ -66,6 +67,19 @@ public class AppLinkTest {
         openLink(app.api().baseUrl() + "s/visit");
         Intent login = app.nextIntent();
         assertEquals("com.garvoza.auth.activity.LoginActivity", login.getComponent().getClassName());
+    }
+
+    /** A link to a page that needs a login, opened logged out: the server's refusal asks for a login. */
+    @Test
+    public void aLoginOnlyPageOpenedLoggedOutAsksForALogin() {
+        app.startToMain();
+        openLink("lghgj://garvoza/mine/myCar");
+        CommonSteps.nextSkipping(app, MyCarActivity.class);
+        Intent next = app.nextIntent();
+        if (AppDriver.MAIN_ACTIVITY.equals(next.getComponent().getClassName())) {
+            next = app.nextIntent();
+        }
+        assertEquals(AppDriver.LOGIN_ACTIVITY, next.getComponent().getClassName());
     }
 
     /** An unknown short link only opens the main screen. */

@@ -1,6 +1,8 @@
 package com.garvoza.huiManager;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 
 import com.garvoza.huiManager.activity.MainActivity;
 import com.garvoza.huiManager.push.OfflinePushActivity;
@@ -23,7 +25,7 @@ public class PushTest {
     public AppDriver app = new AppDriver();
 
     @Test
-    public void tappingANotificationShowsItsTextAndOpensTheMainScreen() {
+    public void tappingANotificationShowsItsTextAndOpensTheMainScreen() throws Exception {
         app.startToMain();
         Intent click = new Intent().setClassName(app.app(), OfflinePushActivity.class.getName())
                 .putExtra("body", "您有一条新的访客预约");
@@ -31,6 +33,9 @@ public class PushTest {
         app.waitFor("the notification's text", () -> "您有一条新的访客预约".equals(AppDriver.latestToast()));
         app.next(MainActivity.class);
         app.waitFor("the push screen to close", push::isFinishing);
+        // the main screen running under it takes the tap (onNewIntent): no second one on top
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, app.app().getPackageManager()
+                .getActivityInfo(new ComponentName(app.app(), MainActivity.class), 0).launchMode);
     }
 
     @Test

@@ -88,6 +88,18 @@ public class AppsTest {
         assertTrue(allText(all).contains("添加"));
     }
 
+    /** Logged out, saving my apps is refused for want of a login: the login screen opens. */
+    @Test
+    public void savingMyAppsLoggedOutAsksForALogin() {
+        FragmentActivity main = HomeSteps.startToHome(app);
+        app.clickText(main, "全部应用");
+        AllAppActivity all = app.next(AllAppActivity.class);
+        app.waitForText(all, "园区服务");
+        app.clickText(all, "添加");
+        all.onOptionsItemSelected(new RoboMenuItem(com.garvoza.main.R.id.item_finish));
+        assertEquals(AppDriver.LOGIN_ACTIVITY, app.nextIntent().getComponent().getClassName());
+    }
+
     @Test
     public void anAppAlreadyInMyAppsIsNotAddedTwice() {
         AllAppActivity all = openAllApps();

@@ -8,7 +8,6 @@ import android.support.v7.widget.SwitchCompat;
 import android.view.View;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 
@@ -65,11 +64,10 @@ public class MessagesTest {
         assertTrue(web.getStringExtra("web_content").contains("隐私政策"));
     }
 
-    /** N16: the search (no screen links to it; opened by its route) finds messages by their words. */
+    /** N16: the message centre's search icon opens the search, which finds messages by their words. */
     @Test
     public void searchesMessages() {
-        openMessageCentre();
-        ARouter.getInstance().build("/mine/MessageSearchActivity").navigation();
+        app.click(openMessageCentre(), "iv_search");
         Activity search = app.next(MineSteps.MINE + "MessageSearchActivity");
         AppDriver.<EditText>view(search, "et_search").setText("篮球");
         app.click(search, "tv_search");

@@ -1,5 +1,9 @@
 package com.garvoza.mine;
 
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.webkit.WebView;
@@ -52,7 +56,11 @@ public class OnlineServiceTest {
         app.idle();
     }
 
-    /** N18: the service page opens for this user; the page's QQ button asks before leaving; its close button closes. */
+    /**
+     * N18: the service page opens for this user; the page's QQ button asks before leaving for a chat
+     * with the QQ number it sends, its phone button before dialling the number it sends; its close
+     * button closes.
+     */
     @Test
     public void talksToOnlineService() {
         FragmentActivity service = openService();
@@ -66,10 +74,34 @@ public class OnlineServiceTest {
         DialogFragment ask = app.waitForDialog(service, DIALOG);
         assertTrue(AppDriver.allText(ask.getDialog()).contains("是否打开QQ？"));
         app.click(ask.getDialog(), "tv_left");
+        assertEquals(null, shadowOf(app.app()).getNextStartedActivity());
+
+        shadowOf(app.app().getPackageManager()).installPackage(qq());
+        Intent chat = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=800012345"));
+        shadowOf(app.app().getPackageManager()).addResolveInfoForIntent(chat, new ResolveInfo());
+        page.new NativeBridge().send("showQQServiceDialog", "800012345", "");
+        app.idle();
+        app.clickText(app.waitForDialog(service, DIALOG).getDialog(), "立即前往");
+        assertEquals(chat.getData(), app.nextIntent().getData());
+
+        page.new NativeBridge().send("showPhoneServiceDialog", "4008001234", "");
+        app.idle();
+        DialogFragment call = app.waitForDialog(service, DIALOG);
+        assertTrue(AppDriver.allText(call.getDialog()).contains("4008001234"));
+        app.click(call.getDialog(), "tv_right");
+        Intent dial = app.nextIntent();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(Uri.parse("tel:4008001234"), dial.getData());
 
         page.new NativeBridge().send("closeWeb", "", "");
         app.idle();
         assertTrue(service.isFinishing());
+    }
+
+    private static PackageInfo qq() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        return qq;
     }
 
     /** Back asks the page whether a chat is going on; the screen closes only when it is not. */

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -80,7 +81,10 @@ public class SettingsTest {
         assertEquals("com.garvoza.auth.activity.LoginPwdModifyActivity", app.nextIntent().getComponent().getClassName());
     }
 
-    /** N22: pay settings offer to set a pay password; the deduction order lists the five ways to pay. */
+    /**
+     * N22: pay settings offer to set a pay password; the deduction order lists the five ways to pay,
+     * and a tap switches the tapped switch only.
+     */
     @Test
     public void showsPaySettingsAndTheDeductionOrder() {
         FragmentActivity settings = openSettings();
@@ -92,6 +96,13 @@ public class SettingsTest {
         android.support.v7.widget.RecyclerView list = AppDriver.view(order, "recyclerview");
         assertEquals(5, list.getAdapter().getItemCount());
         assertTrue(AppDriver.allText(order).contains("支付宝"));
+        app.click(order, "iv_integral_open_status");
+        assertTrue(AppDriver.view(order, "iv_integral_open_status").isSelected());
+        assertFalse(AppDriver.view(order, "iv_pay_open_status").isSelected());
+        app.click(order, "iv_pay_open_status");
+        app.click(order, "iv_integral_open_status");
+        assertFalse(AppDriver.view(order, "iv_integral_open_status").isSelected());
+        assertTrue(AppDriver.view(order, "iv_pay_open_status").isSelected());
         app.click(pay, "rl_pay_pwd_modify");
         assertEquals("com.garvoza.auth.activity.SetPayPwdActivity", app.nextIntent().getComponent().getClassName());
     }

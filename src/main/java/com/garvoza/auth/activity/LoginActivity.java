@@ -120,7 +120,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         StatusBarUtils.setLightStatusBar(this);
     }
 
-    @OnClick({R2.id.tv_get_code, R2.id.btn_login, R2.id.tv_switch_login_type, R2.id.btn_alipay_login})
+    @OnClick({R2.id.tv_get_code, R2.id.btn_login, R2.id.tv_switch_login_type, R2.id.btn_alipay_login, R2.id.tv_forget_pwd})
     void onViewClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_get_code) {
@@ -132,6 +132,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                     ? AuthConstants.LOGIN_TYPE_VERIFY_CODE : AuthConstants.LOGIN_TYPE_PWD);
         } else if (id == R.id.btn_alipay_login) {
             presenter.getAliPayAuthInfo();
+        } else if (id == R.id.tv_forget_pwd) {
+            ARouter.getInstance().build(RoutePaths.AUTH_FORGET_PWD_ACTIVITY).navigation(this);
         }
     }
 

@@ -25,6 +25,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private View viewAlipayLogin;
 
+  private View viewForgetPwd;
+
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -75,6 +77,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.onViewClick(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_forget_pwd, "method 'onViewClick'");
+    viewForgetPwd = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClick(p0);
+      }
+    });
   }
 
   @Override
@@ -101,5 +111,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     viewLogin = null;
     viewAlipayLogin.setOnClickListener(null);
     viewAlipayLogin = null;
+    viewForgetPwd.setOnClickListener(null);
+    viewForgetPwd = null;
   }
 }

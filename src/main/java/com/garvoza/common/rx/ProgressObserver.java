@@ -1,9 +1,13 @@
 package com.garvoza.common.rx;
 
+import android.text.TextUtils;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garvoza.common.R;
+import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BasePresenter;
 import com.garvoza.common.base.BaseView;
+import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.CoreApp;
 
 import java.io.IOException;
@@ -16,7 +20,7 @@ import retrofit2.HttpException;
  */
 public abstract class ProgressObserver<T> extends DisposableObserver<T> {
     /**
-     * 服务端的 token 失效(在别处登录)
+     * 服务端的 token 失效(在别处登录), 或没有 token(未登录)
      */
     public static final int CODE_TOKEN_INVALID = 401;
 
@@ -97,6 +101,10 @@ public abstract class ProgressObserver<T> extends DisposableObserver<T> {
     }
 
     public void onApiError(ApiException e) {
+        if (e.getCode() == CODE_TOKEN_INVALID && TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
+            AppNavigator.startLoginNewTask();
+            return;
+        }
         if (e.getCode() == CODE_TOKEN_INVALID) {
             ARouter.getInstance().build("/common/TransparentActivity").navigation();
             return;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garvoza.common.R;
 import com.garvoza.common.base.BasePresenter;
 import com.garvoza.common.base.BaseView;
+import com.garvoza.common.common.activity.TransparentActivity;
 import com.garvoza.testsupport.AppDriver;
 
 import org.junit.Rule;
@@ -87,10 +88,21 @@ public class ProgressObserverTest {
         assertEquals(asList("dismissLoading", "finishRefresh false", "message 预约不存在"), calls);
     }
 
+    /** With a stored token a 401 means a login elsewhere: the notice says so, no message. */
     @Test
     public void anInvalidTokenShowsNoMessage() {
+        app.login();
         observer(false).onError(new ApiException("登录已失效，请重新登录", ProgressObserver.CODE_TOKEN_INVALID));
         assertEquals(asList("dismissLoading", "finishRefresh false"), calls);
+        assertEquals(TransparentActivity.class.getName(), app.nextIntent().getComponent().getClassName());
+    }
+
+    /** With no stored token a 401 asks for a login: the login screen opens, not the notice. */
+    @Test
+    public void aRefusalForWantOfALoginOpensTheLoginScreen() {
+        observer(false).onError(new ApiException("登录已失效，请重新登录", ProgressObserver.CODE_TOKEN_INVALID));
+        assertEquals(asList("dismissLoading", "finishRefresh false"), calls);
+        assertEquals(AppDriver.LOGIN_ACTIVITY, app.nextIntent().getComponent().getClassName());
     }
 
     @Test

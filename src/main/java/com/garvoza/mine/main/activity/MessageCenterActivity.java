@@ -146,7 +146,7 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
     @OnClick({R2.id.iv_search})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.iv_search) {
-            // the search icon has no action yet
+            ARouter.getInstance().build("/mine/MessageSearchActivity").navigation();
         }
     }
 

@@ -39,6 +39,7 @@ import cn.ysgroup.ysdai.jsbridgelib.DefaultHandler;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.PhoneUtils;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.bean.CommonDialogInfo;
 import com.garvoza.common.bean.InChatServiceBean;
@@ -49,6 +50,7 @@ import com.garvoza.common.util.AppNavigator;
 import com.garvoza.common.util.GlideImageEngine;
 import com.garvoza.core.utils.PermissionUtils;
 import com.garvoza.core.utils.CollectionUtils;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.core.utils.FileUtil;
 import com.garvoza.core.utils.NetworkUtils;
 import com.garvoza.core.widget.PageStatusLayout;
@@ -194,20 +196,30 @@ public class OnlineServiceActivity extends BaseActivity {
 
         mWebView.registerHandler("showQQServiceDialog", new BridgeHandler() {
             @Override
-            public void handler(String data, String callbackId, CallBackFunction function) {
-                showQqServiceDialog();
+            public void handler(String handlerName, String data, CallBackFunction function) {
+                showQqServiceDialog(data);
             }
         });
 
         mWebView.registerHandler("showPhoneServiceDialog", new BridgeHandler() {
             @Override
-            public void handler(String data, String callbackId, CallBackFunction function) {
-                showPhoneServiceDialog();
+            public void handler(String handlerName, String data, CallBackFunction function) {
+                showPhoneServiceDialog(data);
             }
         });
     }
 
-    private void showPhoneServiceDialog() {
+    private void showPhoneServiceDialog(String phone) {
+        CommonDialogInfo dialogInfo = new CommonDialogInfo.Builder().setTitle(phone).build();
+        CommonDialogFragment dialog = (CommonDialogFragment) ARouter.getInstance().build("/common/CommonDialogFragment")
+                .withParcelable("common_dialog_info", dialogInfo)
+                .navigation();
+        dialog.setLeftClickListener(() -> dialog.finish());
+        dialog.setRightClickListener(() -> {
+            dialog.finish();
+            PhoneUtils.dial(phone);
+        });
+        dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
     }
 
     /**
@@ -217,7 +229,7 @@ public class OnlineServiceActivity extends BaseActivity {
         mWebView.reload();
     }
 
-    private void showQqServiceDialog() {
+    private void showQqServiceDialog(String qq) {
         CommonDialogInfo dialogInfo = new CommonDialogInfo.Builder()
                 .setTitle(getResources().getString(R.string.open_qq_app_with_question))
                 .setRightBtn(getResources().getString(R.string.immediately_go))
@@ -228,6 +240,7 @@ public class OnlineServiceActivity extends BaseActivity {
         dialog.setLeftClickListener(() -> dialog.finish());
         dialog.setRightClickListener(() -> {
             dialog.finish();
+            CommonUtils.jumpQQChat(this, qq);
         });
         dialog.show(getSupportFragmentManager(), dialog.getSimpleClassName());
     }

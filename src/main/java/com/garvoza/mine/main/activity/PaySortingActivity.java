@@ -141,9 +141,9 @@ public class PaySortingActivity extends BaseActivity {
     public void onViewClicked(View view) {
         int i = view.getId();
         if (i == R.id.iv_integral_open_status) {
-
+            mIvIntegralOpenStatus.setSelected(!mIvIntegralOpenStatus.isSelected());
         } else if (i == R.id.iv_pay_open_status) {
-
+            mIvPayOpenStatus.setSelected(!mIvPayOpenStatus.isSelected());
         }
     }
 }
