@@ -19,6 +19,7 @@ import com.contrarywind.view.WheelView;
 import com.garvoza.common.common.bean.ParkInfoBean;
 import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.common.widget.Star;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.life.main.activity.FixRealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.MarketActivitiesActivity;
 import com.garvoza.life.main.activity.MarketDynamicActivity;
@@ -382,7 +383,7 @@ public class LifeJobsTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         // the file behind the content Uri the screen shared (its FileProvider maps the cache folders)
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File dir = form.getExternalCacheDir() != null ? form.getExternalCacheDir() : form.getCacheDir();
+        File dir = CommonUtils.getCacheDirectory(form);
         try (OutputStream out = new FileOutputStream(new File(dir, output.getLastPathSegment()))) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
