@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -19,7 +18,6 @@ import com.contrarywind.view.WheelView;
 import com.garvoza.common.common.bean.ParkInfoBean;
 import com.garvoza.common.constants.PrefKeys;
 import com.garvoza.common.widget.Star;
-import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.life.main.activity.FixRealEstateEvaluateActivity;
 import com.garvoza.life.main.activity.MarketActivitiesActivity;
 import com.garvoza.life.main.activity.MarketDynamicActivity;
@@ -379,16 +377,7 @@ public class LifeJobsTest {
         app.click(AppDriver.view(addCell.itemView, "iv_add_img"));
         DialogFragment chooser = app.waitForDialog(form, "com.garvoza.common.dialog.item.ItemSelectorDialogFragment");
         app.clickText(chooser.getDialog(), "拍照");
-        Intent camera = app.nextIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        // the file behind the content Uri the screen shared (its FileProvider maps the cache folders)
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File dir = CommonUtils.getCacheDirectory(form);
-        try (OutputStream out = new FileOutputStream(new File(dir, output.getLastPathSegment()))) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
-        app.idle();
+        app.answerCamera(form);
     }
 
     private File photo(String name) throws IOException {

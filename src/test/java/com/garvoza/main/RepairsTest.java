@@ -4,7 +4,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.view.View;
 import com.garvoza.common.dialog.item.ItemSelectorDialogFragment;
 import com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment;
 import android.support.v4.app.FragmentActivity;
-import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.main.main.activity.RealEstateFixRecordActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsActivity;
 import com.garvoza.main.main.activity.RealEstateRepairsDetailActivity;
@@ -175,16 +173,7 @@ public class RepairsTest {
         RealEstateRepairsActivity form = openRepairForm();
         shadowOf(app.app()).grantPermissions(Manifest.permission.CAMERA);
         choosePhotoSource(form, "拍照");
-        Intent camera = app.nextIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        // the camera writes the photo where the screen asked, then answers OK
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File cacheDir = CommonUtils.getCacheDirectory(form);
-        try (OutputStream out = new FileOutputStream(new File(cacheDir, output.getLastPathSegment()))) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
-        app.idle();
+        app.answerCamera(form);
         assertEquals(1, photoCount(form));
 
         pickFromAlbum(form, photoFile("second.jpg"));

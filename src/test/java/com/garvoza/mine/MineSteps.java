@@ -6,15 +6,12 @@ import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.view.View;
 
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -112,17 +109,8 @@ public final class MineSteps {
     /** A small picture in the app's cache, as the gallery or the camera leaves it. */
     File picture(String name) {
         File file = new File(app.app().getCacheDir(), name);
-        writePicture(file);
+        AppDriver.writePicture(file);
         return file;
-    }
-
-    static void writePicture(File file) {
-        byte[] png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", Base64.DEFAULT);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The album picker the activity started answers with one picked picture. */

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -14,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.garvoza.common.account.UserInfoStore;
-import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.yalantis.ucrop.UCrop;
@@ -49,18 +47,6 @@ public class ProfileTest {
         steps.clickRow(AppDriver.view(sheet.getDialog().getWindow().getDecorView(), "recycler_view_list"), source);
     }
 
-    /** The camera the screen started takes a picture into the file it was given. */
-    private void takePhoto(Activity screen) {
-        Intent camera = app.nextIntent();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // The file behind the content Uri the app shared (its FileProvider maps the cache folders).
-        File dir = CommonUtils.getCacheDirectory(screen);
-        MineSteps.writePicture(new File(dir, output.getLastPathSegment()));
-        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
-        app.idle();
-    }
-
     /** Waits until the image view shows something else than it did (the picked picture). */
     private void waitForNewPicture(ImageView view, Drawable before) {
         app.waitFor("the picked picture shown", () -> view.getDrawable() != null && view.getDrawable() != before);
@@ -86,7 +72,7 @@ public class ProfileTest {
 
         Intent crop = app.nextIntent();
         Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        MineSteps.writePicture(new File(cropped.getPath()));
+        AppDriver.writePicture(new File(cropped.getPath()));
         shadowOf(avatar).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
 
         app.waitFor("the avatar saved", () -> "头像修改成功".equals(AppDriver.latestToast()));
@@ -110,7 +96,7 @@ public class ProfileTest {
         Drawable frontBefore = front.getDrawable();
         app.click(front);
         choosePhotoSource(auth, "拍照");
-        takePhoto(auth);
+        app.answerCamera(auth);
         waitForNewPicture(front, frontBefore);
         ImageView back = AppDriver.view(auth, "iv_back");
         Drawable backBefore = back.getDrawable();

@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import android.widget.Toast;
 
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.bean.UserBean;
+import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.huiManager.activity.LauncherActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -26,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -47,6 +52,7 @@ import apiserver.ApiServer;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -179,6 +185,29 @@ public class AppDriver extends ExternalResource {
         Intent[] found = new Intent[1];
         waitFor("an activity to be started", () -> (found[0] = shadowOf(app()).getNextStartedActivity()) != null);
         return found[0];
+    }
+
+    /**
+     * Answers the camera that the screen started: the picture goes into the file behind the content
+     * Uri the screen shared (its FileProvider maps the cache folder), then the camera answers OK.
+     */
+    public void answerCamera(Activity screen) {
+        Intent camera = nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        writePicture(new File(CommonUtils.getCacheDirectory(screen), output.getLastPathSegment()));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    /** Writes a one-pixel PNG. */
+    public static void writePicture(File file) {
+        byte[] png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", Base64.DEFAULT);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(png);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /**
