@@ -59,6 +59,13 @@ public class ProfileTest {
         return (FragmentActivity) app.next(MineSteps.MINE + "UserInfoActivity");
     }
 
+    /** A verified user's 身份证 row opens the certificates. */
+    private Activity openMyCertificates() {
+        app.login();
+        app.click(openPersonalInfo(), "rl_idcard");
+        return app.next(MineSteps.MINE + "MyCertificateActivity");
+    }
+
     /** N3: a picture from the album, cropped, becomes the avatar. */
     @Test
     public void changesMyAvatar() {
@@ -151,10 +158,7 @@ public class ProfileTest {
     /** N5: a verified user's certificates: the ID card with the stored name and number. */
     @Test
     public void showsMyIdCard() {
-        app.login();
-        FragmentActivity info = openPersonalInfo();
-        app.click(info, "rl_idcard");
-        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        Activity certificates = openMyCertificates();
         app.click(certificates, "rl_idcard");
         Activity idCard = app.next(MineSteps.MINE + "MyIdCardActivity");
         String shown = steps.waitForText(idCard, "33010619900101123X");
@@ -166,10 +170,7 @@ public class ProfileTest {
     /** N6: the driving licence list shows the stored licence. */
     @Test
     public void showsMyDrivingLicence() {
-        app.login();
-        FragmentActivity info = openPersonalInfo();
-        app.click(info, "rl_idcard");
-        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        Activity certificates = openMyCertificates();
         app.click(certificates, "rl_driving");
         Activity licences = app.next(MineSteps.MINE + "MyDriverCardActivity");
         RecyclerView list = AppDriver.view(licences, "recyclerview");
@@ -181,10 +182,7 @@ public class ProfileTest {
     /** N7: a driving licence added from the album (front and back) replaces the listed one. */
     @Test
     public void addsMyDrivingLicence() {
-        app.login();
-        FragmentActivity info = openPersonalInfo();
-        app.click(info, "rl_idcard");
-        Activity certificates = app.next(MineSteps.MINE + "MyCertificateActivity");
+        Activity certificates = openMyCertificates();
         app.click(certificates, "rl_driving");
         Activity licences = app.next(MineSteps.MINE + "MyDriverCardActivity");
         RecyclerView list = AppDriver.view(licences, "recyclerview");
