@@ -43,6 +43,7 @@ import java.util.Collections;
 import static com.garvoza.testsupport.AppDriver.allText;
 import static com.garvoza.testsupport.AppDriver.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -186,9 +187,8 @@ public class LifeJobsTest {
         ((EditText) AppDriver.view(form, "edittext")).setText("服务很周到");
         assertEquals("5/140", ((TextView) AppDriver.view(form, "publish_text_num")).getText().toString());
         takePhoto(form);
-
-        app.click(form, "tv_sure");
-        app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
+        // with a photo and no stars, the server refuses the rating; four stars then send it
+        refuseThenRateFourStars(form);
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
     }
@@ -206,9 +206,7 @@ public class LifeJobsTest {
         assertEquals("不支持输入表情", AppDriver.latestToast());
         assertEquals("", text.getText().toString());
 
-        Star star = AppDriver.view(form, "star");
-        star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 1, 0));
-        star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 1, 0));
+        touchStars(form, 0);
         app.click(form, "tv_sure");
         assertEquals("星级不允许为空", AppDriver.latestToast());
         assertTrue(!form.isFinishing());
@@ -249,9 +247,10 @@ public class LifeJobsTest {
         takePhoto(form);
         assertEquals(3, grid.getAdapter().getItemCount());
 
-        app.click(form, "tv_sure");
-        app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
-        String images = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null).get("imgPath").getAsString();
+        refuseThenRateFourStars(form);
+        JsonObject rating = app.apiData("client/api/repairorder/evaluate/get?thirdOrderId=BX202400000001", null);
+        assertEquals(4, rating.get("star").getAsInt());
+        String images = rating.get("imgPath").getAsString();
         String files = app.api().baseUrl() + "files/";
         assertTrue(images, images.startsWith(files) && images.split(",").length == 2 && images.contains("," + files));
     }
@@ -330,6 +329,27 @@ public class LifeJobsTest {
         app.waitFor("the rate button", () -> AppDriver.view(detail, "tv_to_evaluate").getVisibility() == View.VISIBLE);
         app.click(detail, "tv_to_evaluate");
         return app.next(FixRealEstateEvaluateActivity.class);
+    }
+
+    /** A finger on the rating's stars at x (0: no stars). */
+    private void touchStars(Activity form, float x) {
+        Star star = AppDriver.view(form, "star");
+        star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1, 0));
+        star.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0));
+    }
+
+    /**
+     * 提交 with no stars: the photos upload and the server answers 请选择评分. Then four stars
+     * and 提交 again, until the thanks.
+     */
+    private void refuseThenRateFourStars(Activity form) {
+        touchStars(form, 0);
+        app.click(form, "tv_sure");
+        app.waitFor("the refusal", () -> "请选择评分".equals(AppDriver.latestToast()));
+        assertFalse(form.isFinishing());
+        touchStars(form, AppDriver.view(form, "star").getWidth() * 0.75f);
+        app.click(form, "tv_sure");
+        app.waitFor("the thanks", () -> "感谢您的评价".equals(AppDriver.latestToast()));
     }
 
     /** The page of the activities pager shown now. */

@@ -3,6 +3,7 @@ package com.garvoza.main;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.garvoza.main.main.activity.AllAppActivity;
@@ -73,7 +74,18 @@ public class AppsTest {
 
     @Test
     public void editingAddsAnAppToMyAppsAndFinishingSavesTheirOrder() {
-        AllAppActivity all = openAllApps();
+        FragmentActivity main = HomeSteps.startLoggedIn(app);
+        // the home's unread badge, drawn beside the message icon
+        View badge = ((ViewGroup) AppDriver.view(main, "rl_message").getParent()).getChildAt(1);
+        app.waitFor("the unread badge", () -> badge.getContentDescription() != null);
+        String unread = badge.getContentDescription().toString();
+        // a message read meanwhile lowers the count that a reloaded home shows
+        app.apiData("client/api/message/center/get?id=1", null);
+        String unreadNow = app.apiData("client/api/message/user/unReadMessageCountQuery", null).get("int").getAsString();
+        assertFalse(unreadNow.equals(unread));
+        app.clickText(main, "全部应用");
+        AllAppActivity all = app.next(AllAppActivity.class);
+        app.waitForText(all, "园区服务");
         app.clickText(all, "添加");
         // edit mode: the page title replaces the search box and "添加" is gone
         assertFalse(allText(all).contains("添加"));
@@ -86,6 +98,8 @@ public class AppsTest {
         all.onOptionsItemSelected(new RoboMenuItem(com.garvoza.main.R.id.item_finish));
         app.waitFor("the new order saved", () -> myApps().equals(java.util.Arrays.asList("111", "104", "103", "105")));
         assertTrue(allText(all).contains("添加"));
+        // the home reloads
+        app.waitFor("the home's new unread count", () -> unreadNow.equals(String.valueOf(badge.getContentDescription())));
     }
 
     /** Logged out, saving my apps is refused for want of a login: the login screen opens. */

@@ -460,6 +460,8 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
         presenter.submitEvaluate(request);
       }
     } else {
+      // Cleared so a repeated tap starts collecting upload paths from zero.
+      list.clear();
       for (int index = 0; index < selectedUris.size(); index++) {
         // Each reply goes to onImageUploaded.
         presenter.uploadImage(this, FileUtils.getPath(this, selectedUris.get(index)));

@@ -460,7 +460,9 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
 
         } else {
             // With images, one upload starts per URI. onImageUploaded sends the evaluation once as
-            // many URLs have come back as there are URIs.
+            // many URLs have come back as there are URIs. Cleared so a repeated tap starts
+            // collecting upload paths from zero.
+            list.clear();
             for (int i = 0; i < selectedUris.size(); i++) {
                 presenter.uploadImage(this, FileUtils.getPath(this, selectedUris.get(i)));
             }

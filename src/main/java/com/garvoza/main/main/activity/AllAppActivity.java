@@ -22,6 +22,8 @@ import com.garvoza.aop.click.SingleClick;
 import com.garvoza.aop.click.SingleClickAspect;
 import com.garvoza.common.base.BaseActivity;
 import com.garvoza.common.constants.PrefKeys;
+import com.garvoza.common.event.ReloadHomeEvent;
+import com.garvoza.common.rx.RxBus;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.core.utils.StatusBarUtils;
@@ -374,6 +376,11 @@ public class AllAppActivity extends BaseActivity<AllAppPresenter> implements All
     @Override
     public void showNoApps() {
 
+    }
+
+    @Override
+    public void onAppListEdited() {
+        RxBus.getDefault().post(new ReloadHomeEvent());
     }
 
     /**

@@ -18,8 +18,7 @@ public interface AllAppContract {
       showToast(message);
     }
 
-    default void onAppListEdited() {
-    }
+    void onAppListEdited();
 
     void showAllApps(AllAppBean allAppBean);
     void showNoApps();
