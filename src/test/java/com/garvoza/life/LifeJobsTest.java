@@ -179,10 +179,7 @@ public class LifeJobsTest {
     /** L4: rating the property company (logged in: the entry needs a login), with a camera photo, thanks the user and closes the form. */
     @Test
     public void ratingThePropertyCompanyThanksTheUser() throws IOException {
-        app.login();
-        SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
-        app.clickText(screen(estate), "物业评价");
-        RealEstateEvaluateActivity form = app.next(RealEstateEvaluateActivity.class);
+        RealEstateEvaluateActivity form = openCompanyRating();
         assertEquals("物业评价", ((TextView) AppDriver.view(form, "tv_title")).getText().toString());
         ((EditText) AppDriver.view(form, "edittext")).setText("服务很周到");
         assertEquals("5/140", ((TextView) AppDriver.view(form, "publish_text_num")).getText().toString());
@@ -196,10 +193,7 @@ public class LifeJobsTest {
     /** A rating without stars is refused, and so is an emoji in the text. */
     @Test
     public void aRatingNeedsStarsAndPlainText() {
-        app.login();
-        SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
-        app.clickText(screen(estate), "物业评价");
-        RealEstateEvaluateActivity form = app.next(RealEstateEvaluateActivity.class);
+        RealEstateEvaluateActivity form = openCompanyRating();
 
         EditText text = AppDriver.view(form, "edittext");
         text.setText("很好\uD83D\uDE00");
@@ -305,6 +299,14 @@ public class LifeJobsTest {
         Intent web = app.nextIntent();
         assertEquals("com.garvoza.common.common.activity.NormalWebActivity", web.getComponent().getClassName());
         assertEquals(app.api().baseUrl() + "web/dynamic_2.html", web.getStringExtra("web_url"));
+    }
+
+    /** Logged in (the entry needs a login), the smart estate page's "物业评价": the property-company rating form. */
+    private RealEstateEvaluateActivity openCompanyRating() {
+        app.login();
+        SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
+        app.clickText(screen(estate), "物业评价");
+        return app.next(RealEstateEvaluateActivity.class);
     }
 
     /** The repair list openRepairRating went through (it stays open under the rating form). */

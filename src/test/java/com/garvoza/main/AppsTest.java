@@ -39,8 +39,8 @@ public class AppsTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    private AllAppActivity openAllApps() {
-        FragmentActivity main = HomeSteps.startLoggedIn(app);
+    /** "全部应用" on the home tab, once the page has its apps. */
+    private AllAppActivity openAllApps(FragmentActivity main) {
         app.clickText(main, "全部应用");
         AllAppActivity all = app.next(AllAppActivity.class);
         app.waitForText(all, "园区服务");
@@ -59,7 +59,7 @@ public class AppsTest {
 
     @Test
     public void allAppsShowsMyAppsThenEveryCategoryAndOpensAnApp() {
-        AllAppActivity all = openAllApps();
+        AllAppActivity all = openAllApps(HomeSteps.startLoggedIn(app));
         String screen = allText(all);
         assertTrue(screen, screen.contains("我的应用\n访客预约\n团餐预定\n物业报修\n临停缴费\n添加\n全部应用\n园区服务\n访客预约"));
         assertTrue(screen, screen.contains("生活服务\n今日食谱") && screen.contains("停车出行"));
@@ -83,9 +83,7 @@ public class AppsTest {
         app.apiData("client/api/message/center/get?id=1", null);
         String unreadNow = app.apiData("client/api/message/user/unReadMessageCountQuery", null).get("int").getAsString();
         assertFalse(unreadNow.equals(unread));
-        app.clickText(main, "全部应用");
-        AllAppActivity all = app.next(AllAppActivity.class);
-        app.waitForText(all, "园区服务");
+        AllAppActivity all = openAllApps(main);
         app.clickText(all, "添加");
         // edit mode: the page title replaces the search box and "添加" is gone
         assertFalse(allText(all).contains("添加"));
@@ -106,9 +104,7 @@ public class AppsTest {
     @Test
     public void savingMyAppsLoggedOutAsksForALogin() {
         FragmentActivity main = HomeSteps.startToHome(app);
-        app.clickText(main, "全部应用");
-        AllAppActivity all = app.next(AllAppActivity.class);
-        app.waitForText(all, "园区服务");
+        AllAppActivity all = openAllApps(main);
         app.clickText(all, "添加");
         all.onOptionsItemSelected(new RoboMenuItem(com.garvoza.main.R.id.item_finish));
         assertEquals(AppDriver.LOGIN_ACTIVITY, app.nextIntent().getComponent().getClassName());
@@ -116,7 +112,7 @@ public class AppsTest {
 
     @Test
     public void anAppAlreadyInMyAppsIsNotAddedTwice() {
-        AllAppActivity all = openAllApps();
+        AllAppActivity all = openAllApps(HomeSteps.startLoggedIn(app));
         app.clickText(all, "添加");
         // "访客预约" stands in my row and again in its category: tap the category's cell
         ArrayList<View> cells = new ArrayList<>();
@@ -135,7 +131,7 @@ public class AppsTest {
 
     @Test
     public void searchingAppsListsTheMatchesAndOpensOne() {
-        AllAppActivity all = openAllApps();
+        AllAppActivity all = openAllApps(HomeSteps.startLoggedIn(app));
         app.click(all, "rl_search_container");
         AppSearchActivity search = app.next(AppSearchActivity.class);
         // nothing typed: the hint about keywords
