@@ -103,6 +103,14 @@ public class SingleClickAspect {
       } catch (Throwable throwable) {
         throwable.printStackTrace();
         repeatClick = false;
+        repeatClickAnnotated = false;
+        if (throwable instanceof RuntimeException) {
+          throw (RuntimeException) throwable;
+        }
+        if (throwable instanceof Error) {
+          throw (Error) throwable;
+        }
+        throw new RuntimeException(throwable);
       }
     } else {
       repeatClick = false;
