@@ -245,8 +245,8 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
             return;
         }
         ForgetLoginPwdRequest request = new ForgetLoginPwdRequest();
-        request.setConfirmPassword(UserInfoCipher.decrypt(confirmPwd));
-        request.setPassword(UserInfoCipher.decrypt(pwd));
+        request.setConfirmPassword(UserInfoCipher.encrypt(confirmPwd));
+        request.setPassword(UserInfoCipher.encrypt(pwd));
         request.setTelephone(phone);
         request.setVaricode(verifyCode);
         presenter.resetPassword(request);

@@ -240,9 +240,9 @@ public class PayPwdModifyActivity extends BaseActivity<PayPwdModifyPresenter>
       return;
     }
     ModifyPayPwdRequest request = new ModifyPayPwdRequest();
-    request.setOldPassword(UserInfoCipher.decrypt(oldPwd));
-    request.setPassword(UserInfoCipher.decrypt(modifyPwd));
-    request.setConfirmPassword(UserInfoCipher.decrypt(modifyConfirmPwd));
+    request.setOldPassword(UserInfoCipher.encrypt(oldPwd));
+    request.setPassword(UserInfoCipher.encrypt(modifyPwd));
+    request.setConfirmPassword(UserInfoCipher.encrypt(modifyConfirmPwd));
     presenter.modifyPayPassword(request);
   }
 

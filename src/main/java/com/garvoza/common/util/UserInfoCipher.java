@@ -32,7 +32,7 @@ public class UserInfoCipher {
     }
 
 
-    public static String decrypt(String userInfo) {
+    public static String encrypt(String userInfo) {
         return AesUtils.encryptEcbPkcs7(userInfo, ALG_KEY);
     }
 }
