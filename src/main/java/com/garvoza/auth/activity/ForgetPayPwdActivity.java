@@ -266,8 +266,8 @@ public class ForgetPayPwdActivity extends BaseActivity<SetPayPwdPresenter>
             return;
         }
         SetPayPwdRequest request = new SetPayPwdRequest();
-        request.setConfirmPassword(UserInfoCipher.decrypt(confirmPwd));
-        request.setPassword(UserInfoCipher.decrypt(pwd));
+        request.setConfirmPassword(UserInfoCipher.encrypt(confirmPwd));
+        request.setPassword(UserInfoCipher.encrypt(pwd));
         request.setTelephone(phone);
         request.setVaricode(verifyCode);
         presenter.setPayPassword(request);
