@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
         request.setTelephone(phone);
         // With a code the password may stay empty; one typed before becomes the new account's
         // password when the phone gets registered.
-        request.setPassword(TextUtils.isEmpty(pwd) ? "" : UserInfoCipher.decrypt(pwd));
+        request.setPassword(TextUtils.isEmpty(pwd) ? "" : UserInfoCipher.encrypt(pwd));
         request.setVaricode(verifyCode);
         request.setType(loginType);
         presenter.login(request);
