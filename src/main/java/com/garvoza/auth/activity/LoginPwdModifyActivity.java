@@ -228,9 +228,9 @@ public class LoginPwdModifyActivity extends BaseActivity<LoginPwdModifyPresenter
     }
 
     ModifyLoginPwdRequest request = new ModifyLoginPwdRequest();
-    request.setOriginalPassword(UserInfoCipher.decrypt(oldPwd));
-    request.setPassword(UserInfoCipher.decrypt(nowPwd));
-    request.setConfirmPassword(UserInfoCipher.decrypt(confirmPwd));
+    request.setOriginalPassword(UserInfoCipher.encrypt(oldPwd));
+    request.setPassword(UserInfoCipher.encrypt(nowPwd));
+    request.setConfirmPassword(UserInfoCipher.encrypt(confirmPwd));
 
     mPresenter.modifyLoginPassword(request);
   }
