@@ -188,8 +188,8 @@ public class LoginPwdSettingActivity extends BaseActivity<LoginPwdSettingPresent
     }
 
     SetLoginPwdRequest request = new SetLoginPwdRequest();
-    request.setPassword(UserInfoCipher.decrypt(nowPwd));
-    request.setConfirmPassword(UserInfoCipher.decrypt(confirmPwd));
+    request.setPassword(UserInfoCipher.encrypt(nowPwd));
+    request.setConfirmPassword(UserInfoCipher.encrypt(confirmPwd));
 
     mPresenter.setLoginPassword(request);
   }
