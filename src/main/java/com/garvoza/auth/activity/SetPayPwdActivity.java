@@ -291,8 +291,8 @@ public class SetPayPwdActivity extends BaseActivity<SetPayPwdPresenter> implemen
         }
 
         SetPayPwdRequest request = new SetPayPwdRequest();
-        request.setConfirmPassword(UserInfoCipher.decrypt(payPwdConfirm));
-        request.setPassword(UserInfoCipher.decrypt(payPwd));
+        request.setConfirmPassword(UserInfoCipher.encrypt(payPwdConfirm));
+        request.setPassword(UserInfoCipher.encrypt(payPwd));
         request.setTelephone(phoneNumber);
         request.setVaricode(verifyCode);
         presenter.setPayPassword(request);
