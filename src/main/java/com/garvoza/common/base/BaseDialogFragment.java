@@ -174,6 +174,9 @@ public abstract class BaseDialogFragment<T extends BasePresenter> extends AppCom
         if (disposer != null) {
             disposer.clear();
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
