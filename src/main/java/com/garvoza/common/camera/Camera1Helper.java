@@ -102,12 +102,13 @@ public class Camera1Helper {
         Camera.CameraInfo info = new Camera.CameraInfo();
         for (int i = 0, count = Camera.getNumberOfCameras(); i < count; i++) {
             Camera.getCameraInfo(i, info);
-            // Every camera whose facing differs from the configured value is opened.
+            // The first camera whose facing differs from the configured value is opened.
             if (!(info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT && facing == Camera.CameraInfo.CAMERA_FACING_FRONT
                     || info.facing == Camera.CameraInfo.CAMERA_FACING_BACK && facing == Camera.CameraInfo.CAMERA_FACING_BACK)) {
                 // Use this camera.
                 cameraId = i;
                 openAndConfigure(width, height, cameraId);
+                break;
             }
         }
     }
@@ -183,9 +184,9 @@ public class Camera1Helper {
 
                 configureTransform(width, height);
 
-                chooseCandidateSize(pictureSizeList, rotatedPreviewWidth, rotatedPreviewHeight, maxPreviewWidth, maxPreviewHeight,
+                Size pictureSize = chooseCandidateSize(pictureSizeList, rotatedPreviewWidth, rotatedPreviewHeight, maxPreviewWidth, maxPreviewHeight,
                         rotatedPreviewWidth, rotatedPreviewHeight);
-                parameters.setPictureSize(previewSize.width, previewSize.height);
+                parameters.setPictureSize(pictureSize.width, pictureSize.height);
 
                 camera.setParameters(parameters);
                 // The texture is attached before the preview starts so frames have a target.
@@ -514,7 +515,6 @@ public class Camera1Helper {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(pictureData, 0, pictureData.length);
                 Bitmap bmp2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, false);
                 bmp2.compress(Bitmap.CompressFormat.JPEG, 80, os);
-                os.write(pictureData);
                 os.close();
                 // Refresh the Album  
                 Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
