@@ -49,6 +49,7 @@ public class Camera2Controller {
     private Size previewSize;
     private HandlerThread backgroundThread;
     private Handler backgroundHandler;
+    private volatile boolean paused;
 
     private final TextureView.SurfaceTextureListener surfaceTextureListener = new TextureView.SurfaceTextureListener() {
         @Override
@@ -88,6 +89,7 @@ public class Camera2Controller {
     }
 
     public void onResume() {
+        paused = false;
         backgroundThread = new HandlerThread("Camera2Background");
         backgroundThread.start();
         backgroundHandler = new Handler(backgroundThread.getLooper());
@@ -99,6 +101,7 @@ public class Camera2Controller {
     }
 
     public void onPause() {
+        paused = true;
         closeCamera();
         if (backgroundThread != null) {
             backgroundThread.quitSafely();
@@ -157,6 +160,10 @@ public class Camera2Controller {
     private final CameraDevice.StateCallback stateCallback = new CameraDevice.StateCallback() {
         @Override
         public void onOpened(CameraDevice camera) {
+            if (paused) {
+                camera.close();
+                return;
+            }
             cameraDevice = camera;
             startPreview();
         }
