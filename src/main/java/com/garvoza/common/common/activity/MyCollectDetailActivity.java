@@ -205,6 +205,7 @@ public class MyCollectDetailActivity extends BaseActivity<ParkCommonDetailPresen
             mTvTelephone.setText(telephoneSpan.create());
         }
 
+        if (this.parkDetail == null) return;
         bannerImages = this.parkDetail.getImageList();
         if (CollectionUtils.isNotEmpty(bannerImages)) {
             mXbanner.setBannerData(R.layout.layout_banner, bannerImages);
