@@ -238,6 +238,9 @@ public class NormalWebActivity extends BaseActivity {
 
             @Override
             public void handler(String handlerName, String data, CallBackFunction callBack) {
+                if (mWebView == null || !isTrustedPage(mWebView.getUrl())) {
+                    return;
+                }
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
                 callBack.onCallBack(gson.toJson(jsResult));
             }
@@ -406,7 +409,9 @@ public class NormalWebActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                syncTokenToPage();
+                if (isTrustedPage(url)) {
+                    syncTokenToPage();
+                }
                 mProgressBar.setVisibility(View.GONE);
                 if (NormalWebActivity.this.pageLoaded) {
                     NormalWebActivity.this.mPSLayout.hide();
@@ -453,6 +458,14 @@ public class NormalWebActivity extends BaseActivity {
 
     private void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         AppNavigator.openUrlInBrowser(mWebView.getContext(), url);
+    }
+
+    private boolean isTrustedPage(String pageUrl) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        String trustedHost = Uri.parse(url).getHost();
+        return trustedHost != null && trustedHost.equalsIgnoreCase(Uri.parse(pageUrl).getHost());
     }
 
     private void syncTokenToPage() {
