@@ -333,6 +333,9 @@ public class NormalWebApplyActivity extends BaseActivity {
         mWebView.registerHandler("getWLToken", new BridgeHandler() {
             @Override
             public void handler(String handlerName, String data, CallBackFunction function) {
+                if (!isTrustedPage(mWebView.getUrl())) {
+                    return;
+                }
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
                 function.onCallBack(gson.toJson(callbackResult));
             }
@@ -537,6 +540,9 @@ public class NormalWebApplyActivity extends BaseActivity {
      * 同步Token到WEB前端
      */
     private void syncTokenToWeb() {
+        if (mWebView == null || !isTrustedPage(mWebView.getUrl())) {
+            return;
+        }
         String userToken = UserInfoStore.getInstance().getUser().getToken();
         String jsText = "javascript:" +
                 "setWLToken" + "('" + userToken + "')";
@@ -551,6 +557,15 @@ public class NormalWebApplyActivity extends BaseActivity {
             });
         }
 
+    }
+
+    private boolean isTrustedPage(String pageUrl) {
+        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+            return false;
+        }
+        String trustedHost = Uri.parse(url).getHost();
+        String pageHost = Uri.parse(pageUrl).getHost();
+        return trustedHost != null && trustedHost.equalsIgnoreCase(pageHost);
     }
 
     private void updateShareButton() {
