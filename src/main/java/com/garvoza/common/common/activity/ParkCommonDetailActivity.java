@@ -193,6 +193,9 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
       mTvTelephone.setText( spanUtils.create());
     }
 
+    if (detailBean == null) {
+      return;
+    }
     imageList = detailBean.getImageList();
     if (CollectionUtils.isNotEmpty(imageList)) {
       mXbanner.setBannerData(R.layout.layout_banner, imageList);
@@ -222,6 +225,9 @@ public class ParkCommonDetailActivity extends BaseActivity<ParkCommonDetailPrese
    */
   @OnClick(R.id.iv_call)
   public void onViewClicked() {
+    if (detailBean == null) {
+      return;
+    }
     String mobile = detailBean.getTelephone();
     if (!TextUtils.isEmpty(mobile)) {
       PhoneUtils.dial(mobile);
