@@ -201,6 +201,9 @@ public class ParkResourceDetailActivity extends BaseActivity<ParkCommonDetailPre
             mTvTelephone.setText(spanny3.create());
         }
 
+        if (this.parkDetail == null) {
+            return;
+        }
         bannerImages = this.parkDetail.getImageList();
         if (CollectionUtils.isNotEmpty(bannerImages)) {
             mXbanner.setBannerData(R.layout.layout_banner, bannerImages);
