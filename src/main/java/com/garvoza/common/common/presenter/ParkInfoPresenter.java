@@ -92,6 +92,7 @@ public class ParkInfoPresenter extends ParkInfoContract.Presenter {
                                 // Linear search by exact, case-sensitive name, and the first match
                                 // wins. Example: names ["A","B","B"] with typeName "B" give index
                                 // 1.
+                                selectedType = null;
                                 for (int i = 0; i < list.size(); i++) {
                                     ParkTypeListBean.ListBean type = list.get(i);
                                     if (type.getName().equals(typeName)) {
