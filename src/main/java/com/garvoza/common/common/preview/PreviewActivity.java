@@ -184,6 +184,8 @@ public final class PreviewActivity extends BaseActivity {
   @Override public void onBackPressed() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       supportFinishAfterTransition();
+    } else {
+      super.onBackPressed();
     }
   }
 }
