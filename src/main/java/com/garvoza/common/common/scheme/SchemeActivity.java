@@ -59,6 +59,7 @@ public class SchemeActivity extends BaseActivity<SchemePresenter>
                 return;
             } else {
                 handleUrl(data.toString());
+                return;
             }
         }
         finish();
