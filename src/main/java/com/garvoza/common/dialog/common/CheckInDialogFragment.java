@@ -131,14 +131,22 @@ public class CheckInDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * Reuses the adapter and decoration from initData and only swaps the data and total; a null
-     * bean changes nothing.
+     * Reuses the adapter and decoration from initData, creating them if initData had no entries,
+     * and swaps the data and total; a null bean changes nothing.
      */
     public void refreshCheckin(CheckinBean checkinInfo) {
         if (checkinInfo != null) {
             checkinList = checkinInfo.getList();
             if (CollectionUtils.isNotEmpty(checkinList)) {
                 todayItem = checkinList.get(0);
+                if (adapter == null) {
+                    mRecyclerview.setLayoutManager(new GridLayoutManager(activity, 3));
+                    mRecyclerview.addItemDecoration(new SpacingItemDecoration(
+                        StatusBarUtils.dip2px(activity, 5f), StatusBarUtils.dip2px(activity, 8f), activity, 3
+                    ));
+                    adapter = new CheckinAdapter(R.layout.item_dialog_check_in);
+                    mRecyclerview.setAdapter(adapter);
+                }
                 adapter.setNewData(checkinList);
             }
             mTvTotal.setText("您已连续签到" + checkinInfo.getTotalCheckin() + "天");
