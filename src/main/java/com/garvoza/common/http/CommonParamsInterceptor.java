@@ -31,6 +31,7 @@ public class CommonParamsInterceptor implements Interceptor {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         builder.method(request.method(), request.body());
+        synchronized (commonParams) {
         // login
         commonParams.put("token",!TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken()) ? UserInfoStore.getInstance().getUser().getToken() : "");
         // LBS
@@ -65,6 +66,7 @@ public class CommonParamsInterceptor implements Interceptor {
                 builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
+        }
         return chain.proceed(builder.build());
     }
 
@@ -76,7 +78,9 @@ public class CommonParamsInterceptor implements Interceptor {
         }
 
         public Builder addParam(String k, String v) {
-            interceptor.commonParams.put(k, v);
+            synchronized (interceptor.commonParams) {
+                interceptor.commonParams.put(k, v);
+            }
             return this;
         }
 
