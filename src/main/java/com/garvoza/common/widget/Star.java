@@ -55,10 +55,7 @@ public class Star extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int height = MeasureSpec.getSize(heightMeasureSpec);
-        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) {
-            height = (int) (24 * getResources().getDisplayMetrics().density);
-        }
+        int height = resolveSize((int) (24 * getResources().getDisplayMetrics().density), heightMeasureSpec);
         int width = resolveSize(height * STAR_COUNT, widthMeasureSpec);
         setMeasuredDimension(width, height);
     }
