@@ -129,17 +129,17 @@ public class DateUtils {
      * @return
      */
     public static boolean isTodayOrLater(long time) {
-        // Year, month and day of month are each checked on their own. time passes only when none
-        // of today's fields is greater than its own.
+        // Year, month and day of month are compared in that order, and the first field that
+        // differs decides. time passes when its date is today or later.
         Calendar today = Calendar.getInstance();
         Calendar passed = Calendar.getInstance();
         passed.setTimeInMillis(time);
 
-        if (today.get(Calendar.YEAR) > passed.get(Calendar.YEAR))
-            return false;
+        if (today.get(Calendar.YEAR) != passed.get(Calendar.YEAR))
+            return today.get(Calendar.YEAR) < passed.get(Calendar.YEAR);
 
-        if (today.get(Calendar.MONTH) > passed.get(Calendar.MONTH))
-            return false;
+        if (today.get(Calendar.MONTH) != passed.get(Calendar.MONTH))
+            return today.get(Calendar.MONTH) < passed.get(Calendar.MONTH);
 
         if (today.get(Calendar.DAY_OF_MONTH) > passed.get(Calendar.DAY_OF_MONTH))
             return false;
@@ -430,8 +430,8 @@ public class DateUtils {
 
     /**
      * Returns start minus end in local calendar days, ignoring time of day, so it is positive when
-     * start falls on a later day. Same year, Mar 5 vs Mar 3 gives 2. Only one year boundary is
-     * handled, by adding or subtracting a whole year's length.
+     * start falls on a later day. Same year, Mar 5 vs Mar 3 gives 2. Across years, the length of
+     * each year in between is added or subtracted.
      */
     public static int daysBetween(long startTime, long endTime) {
         int days = 0;
@@ -449,13 +449,17 @@ public class DateUtils {
 
         int diffYear = sYear - eYear;
         if (diffYear > 0) {
-            // Start is in the following year, so the end year's length is added. Start 2021-01-02
-            // (day 2), end 2020-12-31 (day 366 of a leap year): 2 - 366 + 366 = 2.
-            days = sDay - eDay + eDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+            // Start is in a later year, so the length of each year from the end's on is added.
+            // Start 2021-01-02 (day 2), end 2020-12-31 (day 366 of a leap year): 2 - 366 + 366 = 2.
+            days = sDay - eDay;
+            for (Calendar yDate = (Calendar) eDate.clone(); yDate.get(Calendar.YEAR) < sYear; yDate.add(Calendar.YEAR, 1))
+                days += yDate.getActualMaximum(Calendar.DAY_OF_YEAR);
         } else if (diffYear < 0) {
-            // Start is in the earlier year. Start 2020-12-31 (366), end 2021-01-02 (2): 366 - 2 -
-            // 366 = -2.
-            days = sDay - eDay - sDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+            // Start is in an earlier year, so the length of each year from the start's on is
+            // subtracted. Start 2020-12-31 (366), end 2021-01-02 (2): 366 - 2 - 366 = -2.
+            days = sDay - eDay;
+            for (Calendar yDate = (Calendar) sDate.clone(); yDate.get(Calendar.YEAR) < eYear; yDate.add(Calendar.YEAR, 1))
+                days -= yDate.getActualMaximum(Calendar.DAY_OF_YEAR);
         } else {
             days = sDay - eDay;
         }
@@ -529,7 +533,7 @@ public class DateUtils {
      */
     private static String formatWeekDay(String formatStr, int DAY_OF_WEEK) {
         // Calendar.DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7. For Monday the shift is 2 -
-        // today, so on Wednesday it is -2. On a Sunday it is +1, the following day.
+        // today, so on Wednesday it is -2. On a Sunday it is 1 - 7 = -6, the Monday before.
         String retStrFormatNowDate = null;
         try {
             Calendar calendar = new GregorianCalendar();
@@ -540,6 +544,7 @@ public class DateUtils {
             } else {
                 // 获得从星期天开始累计天数(星期一是2~星期六是7)
                 int differ = DAY_OF_WEEK - currentDay;
+                if (currentDay == Calendar.SUNDAY) differ -= 7;
                 // For Sunday the shift is 8 - today, always forward. Monday gives 6 and Saturday
                 // gives 1, so the result is the Sunday that ends a Monday-based week.
                 calendar.add(Calendar.DATE, DAY_OF_WEEK == Calendar.SUNDAY ? (7 - Math.abs(differ)) : differ); // 当前日期和目标星期几相差天数
@@ -649,11 +654,11 @@ public class DateUtils {
             compareCalendar.setTime(new Date());
 
             // Arguments are ordered (now, source), so a positive count means the source lies in
-            // the past. Now 10:30 and source 08:45 on the same day give "2小时前".
+            // the past. Now 10:30 and source 08:45 on the same day give "1小时前".
             int days = daysBetween(compareCalendar.getTimeInMillis(), sourceCalendar.getTimeInMillis());
 
             if (days == 0) {
-                int hours = hoursBetween(compareCalendar.getTimeInMillis(), sourceCalendar.getTimeInMillis());
+                int hours = minutesBetween(compareCalendar.getTimeInMillis(), sourceCalendar.getTimeInMillis()) / 60;
 
                 if (hours > 0) {
                     retStr = Integer.toString(hours) + "小时前";
@@ -992,7 +997,7 @@ public class DateUtils {
         // One year is subtracted when this year's birthday has not yet come. Born 2000-06-15, on
         // 2021-06-14 the age is 20.
         Calendar cal = Calendar.getInstance();
-        if (cal.before(birthDay)) {
+        if (cal.getTime().before(birthDay)) {
             throw new IllegalArgumentException("The birthDay is before Now.It's unbelievable!");
         }
         int yearNow = cal.get(Calendar.YEAR);
@@ -1177,6 +1182,9 @@ public class DateUtils {
         // does not match, so trailing text is ignored. "2021-06-22 09:28" read as "yyyy-MM-dd"
         // keeps only the date.
         Date date = srcFormat.parse(dateString, new ParsePosition(0));
+        if (date == null) {
+            return "";
+        }
 
         SimpleDateFormat destSdf = new SimpleDateFormat(destFormat);
         return destSdf.format(date);
