@@ -91,6 +91,7 @@ public final class ImageCompressUtils {
         // in the cache. Values of 2097152 or more overflow int.
         if (new File(fromPath).length() <= (maxSizeKb << 10)) {
             emitter.onNext(new File(fromPath));
+            emitter.onComplete();
             return;
         }
 
@@ -142,15 +143,22 @@ public final class ImageCompressUtils {
         options.inJustDecodeBounds = false;
         options.inSampleSize = inSampleSize;
         Bitmap bm = BitmapFactory.decodeFile(fromPath, options);
+        if (bm == null) {
+            emitter.onError(new RuntimeException("source file can not be decoded: " + fromPath));
+            return;
+        }
 
         // Output goes to the cache directory as a JPEG at quality 90, whatever the source format.
         File outfile = getCacheOutputFile(context);
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(outfile);
-            bm.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, out);
+            if (!bm.compress(Bitmap.CompressFormat.JPEG, COMPRESS_QUALITY, out)) {
+                throw new IOException("can not write output file: " + outfile);
+            }
         } catch (Exception e) {
-            // Ignore
+            emitter.onError(e);
+            return;
         } finally {
             if (out != null) {
                 out.close();
@@ -159,6 +167,7 @@ public final class ImageCompressUtils {
 
         com.orhanobut.logger.Logger.d("outFile size: %.2f MB", outfile.length() / 1024f / 1024f);
         emitter.onNext(outfile);
+        emitter.onComplete();
     }
 
     public static Observable<File> compressPath(final Context context, final String fromPath) {
@@ -174,6 +183,7 @@ public final class ImageCompressUtils {
                     // IOException is passed on to onError.
                     File outFile = top.zibin.luban.Luban.with(context).get(fromPath);
                     emitter.onNext(outFile);
+                    emitter.onComplete();
                 } catch (IOException e) {
                     e.printStackTrace();
                     emitter.onError(e);
@@ -188,7 +198,7 @@ public final class ImageCompressUtils {
         // The whole list is emitted as one item and compressed in a single apply call, so the list
         // of files arrives all at once.
         return Observable.just(fromPathList)
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new Function<List<String>, List<File>>() {
                     @Override
                     public List<File> apply(List<String> fromPathList)
@@ -201,7 +211,7 @@ public final class ImageCompressUtils {
                         return top.zibin.luban.Luban.with(context).load(fromPathList).get();
                     }
                 })
-                .observeOn(io.reactivex.schedulers.Schedulers.io());
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 
 }
