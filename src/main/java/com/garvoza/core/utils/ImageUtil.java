@@ -126,6 +126,9 @@ public class ImageUtil {
         } catch (OutOfMemoryError exception) {
             exception.printStackTrace();
         }
+        if (bmp == null) {
+            return null;
+        }
 
         Bitmap scaledBitmap;
         try {
@@ -197,8 +200,10 @@ public class ImageUtil {
                 .name().toLowerCase());
         try {
             out = new FileOutputStream(filename);
-            decodeScaledBitmap(context, imageUri, maxWidth, maxHeight).compress(compressFormat,
-                    quality, out);
+            Bitmap bitmap = decodeScaledBitmap(context, imageUri, maxWidth, maxHeight);
+            if (bitmap != null) {
+                bitmap.compress(compressFormat, quality, out);
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } finally {
