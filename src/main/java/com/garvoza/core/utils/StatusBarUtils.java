@@ -108,7 +108,7 @@ public class StatusBarUtils {
                 ViewGroup mDecorView = (ViewGroup) window.getDecorView();
                 if (mDecorView.getTag() != null && mDecorView.getTag() instanceof Boolean
                         && (boolean) mDecorView.getTag()) {
-                    mContentView.removeView(mDecorView.getChildAt(0));
+                    mDecorView.removeView(mDecorView.getChildAt(0));
                     mChildView = mContentView.getChildAt(0);
                     if (mChildView != null) {
                         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) mChildView.getLayoutParams();
