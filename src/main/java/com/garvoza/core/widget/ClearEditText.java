@@ -68,7 +68,7 @@ public class ClearEditText extends AppCompatEditText implements TextWatcher, Vie
                 // padding, to the view's right edge. The event still goes to super.
                 int x = getWidth() - getTotalPaddingRight() - getCompoundDrawablePadding();
                 boolean isInnerWidth = (event.getX() > x) && (event.getX() < (getWidth()));
-                if (isInnerWidth) {
+                if (isInnerWidth && getCompoundDrawables()[2] == clearDrawable) {
                     setText("");
                 }
             }
