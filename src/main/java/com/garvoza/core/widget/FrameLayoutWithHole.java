@@ -65,12 +65,16 @@ public class FrameLayoutWithHole extends FrameLayout{
     public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs,
                                int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mContext = context;
+        setupHole(attrs, defStyleAttr);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public FrameLayoutWithHole(@NonNull Context context, @Nullable AttributeSet attrs,
                                int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mContext = context;
+        setupHole(attrs, defStyleAttr);
     }
 
     /**
