@@ -28,7 +28,7 @@ import com.garvoza.core.R;
  */
 public class JiKeLikeView extends View {
     /**
-     * False at first. The first draw while not liked sets it, and from then on an unliked draw
+     * False at first. The first toggle sets it, and from then on an unliked draw
      * shows mLikeNumber + 1 as the next text.
      */
     private boolean mLikeToggled;
@@ -169,7 +169,6 @@ public class JiKeLikeView extends View {
         } else if (mLikeToggled) {
             nextText = String.valueOf(mLikeNumber + 1);
         } else {
-            mLikeToggled = !mLikeToggled;
             nextText = String.valueOf(mLikeNumber);
         }
 
@@ -251,6 +250,7 @@ public class JiKeLikeView extends View {
     //动画设置入口
     private void toggleLike() {
         mLiked = !mLiked;
+        mLikeToggled = true;
         if (mLiked) {
             mLikeNumber = mLikeNumber + 1;
             animateText();
@@ -258,6 +258,7 @@ public class JiKeLikeView extends View {
             // so renaming a setter stops its animation.
             ObjectAnimator scaleAnim = ObjectAnimator.ofFloat(this, "handScale", 1.0f, 0.8f, 1.0f);
             scaleAnim.setDuration(duration);
+            scaleAnim.start();
 
             ObjectAnimator alphaAnim = ObjectAnimator.ofFloat(this, "shingAlpha", 0.0f, 1.0f);
             ObjectAnimator scaleAnim2 = ObjectAnimator.ofFloat(this, "shingScale", 0.0f, 1.0f);
