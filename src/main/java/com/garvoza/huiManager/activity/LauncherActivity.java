@@ -452,8 +452,11 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
                         showSuccess();
                     }
 
+                    private Disposable tickDisposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        tickDisposable = d;
                         disposables.add(d);
                     }
 
@@ -469,6 +472,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> implements
                     public void onTick(Long aLong) {
                         // location is already available
                         if (LocationHelper.getInstance().isLocated()) {
+                            tickDisposable.dispose();
                             showSuccess();
                         }
                     }
