@@ -32,7 +32,7 @@ public class OfflinePushActivity extends UmengNotifyClickActivity {
     super.onMessage(intent);
     // The notification text comes from the "body" extra and may be absent.
     final String message = intent.getStringExtra("body");
-    Log.i(TAG, message);
+    Log.i(TAG, String.valueOf(message));
     // With no body the screen closes at once. Otherwise it shows the text and closes only after
     // navigation to the main screen calls back.
     if (!TextUtils.isEmpty(message)) {
