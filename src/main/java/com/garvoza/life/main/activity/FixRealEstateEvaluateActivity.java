@@ -103,6 +103,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
   String mTakePhoto;
   String compressFilePath;
   private CommonDialogFragment rationaleDialog;
+  private PermissionRequest rationaleRequest;
   private CommonDialogFragment settingsDialog;
 
   @Override
@@ -358,6 +359,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
           .WRITE_EXTERNAL_STORAGE})
   void showStorageRationale(PermissionRequest request) {
     // Built once and shown again on later rationale prompts.
+    rationaleRequest = request;
     if (null == rationaleDialog) {
       CommonDialogInfo commonDialogInfo = new CommonDialogInfo.Builder()
           .setTitle(getResources().getString(R.string.need_permission_tips))
@@ -373,14 +375,14 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
         public void onClick() {
           // Cancelling leads to the denied callback, while proceeding asks for the permissions
           // again.
-          request.cancel();
+          rationaleRequest.cancel();
           rationaleDialog.finish();
         }
       });
       rationaleDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
         @Override
         public void onClick() {
-          request.proceed();
+          rationaleRequest.proceed();
           rationaleDialog.finish();
         }
       });
@@ -514,6 +516,8 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     // submitted.
     if (!TextUtils.isEmpty(compressFilePath)) {//返回的图片路径可能为空，需要先判断
       list.add(compressFilePath);
+    } else {
+      showToast2("图片上传失败，请重试");
     }
     // Submits once there is one path per selected image. With 3 images, the third non-empty reply
     // triggers it.

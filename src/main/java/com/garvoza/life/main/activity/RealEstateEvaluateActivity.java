@@ -503,6 +503,8 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
         compressFilePath = bean.getString();
         if (!TextUtils.isEmpty(compressFilePath)) {
             list.add(compressFilePath);
+        } else {
+            showToast2("图片上传失败，请重试");
         }
 
         // The URLs are joined in the order the callbacks arrive, which may differ from the order
