@@ -89,6 +89,7 @@ public class MarketDynamicActivity
         // Refresh always restarts from page 1 with loadingMore false, so the result replaces the
         // list.
         pageIndex = 1;
+        loadingMore = false;
         onAfterInit();
       }
     });
@@ -164,13 +165,25 @@ public class MarketDynamicActivity
   @Override
   public void handleException(Throwable e) {
     super.handleException(e);
+    finishAfterError();
     mPsLayoutMarketDynamic.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
   }
 
   @Override
   public void handleFailure(Throwable e) {
     super.handleFailure(e);
+    finishAfterError();
     mPsLayoutMarketDynamic.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
+  }
+
+  private void finishAfterError() {
+    if (loadingMore) {
+      pageIndex -= 1;
+      mSmartRefreshLayout.finishLoadMore();
+    } else {
+      mSmartRefreshLayout.finishRefresh();
+    }
+    loadingMore = false;
   }
 
   @Override
