@@ -228,13 +228,14 @@ public class ParkSupportActivity extends BaseActivity<ParkInfoPresenter>
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search key reacts, and empty text is ignored so the current results
-                // stay. The typed text goes into this request only. `keyword` is not updated, so
-                // later pages, refreshes and picker changes query with `keyword`.
+                // stay, unless it clears an earlier search. The typed text is kept in `keyword`,
+                // so later pages, refreshes and picker changes query with it.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String search = v.getText().toString();
-                    if (!TextUtils.isEmpty(search)) {
+                    if (!TextUtils.isEmpty(search) || !TextUtils.isEmpty(keyword)) {
                         pageNum = 1;
-                        presenter.refreshParkInfo(pageNum, model, type, sortId, filterStatus, search);
+                        keyword = search;
+                        presenter.refreshParkInfo(pageNum, model, type, sortId, filterStatus, keyword);
                     }
                 }
                 // Returning false lets the editor's default handling of the action still run.
