@@ -95,6 +95,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
     private String tempImagePath;
     private File cameraFile;
     private CommonDialogFragment storageRationaleDialog;
+    private PermissionRequest pendingRequest;
     private CommonDialogFragment settingsDialog;
     private Gson gson = new Gson();
 
@@ -362,6 +363,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     void showStorageRationale(PermissionRequest request) {
         // The dialog is created once and shown again on later calls.
+        pendingRequest = request;
         if (storageRationaleDialog == null) {
             CommonDialogInfo info = new CommonDialogInfo.Builder()
                     .setTitle(getResources().getString(R.string.need_permission_tips))
@@ -377,14 +379,14 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
                 public void onClick() {
                     // cancel() leads to the denied callback, and proceed() asks the system for the
                     // permissions again.
-                    request.cancel();
+                    pendingRequest.cancel();
                     storageRationaleDialog.finish();
                 }
             });
             storageRationaleDialog.setRightClickListener(new CommonDialogFragment.RightClickListener() {
                 @Override
                 public void onClick() {
-                    request.proceed();
+                    pendingRequest.proceed();
                     storageRationaleDialog.finish();
                 }
             });
