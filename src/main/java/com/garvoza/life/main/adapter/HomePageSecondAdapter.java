@@ -19,8 +19,8 @@ public class HomePageSecondAdapter extends BaseQuickAdapter<HomePageSecondBean.L
 
     public HomePageSecondAdapter(int layoutResId) {
         super(layoutResId);
-        // One nested adapter serves all rows; sharing it works because getItemCount reports a
-        // single row.
+        // One nested adapter serves all rows; sharing it works because getItemCount reports at
+        // most a single row.
         applicationAdapter = new HomePageApplicationAdapter(R.layout.item_smart_estate_application);
 
     }
@@ -58,8 +58,8 @@ public class HomePageSecondAdapter extends BaseQuickAdapter<HomePageSecondBean.L
 
     @Override
     public int getItemCount() {
-        // Always reports one row, whatever the data size.
-        return 1;
+        // Reports at most one row, and none beyond what the adapter holds.
+        return Math.min(1, super.getItemCount());
 
     }
 
