@@ -19,8 +19,8 @@ public class LifeAdapter extends BaseQuickAdapter<LifeBean.ListBean, BaseViewHol
 
     public LifeAdapter(int layoutResId) {
         super(layoutResId);
-        // One nested adapter serves all rows; sharing it works because getItemCount reports a
-        // single row.
+        // One nested adapter serves all rows; sharing it works because getItemCount reports at
+        // most a single row.
         recommendAdapter = new LifeRecommendAdapter(R.layout.item_life_recommend);
 
     }
@@ -54,8 +54,8 @@ public class LifeAdapter extends BaseQuickAdapter<LifeBean.ListBean, BaseViewHol
 
     @Override
     public int getItemCount() {
-        // Always reports one row, whatever the data size.
-        return 1;
+        // Reports at most one row, and none beyond what the adapter holds.
+        return Math.min(1, super.getItemCount());
 
     }
 
