@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,14 +34,15 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                 .setText(R.id.tv_type, item.getTypeName())
                 .setText(R.id.tv_distance, item.getDistance());
 
-        // An empty address leaves the text view as it is, so a recycled row may keep the previous
-        // row's address.
+        // An empty address clears the text view.
         if (!TextUtils.isEmpty(item.getAddress())) {
             helper.setText(R.id.tv_address, item.getAddress());
 
+        } else {
+            helper.setText(R.id.tv_address, "");
         }
 
-        // No image request is made for an empty path; the view keeps whatever it showed before.
+        // No image request is made for an empty path; the layout's placeholder is shown instead.
         if (!TextUtils.isEmpty(item.getImgPath())) {
             // The error fallback loads the default placeholder with the same two transformations
             // and skips the memory cache.
@@ -64,6 +66,9 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                                     .skipMemoryCache(true))
                     .into((ImageView) helper.getView(R.id.ic_image));
 
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.ic_image));
+            ((ImageView) helper.getView(R.id.ic_image)).setImageResource(R.drawable.ic_common_placeholder_corner);
         }
 
     }
