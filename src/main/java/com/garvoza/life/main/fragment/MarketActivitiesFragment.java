@@ -98,9 +98,10 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh restarts at page 1 and leaves loadingMore false, so the response
+                // Refresh restarts at page 1 and resets loadingMore to false, so the response
                 // replaces the list instead of appending.
                 page = PAGE_START;
+                loadingMore = false;
 
                 onLazyLoad();
             }
@@ -216,6 +217,7 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
     @Override
     public void handleException(Throwable t) {
         super.handleException(t);
+        undoLoadMore();
 
         mPsLayoutShop.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
     }
@@ -223,8 +225,19 @@ public class MarketActivitiesFragment extends BaseFragment<MarketActivitiesPrese
     @Override
     public void handleFailure(Throwable e) {
         super.handleFailure(e);
+        undoLoadMore();
 
         mPsLayoutShop.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
+    }
+
+    /**
+     * A failed load-more gives its page back, so the next pull-up asks for the same page again.
+     */
+    private void undoLoadMore() {
+        if (loadingMore) {
+            page = page - 1;
+            loadingMore = DEFAULT_FLAG;
+        }
     }
 
     /**
