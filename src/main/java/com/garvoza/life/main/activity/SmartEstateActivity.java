@@ -1,5 +1,6 @@
 package com.garvoza.life.main.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.AppCompatImageView;
@@ -313,6 +314,15 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
             }
         });
         nameVerifyDialog.show(getSupportFragmentManager(), nameVerifyDialog.getSimpleClassName());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 8787 && actionChain != null
+                && !TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
+            actionChain.start();
+        }
     }
 
     @Override

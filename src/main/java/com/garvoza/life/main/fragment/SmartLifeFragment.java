@@ -2,6 +2,7 @@ package com.garvoza.life.main.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.AppCompatImageView;
@@ -19,9 +20,11 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.garvoza.common.account.UserInfoStore;
 import com.garvoza.common.base.BaseFragment;
+import com.garvoza.common.dialog.common.NameVerifyDialogFragment;
 import com.garvoza.common.event.RefreshEvent;
 import com.garvoza.common.util.AppNavigator;
 import com.garvoza.core.ImageLoader;
@@ -254,9 +257,10 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
 
     /**
      * Runs the jump only if the checker returns 0. A return of 1 means login is needed and there
-     * is no token; the login screen then opens for result with request code 8787. A return of 2
-     * comes from needAuth while the real name is not verified. bundle, scrollerHide and hideText
-     * are not passed to handleJumpAction.
+     * is no token; the login screen then opens for result with request code 8787, and
+     * onActivityResult runs the chain again once logged in. A return of 2 comes from needAuth
+     * while the real name is not verified and shows the name-verify prompt. bundle, scrollerHide
+     * and hideText are not passed to handleJumpAction.
      */
     private void openTarget(int needLogin, int needAuth, int schemed, String androidScheme, String webPath, Bundle bundle, String title, boolean toolbarEnabled, int scrollerHide, String hideText) {
         //页面跳转相关设置
@@ -291,10 +295,35 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
                         //登录
                         if (errorCode == 1) {
                             AppNavigator.startLoginForResult(SmartLifeFragment.this, 8787);
+                        } else if (errorCode == 2) {
+                            showNameVerifyDialog();
                         }
                     }
                 })
                 .execute();
+    }
+
+    private void showNameVerifyDialog() {
+        NameVerifyDialogFragment dialog = (NameVerifyDialogFragment) ARouter.getInstance()
+                .build("/common/NameVerifyDialogFragment")
+                .navigation();
+        dialog.setConfirmListener(new NameVerifyDialogFragment.OnVerifyConfirmListener() {
+            @Override
+            public void onClick() {
+                ARouter.getInstance().build("/mine/AuthenticationActivity").navigation();
+                dialog.finish();
+            }
+        });
+        dialog.show(getChildFragmentManager(), dialog.getSimpleClassName());
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 8787 && deferredAction != null
+                && !TextUtils.isEmpty(UserInfoStore.getInstance().getUser().getToken())) {
+            deferredAction.execute();
+        }
     }
 
     @Override
