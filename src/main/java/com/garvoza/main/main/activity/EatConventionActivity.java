@@ -542,9 +542,17 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
       if (CollectionUtils.isNotEmpty(mRestaurantList)) {
         //更新食堂唯一，修改
         mSelectedRestaurant = mRestaurantList.get(0);
-        // Only the label and mSelectedRestaurant change here; restaurantId and the picker entries
-        // stay as they were.
+        // The label, mSelectedRestaurant, restaurantId and the picker entries all follow the new
+        // list.
         mTvRestaurant.setText(mSelectedRestaurant.getName());
+        restaurantId = mSelectedRestaurant.getId();
+        mRestaurantPickerIndex = 0;
+        mPickerBeans.clear();
+        for (RestaurantListBean.ListBean listBean : mRestaurantList) {
+          PickerBean pickerBean = new PickerBean(listBean.getName());
+          pickerBean.setType(listBean.getId());
+          mPickerBeans.add(pickerBean);
+        }
       }
     }
   }
