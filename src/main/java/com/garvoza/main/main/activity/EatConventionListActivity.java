@@ -112,12 +112,12 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         });
 
 
-        // Reuses the last request unchanged. After paging to page 3, only page 3 is fetched again,
-        // not page 1.
+        // Reloads from page 1 so the list shows the new status.
         disposables.subscribe(EatConventionCancelEvent.class, new Consumer<EatConventionCancelEvent>() {
             @Override
             public void accept(EatConventionCancelEvent cancelEvent) throws Exception {
-                    presenter.loadEatList(request);
+                    pageNo = 1;
+                    onAfterInit();
             }
         });
 
@@ -236,12 +236,14 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
     @Override
     public void handleException(Throwable e) {
         super.handleException(e);
+        if (pageNo > 1) pageNo--;
         mPsLayout.setStatus(PageStatusLayout.PageStatus.NETWORK_ERROR).show();
     }
 
     @Override
     public void handleFailure(Throwable e) {
         super.handleFailure(e);
+        if (pageNo > 1) pageNo--;
         mPsLayout.setStatus(PageStatusLayout.PageStatus.SERVER_ERROR).show();
     }
 
