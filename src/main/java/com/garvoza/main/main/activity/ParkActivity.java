@@ -118,9 +118,10 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Back to the first page. loadingMore stays false, so showActivityList replaces
+                // Back to the first page. loadingMore is cleared, so showActivityList replaces
                 // the rows instead of appending.
                 pageIndex = 1;
+                loadingMore = false;
                 onAfterInit();
             }
         });
@@ -133,8 +134,11 @@ public class ParkActivity extends BaseActivity<ParkPresenter> implements ParkCon
                 } else {
                     // Set before the request so the response is appended. showActivityList always
                     // resets it.
+                    // A flag still set means the previous page did not arrive, so it is requested again.
+                    if (!loadingMore) {
+                        pageIndex++;
+                    }
                     loadingMore = true;
-                    pageIndex++;
                     onAfterInit();
                 }
             }
