@@ -229,6 +229,8 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
             mSmartRefreshLayout.finishLoadMore();
         }
 
+        // The request has no page: every response holds all records, so there is no next page.
+        isLastPage = true;
         // An empty list shows the empty page and leaves the adapter's current records untouched.
         if (CollectionUtils.isNotEmpty(bean.getList())) {
             adapter.setRecords(bean.getList());
