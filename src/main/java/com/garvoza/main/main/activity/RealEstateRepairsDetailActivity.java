@@ -179,7 +179,8 @@ public class RealEstateRepairsDetailActivity
 
     // The comma-separated paths become one adapter item each. For example, "a.jpg,b.jpg" gives two
     // items.
-    List<String> asList = Arrays.asList(getEvaluateBean.getImgPath().split(","));
+    List<String> asList = getEvaluateBean.getImgPath().length() == 0
+        ? new ArrayList<String>() : Arrays.asList(getEvaluateBean.getImgPath().split(","));
     // Copied into an ArrayList because putStringArrayListExtra takes only that type. The copy is
     // final so the click listener can capture it.
     final ArrayList<String> arrayList = new ArrayList<>(asList);
