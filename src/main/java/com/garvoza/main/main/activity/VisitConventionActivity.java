@@ -72,10 +72,11 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
   private boolean isLastPage;
 
   /**
-   * Page to request next. Refresh and a new visit reset it to 1, load more adds one, and each
-   * response overwrites it with the server's page number.
+   * Page to request next. Refresh and a new visit reset it to 1, load more sets it to the page
+   * after the last one loaded, and each response overwrites it with the server's page number.
    */
   private int pageNum = 1;
+  private int loadedPageNum = 0;
   private AppCompatTextView reserveView;
 
   @Override
@@ -192,6 +193,7 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
     }
 
     pageNum = bean.getPageNum();
+    loadedPageNum = pageNum;
     // Page 1 replaces the list and shows or hides the empty page. Later pages only append, and an
     // empty later page changes nothing. For example, pages 1 and 2 with 10 items each leave 20
     // rows and pageNum 2.
@@ -308,14 +310,14 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
   }
 
   private void onLoadMore(RefreshLayout refreshLayout) {
-    // On the last page no request is made. Otherwise pageNum moves on by one and that page is
-    // loaded.
+    // On the last page no request is made. Otherwise pageNum moves to the page after the last one
+    // loaded and that page is loaded.
     if (isLastPage) {
       mSmartRefreshLayout.finishLoadMore();
       ToastUtils.showShort(R.string.current_is_last_page);
       mSmartRefreshLayout.setEnableLoadMore(false);
     } else {
-      pageNum++;
+      pageNum = loadedPageNum + 1;
       onAfterInit();
     }
   }
