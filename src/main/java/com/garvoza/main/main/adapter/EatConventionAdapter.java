@@ -44,6 +44,8 @@ public class EatConventionAdapter extends BaseQuickAdapter<EatConventionListBean
                     .setFontSize(14,true)
                     .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
             tvPark.setText(parkSpan.create());
+        } else {
+            tvPark.setText("");
         }
         if (!TextUtils.isEmpty(item.getRestaurantName())) {
             restaurantSpan = SpanUtils.with(tvRestaurant)
@@ -54,6 +56,8 @@ public class EatConventionAdapter extends BaseQuickAdapter<EatConventionListBean
                     .setFontSize(14,true)
                     .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
             tvRestaurant.setText(restaurantSpan.create());
+        } else {
+            tvRestaurant.setText("");
         }
         if (!TextUtils.isEmpty(item.getRepastDate())) {
             timeSpan = SpanUtils.with(tvTime)
@@ -64,6 +68,8 @@ public class EatConventionAdapter extends BaseQuickAdapter<EatConventionListBean
                     .setFontSize(14,true)
                     .setForegroundColor(mContext.getResources().getColor(R.color.color_333333));
             tvTime.setText(timeSpan.create());
+        } else {
+            tvTime.setText("");
         }
 
         // TextUtils.isEmpty is true for null, so this check keeps the equals calls below from
