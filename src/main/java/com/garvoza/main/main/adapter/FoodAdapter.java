@@ -19,9 +19,6 @@ import java.util.List;
  */
 public class FoodAdapter extends BaseQuickAdapter<FoodBean.ListBean, BaseViewHolder> {
 
-    private FoodTagAdapter tagAdapter = new FoodTagAdapter(R.layout.item_food_tags);
-    private FoodCouponAdapter couponAdapter = new FoodCouponAdapter(R.layout.item_food_coupons);
-
     public FoodAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -39,6 +36,7 @@ public class FoodAdapter extends BaseQuickAdapter<FoodBean.ListBean, BaseViewHol
         if (CollectionUtils.isNotEmpty(tags)) {
             recyclerViewTags.setVisibility(View.VISIBLE);
             recyclerViewTags.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+            FoodTagAdapter tagAdapter = new FoodTagAdapter(R.layout.item_food_tags);
             recyclerViewTags.setAdapter(tagAdapter);
             tagAdapter.setNewData(tags);
         }else {
@@ -50,6 +48,7 @@ public class FoodAdapter extends BaseQuickAdapter<FoodBean.ListBean, BaseViewHol
         if (CollectionUtils.isNotEmpty(couponsBeans)) {
             recyclerViewCoupons.setVisibility(View.VISIBLE);
             recyclerViewCoupons.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+            FoodCouponAdapter couponAdapter = new FoodCouponAdapter(R.layout.item_food_coupons);
             recyclerViewCoupons.setAdapter(couponAdapter);
             couponAdapter.setNewData(couponsBeans);
         }else {
