@@ -12,7 +12,7 @@ import com.garvoza.core.utils.CollectionUtils;
 import com.garvoza.main.R;
 
 /**
- * Section wrapper around the recommended applications. getItemCount is fixed at 1, so only the
+ * Section wrapper around the recommended applications. getItemCount is at most 1, so only the
  * first ListBean is ever bound.
  */
 public class HomeRecommendSectionAdapter extends BaseQuickAdapter<HomePageBean.ListBean, BaseViewHolder> {
@@ -53,6 +53,6 @@ public class HomeRecommendSectionAdapter extends BaseQuickAdapter<HomePageBean.L
 
   @Override
   public int getItemCount() {
-    return 1;
+    return CollectionUtils.isNotEmpty(getData()) ? 1 : 0;
   }
 }
