@@ -44,8 +44,11 @@ public class StorePreferentialSectionAdapter extends BaseQuickAdapter<StorePrefe
       recyclerView.setLayoutManager(new GridLayoutManager(mContext, 2));
       // Gaps of 11 dp and 8 dp are converted to pixels for this screen. The column count of 2
       // matches the grid's span count.
-      recyclerView.addItemDecoration(new SpacingItemDecoration(StatusBarUtils.dip2px(mContext, 11.0F),
-          StatusBarUtils.dip2px(mContext, 8.0F), mContext, 2));
+      // The decoration is added on the first bind only, so rebinding keeps it single.
+      if (recyclerView.getItemDecorationCount() == 0) {
+        recyclerView.addItemDecoration(new SpacingItemDecoration(StatusBarUtils.dip2px(mContext, 11.0F),
+            StatusBarUtils.dip2px(mContext, 8.0F), mContext, 2));
+      }
       recyclerView.setNestedScrollingEnabled(false);
       recyclerView.setAdapter(applicationAdapter);
       applicationAdapter.setNewData(bean.getApplications());
