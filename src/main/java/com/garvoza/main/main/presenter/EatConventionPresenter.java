@@ -79,6 +79,7 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
                         parkList = parkListBean;
                         List<ParkListBean.ListBean> parks = parkList.getList();
                         if (CollectionUtils.isNotEmpty(parks)) {
+                            selectedPark = null;
                             for (int i = 0; i < parks.size(); i++) {
                                 ParkListBean.ListBean park = parks.get(i);
                                 // A park whose id equals PrefKeys.parkId becomes the selected
@@ -94,8 +95,8 @@ public class EatConventionPresenter extends EatConventionContract.Presenter {
 
                             // No park selected yet: fall back to the first one
                             if (selectedPark == null) {
-                                // selectedIndex is not set on this path. On a first call it is
-                                // still its default 0, which matches parks.get(0).
+                                // selectedIndex is set to 0 on this path, which matches parks.get(0).
+                                selectedIndex = 0;
                                 selectedPark = new ParkListBean.ListBean(parks.get(0).getId(), parks.get(0).getName());
                             }
 
