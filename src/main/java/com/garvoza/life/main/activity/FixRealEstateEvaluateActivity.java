@@ -344,7 +344,7 @@ public class FixRealEstateEvaluateActivity extends BaseActivity<RealEstateEvalua
     com.zhihu.matisse.Matisse.from(this)
         .choose(com.zhihu.matisse.MimeType.ofImage())
         .countable(true)
-        .capture(true)
+        .capture(false)
         .theme(R.style.AlbumStyle)
         .maxSelectable(5 - selectedUris.size()) // 选择图片数量
         .thumbnailScale(0.85f)

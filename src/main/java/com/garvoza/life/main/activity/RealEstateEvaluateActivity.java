@@ -352,7 +352,7 @@ public class RealEstateEvaluateActivity extends BaseActivity<RealEstateEvaluateP
         Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(5 - selectedUris.size())
                 .thumbnailScale(0.85f)

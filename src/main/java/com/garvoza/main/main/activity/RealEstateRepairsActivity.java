@@ -433,7 +433,7 @@ public class RealEstateRepairsActivity extends BaseActivity<RealEstateRepairsPre
     Matisse.from(this)
         .choose(MimeType.ofImage(), false)
         .countable(true)
-        .capture(true)
+        .capture(false)
         .theme(R.style.Matisse_Dracula)
         .maxSelectable(5 - selectedImageUris.size())
         .addFilter(new GifSizeFilter(320, 320, 5242880))

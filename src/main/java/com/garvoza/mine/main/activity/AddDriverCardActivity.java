@@ -401,7 +401,7 @@ public class AddDriverCardActivity
         Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
@@ -425,11 +425,11 @@ public class AddDriverCardActivity
                     .build("/common/CommonDialogFragment")
                     .withParcelable("common_dialog_info", commonDialogInfo)
                     .navigation();
-            permissionDialog
-                    .setLeftClickListener(() -> onStorageRationaleCancel(request));
-            permissionDialog
-                    .setRightClickListener(() -> onStorageRationaleProceed(request));
         }
+        permissionDialog
+                .setLeftClickListener(() -> onStorageRationaleCancel(request));
+        permissionDialog
+                .setRightClickListener(() -> onStorageRationaleProceed(request));
         permissionDialog.show(getSupportFragmentManager(),
                 permissionDialog.getSimpleClassName());
     }

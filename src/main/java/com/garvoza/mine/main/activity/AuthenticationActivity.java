@@ -395,7 +395,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
         Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
@@ -408,8 +408,7 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     })
     void showRationaleForStorage(final PermissionRequest request) {
-        // Listeners are attached only when the dialog is first built, so they keep the request
-        // from that first call.
+        // Listeners are attached on every call, so they always act on the current request.
         if (this.permissionDialog == null) {
             CommonDialogInfo info = new CommonDialogInfo.Builder()
                     .setTitle(getResources().getString(R.string.need_permission_tips))
@@ -420,10 +419,10 @@ public class AuthenticationActivity extends BaseActivity<UploadInfoPresenter> im
                     .build("/common/CommonDialogFragment")
                     .withParcelable("common_dialog_info", info)
                     .navigation();
-            // The left button declines the request; the right one lets the system prompt show.
-            this.permissionDialog.setLeftClickListener(() -> this.cancelRequest(request));
-            this.permissionDialog.setRightClickListener(() -> this.proceedRequest(request));
         }
+        // The left button declines the request; the right one lets the system prompt show.
+        this.permissionDialog.setLeftClickListener(() -> this.cancelRequest(request));
+        this.permissionDialog.setRightClickListener(() -> this.proceedRequest(request));
         this.permissionDialog.show(getSupportFragmentManager(), this.permissionDialog.getSimpleClassName());
     }
 

@@ -198,7 +198,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
     private void openAlbumPicker() {
         Matisse.from(this).choose(MimeType.ofImage(), false)
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.Matisse_Dracula)
                 .maxSelectable(1)
                 .addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024))
@@ -220,7 +220,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
     void pickAlbumImage() {
         Matisse.from(this).choose(MimeType.ofImage(), false)
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.Matisse_Dracula)
                 .maxSelectable(1)
                 .addFilter(new GifSizeFilter(320, 320, 5 * 1024 * 1024))

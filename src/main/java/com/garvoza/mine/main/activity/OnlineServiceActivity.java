@@ -642,7 +642,7 @@ public class OnlineServiceActivity extends BaseActivity {
         Matisse.from(this)
                 .choose(MimeType.ofImage())
                 .countable(true)
-                .capture(true)
+                .capture(false)
                 .theme(R.style.AlbumStyle)
                 .maxSelectable(1)
                 .thumbnailScale(0.85f)
