@@ -77,7 +77,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
     private int pageIndex = 1;
     /**
      * Decides whether the next response is appended (true) or replaces the list (false). Only
-     * load-more sets it, and showPointCheckin clears it.
+     * load-more sets it; a refresh and showPointCheckin clear it.
      */
     private boolean loadingMore;
     private String type;
@@ -143,8 +143,9 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
         mSmartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // loadingMore is left false here, so the response replaces all rows instead of
+                // loadingMore is cleared here, so the response replaces all rows instead of
                 // appending.
+                loadingMore = false;
                 pageIndex = 1;
                 onAfterInit();
             }
@@ -171,8 +172,8 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
     @Override
     public void onAfterInit() {
         super.onAfterInit();
-        // Type -1 is the unfiltered list, the same value the "全部" filter sends.
-        presenter.loadPointCheckin(pageIndex, -1);
+        // The chosen filter's index less one is the type: -1 for "全部", the unfiltered list.
+        presenter.loadPointCheckin(pageIndex, selectedFilter - 1);
     }
 
     @Override
@@ -264,6 +265,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
             public void onOptionsSelect(int option1, int option2, int option3) {
                 // Remembered so the next opening preselects this row.
                 selectedFilter = option1;
+                pageIndex = 1;
                 // The chosen label selects the type sent with the request: "全部" -1, "收入" 0, "支出"
                 // 1.
                 String month = IntegralDetailActivity.this.pickerItems.get(option1).getItemName();
