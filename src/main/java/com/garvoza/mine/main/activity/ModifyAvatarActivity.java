@@ -360,7 +360,7 @@ public class ModifyAvatarActivity extends BaseActivity<ModifyAvatarPresenter> im
 
     @OnPermissionDenied({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     void onPermissionDenied() {
-        ModifyAvatarPermissions.showCameraWithPermissionCheck(ModifyAvatarActivity.this);
+        ToastUtils.showShort(R.string.permission_denied_tips);
     }
 
     @Override
