@@ -109,8 +109,9 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
             public void onRefresh(RefreshLayout refreshLayout) {
                 // 初始化分页信息
                 pageIndex = 1;
-                // loadingMore stays false on this path, so showBills replaces the list instead of
+                // loadingMore is cleared on this path, so showBills replaces the list instead of
                 // appending to it.
+                loadingMore = false;
                 onAfterInit();
             }
         });

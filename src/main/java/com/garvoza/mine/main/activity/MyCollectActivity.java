@@ -125,6 +125,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
                 // Reset before reloading so that the response takes the first-page branch in
                 // showCollects.
                 page = 1;
+                loadingMore = false;
                 onAfterInit();
             }
         });

@@ -114,6 +114,7 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
       public void onRefresh(RefreshLayout refreshLayout) {
         // Reset before reloading so a refresh always fetches the first page again.
         pageIndex = 1;
+        loadingMore = false;
         onAfterInit();
       }
     });
