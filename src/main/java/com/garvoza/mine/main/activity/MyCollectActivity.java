@@ -177,8 +177,9 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every return to the foreground, including the first start, and requests the
-        // current page value.
+        // Runs on every return to the foreground, including the first start, and reloads from the
+        // first page.
+        page = 1;
         presenter.loadCollects(page);
     }
 
@@ -250,7 +251,8 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
     @Override
     public void showCancelCollectSuccess(StatusBean statusBean) {
         showToast2("已取消收藏");
-        // Reloads the current page after a cancel so the removed item drops out of the list.
+        // Reloads from the first page after a cancel so the removed item drops out of the list.
+        page = 1;
         presenter.loadCollects(page);
     }
 
