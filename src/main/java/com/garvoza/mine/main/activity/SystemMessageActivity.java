@@ -164,7 +164,8 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
   @Override
   protected void onResume() {
     super.onResume();
-    // Reloads on every resume using the current pageIndex, not page 1.
+    // Reloads on every resume from page 1, like a refresh.
+    pageIndex = 1;
     presenter.loadSystemMessages(type, pageIndex);
   }
 
