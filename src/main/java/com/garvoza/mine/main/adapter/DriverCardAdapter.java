@@ -31,6 +31,8 @@ public class DriverCardAdapter extends BaseQuickAdapter<CardInfoBean.ListBeanX, 
             recyclerview.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             recyclerview.setAdapter(adapter);
             adapter.setNewData(list);
+        } else {
+            recyclerview.setAdapter(null);
         }
     }
 }
