@@ -92,13 +92,15 @@ public class MyBillAdapter extends BaseRecyclerViewAdapter {
         String totalMoney = bills.get(position).getTotalMoney();
         // Status 2 shows the amount with a minus sign and status 6 with a plus sign, each in its
         // own colour. For example, totalMoney "12.50" with status 2 shows "-12.50". Other statuses
-        // leave the amount text and colour untouched.
+        // clear the amount text.
         if (bills.get(position).getStatus() == 2) {
             holder.mTvNum.setTextColor(mContext.getResources().getColor(R.color.color_ff5a8cf0));
             holder.mTvNum.setText("-" + totalMoney);
         } else if (bills.get(position).getStatus() == 6) {
             holder.mTvNum.setTextColor(mContext.getResources().getColor(R.color.color_FE674B));
             holder.mTvNum.setText("+" + totalMoney);
+        } else {
+            holder.mTvNum.setText("");
         }
 
         holder.mTvTime.setText(bills.get(position).getPayTime());
