@@ -25,12 +25,14 @@ public class MyIdCardAdapter extends BaseQuickAdapter<CardInfoBean.ListBeanX, Ba
         RecyclerView recyclerView = helper.getView(R.id.recyclerview);
         List<CardInfoBean.ListBeanX.ListBean> obj = item.getList();
         // A new adapter and layout manager are attached only when the item has entries. Otherwise
-        // the nested RecyclerView is left as it is.
+        // the nested RecyclerView's adapter is cleared.
         if (CollectionUtils.isNotEmpty(obj)) {
             DriverCardDetailAdapter adapter = new DriverCardDetailAdapter(R.layout.item_my_idcard_deatil);
             recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(adapter);
             adapter.setNewData(obj);
+        } else {
+            recyclerView.setAdapter(null);
         }
     }
 }
