@@ -187,13 +187,13 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the search IME action sends a request, and blank text is ignored. The query
-                // goes only with this request and is not stored in keyword, so a later refresh or
-                // next page runs without it.
+                // is stored in keyword, so the next page keeps it while a refresh drops it.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     String searchCondition = v.getText()
                                               .toString();
                     if (!TextUtils.isEmpty(searchCondition)) {
                         pageNum = 1;
+                        keyword = searchCondition;
                         presenter.refreshParkInfo(pageNum, model, type, sortId, levelFilter, searchCondition);
                     }
                 }
@@ -435,9 +435,8 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
             ToastUtils.showShort(R.string.current_is_last_page);
             mSmartRefreshLayout.setEnableLoadMore(false);
         } else {
-            keyword = "";
             // Incremented before the request, so showParkInfo appends instead of replacing.
-            // Keyword is cleared as well.
+            // Keyword is kept, so a search stays applied.
             pageNum += 1;
             presenter.loadParkInfo(pageNum, model, type, sortId, levelFilter, keyword);
         }
