@@ -121,6 +121,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 
 	private boolean pageLoaded;
 	private boolean pageStarted;
+	private Uri trustedUri;
 	private GeolocationPermissions.Callback geolocationCallback;
 	private String geolocationOrigin;
 	private ShareDialogFragment shareDialog;
@@ -239,6 +240,9 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 		mWebView.registerHandler("getWLToken", new BridgeHandler() {
 			@Override
 			public void handler(String handlerName, String data, CallBackFunction jsCallback) {
+				if (!isTrustedUrl(mWebView.getUrl())) {
+					return;
+				}
 				wlToken.setWLToken(UserInfoStore.getInstance().getUser().getToken());
 				jsCallback.onCallBack(gson.toJson(callbackResult));
 			}
@@ -463,7 +467,20 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 		AppNavigator.openUrlInBrowser(mWebView.getContext(), url);
 	}
 
+	private boolean isTrustedUrl(String url) {
+		if (url == null || trustedUri == null) {
+			return false;
+		}
+		Uri uri = Uri.parse(url);
+		return TextUtils.equals(trustedUri.getScheme(), uri.getScheme())
+				&& trustedUri.getHost() != null
+				&& trustedUri.getHost().equalsIgnoreCase(uri.getHost());
+	}
+
 	private void injectWLToken() {
+		if (!isTrustedUrl(mWebView.getUrl())) {
+			return;
+		}
 		String url = "javascript:setWLToken('" + UserInfoStore.getInstance().getUser().getToken() + "')";
 		if (Build.VERSION.SDK_INT < 19) {
 			mWebView.loadUrl(url);
@@ -584,6 +601,7 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 			url = loveBean.getString();
 		}
 		if (!TextUtils.isEmpty(url)) {
+			trustedUri = Uri.parse(url);
 			mWebView.loadUrl(url);
 		}
 	}
