@@ -471,6 +471,7 @@ public class ParkResourcesActivity extends BaseActivity<ParkInfoPresenter> imple
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
           String inputKeyword = v.getText().toString();
           if (!TextUtils.isEmpty(inputKeyword)) {
+            searchKeyword = inputKeyword;
             pageNum = 1;
             presenter.refreshParkInfo(pageNum, model, type, sortType, extraFilter, inputKeyword);
           }
