@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,12 +35,14 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
         helper.setText(R.id.tv_type, item.getTypeName());
         helper.setText(R.id.tv_distance, item.getDistance());
 
-        // An empty or null address leaves tv_address as it was from the view's previous binding.
+        // An empty or null address clears tv_address.
         if (!TextUtils.isEmpty(item.getAddress())) {
             helper.setText(R.id.tv_address, item.getAddress());
+        } else {
+            helper.setText(R.id.tv_address, "");
         }
 
-        // With no image path the ImageView is not touched, so it keeps its previous content.
+        // With no image path any pending load is cancelled and the layout's placeholder is shown.
         if (!TextUtils.isEmpty(item.getImgPath())) {
             // The placeholder request below is built with the same transformation pair and
             // mDimenDp8 as the main request, so both images get identical treatment.
@@ -66,6 +69,9 @@ public class ParkInfoAdapter extends BaseQuickAdapter<ParkInfoBean.ListBean, Bas
                                     .skipMemoryCache(true)
                     )
                     .into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.drawable.ic_common_placeholder_corner);
         }
     }
 }
