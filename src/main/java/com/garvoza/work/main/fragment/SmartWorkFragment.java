@@ -40,6 +40,7 @@ import com.stx.xhb.xbanner.XBanner;
 
 import io.reactivex.functions.Consumer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -185,6 +186,7 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
             return;
         }
         //从列表中提取出advertBean
+        advertBean = null;
         for (HomePageBean.ListBean listBean: listBeans){
             if ("adverts".equals(listBean.getCode())){
                 advertBean = listBean;
@@ -207,6 +209,9 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
             }else {
                 mRecyclerview.setVisibility(View.GONE);
             }
+        } else {
+            bannerApps = new ArrayList<>();
+            mXbanner.setBannerData(R.layout.layout_smart_work_banner, bannerApps);
         }
 
     }
