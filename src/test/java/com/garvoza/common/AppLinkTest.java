@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -67,6 +68,18 @@ public class AppLinkTest {
         openLink(app.api().baseUrl() + "s/visit");
         Intent login = app.nextIntent();
         assertEquals("com.garvoza.auth.activity.LoginActivity", login.getComponent().getClassName());
+    }
+
+    /** An app link that needs login, opened logged out: the link waits for the login, then its page opens. */
+    @Test
+    public void anAppLinkThatNeedsLoginOpensItsPageAfterTheLogin() {
+        app.startToMain();
+        SchemeActivity scheme = openLink("lghgj://garvoza/life/parkSupport?isNeedLogin=1");
+        assertFalse(scheme.isFinishing());
+        app.loginOnScreen(scheme);
+        assertEquals(new HashSet<>(Arrays.asList(AppDriver.MAIN_ACTIVITY, "com.garvoza.life.main.activity.ParkSupportActivity")),
+                new HashSet<>(Arrays.asList(nextPage(), nextPage())));
+        assertTrue(scheme.isFinishing());
     }
 
     /** A link to a page that needs a login, opened logged out: the server's refusal asks for a login. */
