@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.garvoza.testsupport.AppDriver.allText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,6 +57,23 @@ public class FacilityTest {
         Intent dial = app.nextIntent();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:0571-88000001", dial.getDataString());
+    }
+
+    /** A facility whose details could not be loaded: tapping its call icon dials nothing and keeps the page. */
+    @Test
+    public void aFacilityThatDidNotLoadDialsNothing() {
+        FragmentActivity main = app.startLoggedIn();
+        CommonSteps.follow(main, "lghgj://garvoza/life/parkSupport", "园区配套");
+        ParkSupportActivity list = app.next(ParkSupportActivity.class);
+        app.waitForText(list, "园区咖啡馆");
+        app.api().stop();
+        app.clickText(list, "园区咖啡馆");
+        ParkCommonDetailActivity detail = app.next(ParkCommonDetailActivity.class);
+        app.waitFor("the network error", () -> "网络不给力，请检查网络".equals(AppDriver.latestToast()));
+
+        app.click(detail, "iv_call");
+        assertNull(shadowOf(app.app()).getNextStartedActivity());
+        assertFalse(detail.isFinishing());
     }
 
     /** A park resource is collected and the collection cancelled again, on the server too. */
