@@ -48,10 +48,12 @@ public class StartTest {
         app.grantStartPermissions();
         LauncherActivity launcher = app.launch();
         assertNull(AppDriver.dialog(launcher, AppDriver.LICENCE_DIALOG));
-        // no location comes under Robolectric: the countdown ends and the main screen opens anyway
+        // the location comes during the countdown: the main screen opens, once, within the wait
         long started = System.currentTimeMillis();
         app.next(MainActivity.class);
         assertTrue(System.currentTimeMillis() - started < 5_000);
+        app.settle(2_500);
+        assertNull(shadowOf(app.app()).getNextStartedActivity());
     }
 
     @Test
