@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -99,6 +100,15 @@ public class LifeJobsTest {
         assertEquals("com.garvoza.main.main.activity.ToDayRecipeActivity", app.nextIntent().getComponent().getClassName());
     }
 
+    /** Logged out, a service that needs a login opens once the user has logged in on the login screen. */
+    @Test
+    public void aServiceOpensOnceTheUserHasLoggedIn() {
+        View tab = smartLifeTab();
+        app.clickText(tab, "团餐预定");
+        app.loginOnScreen((Activity) tab.getContext());
+        assertEquals("com.garvoza.main.main.activity.EatConventionActivity", app.nextIntent().getComponent().getClassName());
+    }
+
     /** L2: the smart estate page shows its menus and its common services; a menu and a common service open. */
     @Test
     public void smartEstatePageShowsItsMenusAndServices() {
@@ -174,6 +184,26 @@ public class LifeJobsTest {
         assertEquals("健身", ((TextView) AppDriver.view(support, "tv_type")).getText().toString());
         assertNotNull(findText(screen(support), "健身中心"));
         assertNull(findText(screen(support), "园区便利店"));
+    }
+
+    /** A search stays in force when the sort changes: newest first, still only the search's facilities. */
+    @Test
+    public void aSearchStaysWhenTheSortChanges() {
+        app.login();
+        ParkSupportActivity support = openBanner(smartLifeTab(), PARK_SUPPORT, ParkSupportActivity.class);
+        app.waitFor("the facilities", () -> findText(screen(support), "健身中心") != null);
+        EditText search = AppDriver.view(support, "et_search");
+        search.setText("园区");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitFor("the search's facilities", () -> findText(screen(support), "健身中心") == null);
+
+        app.click(support, "tv_sort");
+        DialogFragment picker = app.waitForDialog(support, "com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment");
+        firstWheel(picker.getDialog().getWindow().getDecorView()).setCurrentItem(1);
+        app.click(picker.getDialog(), "tv_confirm");
+        app.waitFor("newest first", () -> allText(screen(support)).matches("(?s).*园区医务室.*园区咖啡馆.*"));
+        String shown = allText(screen(support));
+        assertFalse(shown, shown.contains("健身中心"));
     }
 
     /** L4: rating the property company (logged in: the entry needs a login), with a camera photo, thanks the user and closes the form. */
