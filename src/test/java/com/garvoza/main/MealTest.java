@@ -3,18 +3,24 @@ package com.garvoza.main;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.garvoza.core.utils.DateUtils;
+import com.garvoza.main.bean.request.AddEatRequest;
 import com.garvoza.main.main.activity.EatConventionActivity;
 import com.garvoza.main.main.activity.EatConventionDetailActivity;
 import com.garvoza.main.main.activity.EatConventionListActivity;
 import com.garvoza.testsupport.AppDriver;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Date;
 
 import static com.garvoza.testsupport.AppDriver.allText;
 import static com.garvoza.testsupport.AppDriver.text;
@@ -138,5 +144,31 @@ public class MealTest {
         // the list hears of it and shows the booking cancelled
         app.waitForText(list, "已取消");
         assertEquals(View.VISIBLE, AppDriver.view(list, "recyclerview").getVisibility());
+    }
+
+    @Test
+    public void cancellingABookingFromTheSecondPageListsEachBookingOnce() {
+        EatConventionActivity meal = openMealBooking();
+        String tomorrow = DateUtils.formatDate(new Date(System.currentTimeMillis() + 86_400_000L), DateUtils.DATE_FORMAT_MINUTE);
+        for (int i = 0; i < 11; i++) {
+            app.apiData("client/api/foodbooking/create", new AddEatRequest("张三", "13800000000", 1, tomorrow, 2, 11, ""));
+        }
+        app.clickText(meal, "记录");
+        EatConventionListActivity list = app.start(EatConventionListActivity.class, app.nextIntent());
+        RecyclerView rows = AppDriver.view(list, "recyclerview");
+        app.waitFor("the first page", () -> rows.getAdapter().getItemCount() == 10);
+        AppDriver.<SmartRefreshLayout>view(list, "smartRefreshLayout").autoLoadMore();
+        app.waitFor("the second page", () -> rows.getAdapter().getItemCount() == 11);
+
+        rows.scrollToPosition(10);
+        app.clickItem(rows, 10);
+        EatConventionDetailActivity detail = app.next(EatConventionDetailActivity.class);
+        app.click(detail, "btn_cancel");
+        DialogFragment confirm = app.waitForDialog(detail, "com.garvoza.common.dialog.common.CommonTipsDialogFragment");
+        app.click(confirm.getDialog(), "tv_right");
+        app.waitFor("the cancellation", detail::isFinishing);
+        // the list starts again from its first page
+        app.waitFor("the list to reload", () -> rows.getAdapter().getItemCount() != 11);
+        assertEquals(10, rows.getAdapter().getItemCount());
     }
 }
