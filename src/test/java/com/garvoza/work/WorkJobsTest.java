@@ -125,6 +125,27 @@ public class WorkJobsTest {
         assertEquals("共享办公区", row(list, 1));
     }
 
+    /** A search stays applied when the sort changes: only the matching resources, newest first. */
+    @Test
+    public void parkResourcesKeepTheSearchWhenSorted() {
+        app.clickText(smartWorkTab(), "园区资源");
+        ParkResourcesActivity resources = app.next(ParkResourcesActivity.class);
+        RecyclerView list = AppDriver.view(resources, "recyclerview");
+        app.waitFor("the resources", () -> list.getAdapter().getItemCount() == 10);
+        android.widget.EditText search = AppDriver.view(resources, "et_search");
+        search.setText("区");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        app.waitFor("the two matches", () -> list.getAdapter().getItemCount() == 2);
+
+        app.click(resources, "tv_sort");
+        DialogFragment picker = app.waitForDialog(resources, "com.garvoza.common.dialog.pickerview.picker.OptionsPickerDialogFragment");
+        AppDriver.<WheelView>view(picker.getDialog().getWindow().getDecorView(), "options1").setCurrentItem(1);
+        app.click(picker.getDialog(), "tv_confirm");
+        app.waitFor("the newest first", () -> "数字体验馆".equals(row(list, 0)));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("共享办公区", row(list, 1));
+    }
+
     /**
      * W4: the care banner, logged in, opens the care page: the single sign-on gives its address,
      * and the page gets the user's token through the JS bridge.
