@@ -5,11 +5,14 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,6 +51,32 @@ public class ListsTest {
         shown = steps.waitForText(points, "兑换停车券");
         assertFalse(shown, shown.contains("连续签到第2天"));
         assertTrue(shown, shown.contains("-50"));
+    }
+
+    /** A pull to refresh keeps the chosen points filter: still the spending only. */
+    @Test
+    public void refreshingMyPointsKeepsTheFilter() {
+        MineFragment mine = steps.openMineTabLoggedIn();
+        app.click(AppDriver.view(mine.getView(), "ll_my_integration"));
+        FragmentActivity points = (FragmentActivity) app.next(MineSteps.MINE + "IntegralDetailActivity");
+        steps.waitForText(points, "连续签到第2天");
+        app.click(points, "tv_to_screen");
+        View sheet = app.waitForDialog(points, PICKER).getDialog().getWindow().getDecorView();
+        AppDriver.<WheelView>view(sheet, "options1").setCurrentItem(2);
+        app.click(AppDriver.view(sheet, "tv_confirm"));
+        app.waitFor("the spending only", () -> !AppDriver.allText(points).contains("连续签到第2天"));
+
+        SmartRefreshLayout layout = AppDriver.view(points, "smartRefreshLayout");
+        int x = layout.getWidth() / 2;
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, 10 + step * 40, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, 410, 0));
+        app.waitFor("the refresh answered", () -> layout.getState() == RefreshState.None);
+        String shown = AppDriver.allText(points);
+        assertFalse(shown, shown.contains("连续签到第2天"));
+        assertTrue(shown, shown.contains("兑换停车券"));
     }
 
     /** N11: the bills (the Mine row "物业账单") with their amounts. */
