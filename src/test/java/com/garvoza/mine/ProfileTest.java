@@ -119,6 +119,27 @@ public class ProfileTest {
         assertEquals("李四", UserInfoStore.getInstance().getUser().getRealname());
     }
 
+    /** Told why the album, then why the camera needs a permission: going on from the camera's asks for the camera. */
+    @Test
+    public void realNameVerificationAsksForTheCameraAfterTheAlbum() {
+        app.registerNewUser("13900000004", "123456");
+        FragmentActivity info = openPersonalInfo();
+        app.click(info, "rl_name");
+        app.click(app.waitForDialog(info, TIPS).getDialog(), "tv_right");
+        FragmentActivity auth = (FragmentActivity) app.next(MineSteps.MINE + "AuthenticationActivity");
+        // Both refused once before: storage (in the settings) and the camera.
+        shadowOf(app.app()).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String permission : new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}) {
+            shadowOf(app.app().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+        }
+        for (String source : new String[]{"相册", "拍照"}) {
+            app.click(AppDriver.view(auth, "iv_from"));
+            choosePhotoSource(auth, source);
+            app.click(app.waitForDialog(auth, "com.garvoza.common.dialog.common.CommonDialogFragment").getDialog(), "tv_right");
+        }
+        assertEquals(Manifest.permission.CAMERA, shadowOf(auth).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
     /** The form is checked before anything is sent: name, ID length, both pictures; the server checks the number. */
     @Test
     public void realNameVerificationChecksTheForm() {
