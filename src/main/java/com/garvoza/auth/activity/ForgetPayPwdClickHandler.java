@@ -45,6 +45,6 @@ class ForgetPayPwdClickHandler implements View.OnClickListener {
 
   private static void initJoinPoints() {
     Factory factory = new Factory("ForgetPayPwdActivity.java", ForgetPayPwdClickHandler.class);
-    clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.ForgetPayPwdActivity$7", "android.view.View", "view", "", "void"), 293);
+    clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.ForgetPayPwdClickHandler", "android.view.View", "view", "", "void"), 293);
   }
 }

@@ -25,7 +25,7 @@ class LoginPwdModifyClickListener implements View.OnClickListener {
   private static void preClinit() {
     Factory factory = new Factory("LoginPwdModifyActivity.java", LoginPwdModifyClickListener.class);
     clickJoinPoint = factory
-        .makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.LoginPwdModifyActivity$7", "android.view.View", "view", "", "void"),
+        .makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.LoginPwdModifyClickListener", "android.view.View", "view", "", "void"),
             217);
   }
 

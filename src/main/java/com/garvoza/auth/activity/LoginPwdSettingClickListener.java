@@ -25,7 +25,7 @@ class LoginPwdSettingClickListener implements View.OnClickListener {
   private static void preClinit() {
     Factory factory = new Factory("LoginPwdSettingActivity.java", LoginPwdSettingClickListener.class);
     clickJoinPoint = factory.makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.LoginPwdSettingActivity$5", "android.view.View", "view", "", "void"), 180);
+        factory.makeMethodSig("1", "onClick", "com.garvoza.auth.activity.LoginPwdSettingClickListener", "android.view.View", "view", "", "void"), 180);
   }
 
   LoginPwdSettingClickListener(LoginPwdSettingActivity activity) {

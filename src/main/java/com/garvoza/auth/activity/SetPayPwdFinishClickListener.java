@@ -41,7 +41,7 @@ class SetPayPwdFinishClickListener implements View.OnClickListener {
         clickJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.garvoza.auth.activity.SetPayPwdActivity$7", "android.view.View", "view",
+                        "com.garvoza.auth.activity.SetPayPwdFinishClickListener", "android.view.View", "view",
                         "", "void"), 236);
     }
 

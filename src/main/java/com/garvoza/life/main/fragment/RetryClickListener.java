@@ -22,7 +22,7 @@ class RetryClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         Factory factory = new Factory("SmartLifeFragment.java", RetryClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.life.main.fragment.SmartLifeFragment$3", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.life.main.fragment.RetryClickListener", "android.view.View", "v", "",
                         "void"), 150);
     }
 

@@ -25,7 +25,7 @@ class StorePreferentialClickListener implements View.OnClickListener {
 
   private static void initJoinPoint() {
     Factory factory = new Factory("StorePreferentialActivity.java", StorePreferentialClickListener.class);
-    joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.StorePreferentialActivity$1", "android.view.View", "v", "", "void"), 98);
+    joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.StorePreferentialClickListener", "android.view.View", "v", "", "void"), 98);
   }
 
   StorePreferentialClickListener(StorePreferentialActivity activity) {

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that runs the click body of StorePreferentialActivity$1.
+ * Around closure that runs the click body of StorePreferentialClickListener.
  */
 public class StorePreferentialClickTask extends AroundClosure
 {

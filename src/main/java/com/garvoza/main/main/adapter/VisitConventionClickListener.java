@@ -28,7 +28,7 @@ class VisitConventionClickListener implements View.OnClickListener {
   private static void ajc$preClinit() {
     Factory factory = new Factory("VisitConventionAdapter.java", VisitConventionClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.adapter.VisitConventionAdapter$1", "android.view.View",
+        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.adapter.VisitConventionClickListener", "android.view.View",
             "view", "", "void"), 35);
   }
 

@@ -28,7 +28,7 @@ class FinishClickListener implements View.OnClickListener {
         Factory factory;
         onClickStaticPart = (factory = new Factory("AddCarActivity.java", FinishClickListener.class))
                 .makeSJP("method-execution",
-                        factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.AddCarActivity$4",
+                        factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.FinishClickListener",
                                 "android.view.View", "view", "", "void"), 171);
     }
 

@@ -21,7 +21,7 @@ class ParkResourcesClickListener implements View.OnClickListener {
 
     private static void initJoinPoints(){
         Factory factory = new Factory("ParkResourcesActivity.java", ParkResourcesClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.work.main.activity.ParkResourcesActivity$2", "android.view.View", "v", "", "void"), 153);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.work.main.activity.ParkResourcesClickListener", "android.view.View", "v", "", "void"), 153);
     }
 
     /**
