@@ -53,7 +53,7 @@ public class ScanIdCardActivity extends BaseActivity {
     TakePhotoButton mTpBtn;
     @BindView(R2.id.mask_view)
     MaskFrameView mMaskView;
-    @BindDimen(R.drawable.exo_controls_next)
+    @BindDimen(R.dimen.dp15)
     int mDimenDp15;//dimen15
 
     /**

@@ -72,9 +72,9 @@ import permissions.dispatcher.RuntimePermissions;
 @Route(path = "/common/NormalWebActivity")
 @RuntimePermissions
 public class NormalWebActivity extends BaseActivity {
-    @BindDimen(R.drawable.bg_f4f5f6_radius_4dp)
+    @BindDimen(R.dimen.design_action_bar_height)
     int mDesignActionBarHeight;
-    @BindDimen(com.garvoza.common.R.drawable.cv_bg_material)
+    @BindDimen(com.garvoza.common.R.dimen.design_status_bar_height)
     int mDesignStatusBarHeight;
 
     @BindView(2131493223)

@@ -105,9 +105,9 @@ public class NormalWebApplyActivity extends BaseActivity {
     @BindView(R2.id.ll_menu_container)
     LinearLayout            mLlMenuContainer;
 
-    @BindDimen(com.garvoza.main.R.drawable.bg_f4f5f6_radius_4dp)
+    @BindDimen(com.garvoza.main.R.dimen.design_action_bar_height)
     int mDesignActionBarHeight;
-    @BindDimen(R2.drawable.cv_bg_material)
+    @BindDimen(R2.dimen.design_status_bar_height)
     int mDesignStatusBarHeight;
     @Autowired(name = "web_share_title")
     String shareTitle;

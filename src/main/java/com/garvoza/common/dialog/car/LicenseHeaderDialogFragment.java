@@ -36,7 +36,7 @@ public class LicenseHeaderDialogFragment extends BaseBottomSheetDialogFragment {
     private VirtualLayoutManager layoutManager;
     private LicenseHeaderAdapter adapter;
     private Gson gson = new Gson();
-    @BindDimen(R.drawable.ic_my_car) int mPrimaryDivider;
+    @BindDimen(R.dimen.primary_divider) int mPrimaryDivider;
 
     @Autowired(name = "item_selector_list")
     String itemSelectorJson;

@@ -160,9 +160,9 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
     @BindView(R2.id.mSmartRefreshLayout)
     SmartRefreshLayout mSmartRefreshLayout;
 
-    @BindDimen(R.drawable.bg_f4f5f6_radius_4dp)
+    @BindDimen(R.dimen.design_action_bar_height)
     int mDesignActionBarHeight;
-    @BindDimen(R.drawable.cv_bg_material)
+    @BindDimen(R.dimen.design_status_bar_height)
     int mDesignStatusBarHeight;
 
     private int scrollThreshold;

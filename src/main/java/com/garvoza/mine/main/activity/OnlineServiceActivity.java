@@ -101,11 +101,11 @@ public class OnlineServiceActivity extends BaseActivity {
     String mTakePhoto;
 
     //ActionBar高度
-    @BindDimen(com.garvoza.main.R.drawable.bg_f4f5f6_radius_4dp)
+    @BindDimen(com.garvoza.main.R.dimen.design_action_bar_height)
     int mDesignActionBarHeight;
 
     // 系统状态栏高度
-    @BindDimen(R.drawable.cv_bg_material)
+    @BindDimen(R.dimen.design_status_bar_height)
     int mDesignStatusBarHeight;
 
     /**

@@ -54,13 +54,13 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
      * This is only the starting value. The pre-draw listener overwrites it with the theme's
      * actionBarSize, and keeps this value when that attribute cannot be resolved.
      */
-    @BindDimen(com.garvoza.main.R.drawable.bg_f4f5f6_radius_4dp)
+    @BindDimen(com.garvoza.main.R.dimen.design_action_bar_height)
     int mDesignActionBarHeight;
 
     /**
      * The pre-draw listener always overwrites this, setting it to the status bar height or to 0.
      */
-    @BindDimen(R.drawable.cv_bg_material)
+    @BindDimen(R.dimen.design_status_bar_height)
     int mDesignStatusBarHeight;
 
     @BindView(R2.id.iv_avatar)

@@ -96,9 +96,9 @@ public class LoveActivity extends BaseActivity<LovePresenter> implements LoveCon
 	@Autowired(name = "title")
 	String title;
 
-	@BindDimen(com.garvoza.main.R.drawable.bg_f4f5f6_radius_4dp)
+	@BindDimen(com.garvoza.main.R.dimen.design_action_bar_height)
 	int mDesignActionBarHeight;
-	@BindDimen(R.drawable.cv_bg_material)
+	@BindDimen(R.dimen.design_status_bar_height)
 	int mDesignStatusBarHeight;
 
 	@BindView(R.id.wv_web_content)
