@@ -9,7 +9,7 @@ import com.garvoza.life.main.contract.SmartEstateContract;
 
 /**
  * Presenter for the smart estate page. Its data comes from getHomePageSecond and is shown through
- * view.showHomePageSecond.
+ * view.showHomePage.
  */
 public class SmartEstatePresenter extends SmartEstateContract.Presenter {
     @Override
