@@ -30,8 +30,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * A6–A12, from the Mine tab's settings: account (phone, login password: change, first set,
- * forgotten) and pay settings (pay password: set, change, forgotten); A6 also from the login screen.
+ * From the Mine tab's settings: account (phone, login password: change, first set,
+ * forgotten) and pay settings (pay password: set, change, forgotten); a forgotten login password also from the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

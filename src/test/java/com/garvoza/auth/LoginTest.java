@@ -36,8 +36,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A1 log in with a password, A2 with an SMS code, A3 register on first login, A4 one-tap login
- * (not available: the login screen opens), A5 Alipay login and binding a phone. The pass tab (the
+ * Log in with a password, with an SMS code, register on first login, one-tap login
+ * (not available: the login screen opens), Alipay login and binding a phone. The pass tab (the
  * centre button) asks a logged-out user to log in.
  */
 @RunWith(RobolectricTestRunner.class)

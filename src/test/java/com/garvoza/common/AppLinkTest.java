@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * C3 open an app link or a short link; C4 be told that the account logged in elsewhere.
+ * Open an app link or a short link; be told that the account logged in elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLinkTest {
@@ -42,7 +42,7 @@ public class AppLinkTest {
         return app.nextIntent().getComponent().getClassName();
     }
 
-    /** C3: a short link is resolved by the server; its app link opens over the main screen. */
+    /** A short link is resolved by the server; its app link opens over the main screen. */
     @Test
     public void aShortLinkOpensItsPageOverTheMainScreen() {
         app.startToMain();
@@ -123,7 +123,7 @@ public class AppLinkTest {
         return CommonSteps.nextSkipping(app, TransparentActivity.class);
     }
 
-    /** C4: the server replaced the token; the app says so and offers to log in again. */
+    /** The server replaced the token; the app says so and offers to log in again. */
     @Test
     public void aLoginElsewhereIsToldAndOffersToLogInAgain() {
         TransparentActivity notice = loggedInElsewhere();

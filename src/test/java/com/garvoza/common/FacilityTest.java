@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C6: view a place or facility of the park, call it, collect it.
+ * View a place or facility of the park, call it, collect it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FacilityTest {
@@ -41,7 +41,7 @@ public class FacilityTest {
         app.waitFor("the star to change", () -> shadowOf(star.getDrawable()).getCreatedFromResId() == drawable);
     }
 
-    /** C6: a facility of the park's services shows its details and dials its number. */
+    /** A facility of the park's services shows its details and dials its number. */
     @Test
     public void aFacilityShowsItsDetailsAndCanBeCalled() {
         FragmentActivity main = app.startLoggedIn();

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C12: photograph an ID card with the phone's back camera (Robolectric's camera stands in).
+ * Photograph an ID card with the phone's back camera (Robolectric's camera stands in).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardCameraTest {

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * C10: pick from a list; here the type of the park's facilities.
+ * Pick from a list; here the type of the park's facilities.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerJobTest {

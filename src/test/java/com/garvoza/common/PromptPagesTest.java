@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 
 /**
- * C8 the "feature under development" page, C9 the real-name prompt.
+ * The "feature under development" page, the real-name prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromptPagesTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    /** C8: a service that is not ready opens the page that says it is being developed. */
+    /** A service that is not ready opens the page that says it is being developed. */
     @Test
     public void aServiceNotReadySaysItIsBeingDeveloped() {
         FragmentActivity main = app.startLoggedIn();
@@ -48,7 +48,7 @@ public class PromptPagesTest {
         assertEquals(View.GONE, AppDriver.view(other, "iv_image").getVisibility());
     }
 
-    /** C9: a service that needs the real name asks the user to verify it first. */
+    /** A service that needs the real name asks the user to verify it first. */
     @Test
     public void aServiceThatNeedsTheRealNameAsksToVerifyIt() {
         app.registerNewUser("13900000001", null);

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C5, C11, C13, C14, C15: screens and dialogs nothing in the app opens; each is opened by its
+ * Screens and dialogs nothing in the app opens; each is opened by its
  * route from the running app, after the program's start (logged in where the page asks for it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class ScreensWithoutCallerTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    /** C5: an uncaught error ends the process and the error page offers to restart. */
+    /** An uncaught error ends the process and the error page offers to restart. */
     @Test
     public void afterACrashTheErrorPageOffersARestart() {
         FragmentActivity main = app.startToMain();
@@ -64,7 +64,7 @@ public class ScreensWithoutCallerTest {
         assertEquals(10, app.expectExit(() -> app.clickText(error, "重启应用")));
     }
 
-    /** C11: the scan page returns what the scanner read (the camera stand-in reads nothing). */
+    /** The scan page returns what the scanner read (the camera stand-in reads nothing). */
     @Test
     public void aScannedCodeGoesBackToTheScreenThatAsked() {
         FragmentActivity main = app.startLoggedIn();
@@ -79,7 +79,7 @@ public class ScreensWithoutCallerTest {
         assertEquals("lghgj://garvoza/main/recipe", shadowOf(scan).getResultIntent().getStringExtra("scan_result"));
     }
 
-    /** C13: the preview pages through the images and says which one is shown. */
+    /** The preview pages through the images and says which one is shown. */
     @Test
     public void thePreviewShowsWhichImageOfHowMany() {
         FragmentActivity main = app.startLoggedIn();
@@ -95,7 +95,7 @@ public class ScreensWithoutCallerTest {
         app.waitForText(preview, "2/3");
     }
 
-    /** C14: a failed payment says so, with the reason, and offers the service desk. */
+    /** A failed payment says so, with the reason, and offers the service desk. */
     @Test
     public void aFailedPaymentShowsWhyAndLeadsToTheServiceDesk() {
         FragmentActivity main = app.startLoggedIn();
@@ -112,7 +112,7 @@ public class ScreensWithoutCallerTest {
         assertEquals("com.garvoza.mine.main.activity.OnlineServiceActivity", next.getComponent().getClassName());
     }
 
-    /** C15: the pay-password, market score, tips, prompt and villager dialogs. */
+    /** The pay-password, market score, tips, prompt and villager dialogs. */
     @Test
     public void theOtherDialogsShowTheirTextAndAnswerTheirButtons() {
         FragmentActivity main = app.startToMain();

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * C1 view a web page, C2 share it, C7 sign up from an activity's page.
+ * View a web page, share it, sign up from an activity's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -39,7 +39,7 @@ public class WebPageTest {
         return app.next(NormalWebActivity.class);
     }
 
-    /** C1: a web link from the server opens in the app's web page with its name as title. */
+    /** A web link from the server opens in the app's web page with its name as title. */
     @Test
     public void aWebLinkOpensInTheAppsWebPage() {
         FragmentActivity main = app.startToMain();
@@ -51,7 +51,7 @@ public class WebPageTest {
         assertTrue(page.isFinishing());
     }
 
-    /** C2: the share sheet copies the link, asks for the app that is missing and shares through one that is there. */
+    /** The share sheet copies the link, asks for the app that is missing and shares through one that is there. */
     @Test
     public void thePageIsSharedOrItsLinkCopied() {
         FragmentActivity main = app.startToMain();
@@ -79,7 +79,7 @@ public class WebPageTest {
         app.waitFor("the share sheet to close", () -> AppDriver.dialog(page, ShareDialogFragment.class.getName()) == null);
     }
 
-    /** C7: an activity open for sign-up offers it, and the button leads to the sign-up form. */
+    /** An activity open for sign-up offers it, and the button leads to the sign-up form. */
     @Test
     public void anActivityOpenForSignUpLeadsToTheForm() {
         FragmentActivity main = app.startLoggedIn();

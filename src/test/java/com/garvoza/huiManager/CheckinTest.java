@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H4: the daily check-in prompt on the main screen (for a logged-in user).
+ * The daily check-in prompt on the main screen (for a logged-in user).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {

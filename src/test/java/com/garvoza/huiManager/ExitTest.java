@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H8: leave the app (back twice) and the "don't keep activities" warning.
+ * Leave the app (back twice) and the "don't keep activities" warning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H2: accept the user agreement and privacy policy (or decline).
+ * Accept the user agreement and privacy policy (or decline).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceTest {

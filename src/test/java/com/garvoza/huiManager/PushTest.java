@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H6: open the app from a push notification.
+ * Open the app from a push notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {

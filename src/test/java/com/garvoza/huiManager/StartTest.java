@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H1: start the app — splash, licence, permissions, location, main screen.
+ * Start the app — splash, licence, permissions, location, main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * H3: switch between the five tabs; the one-code pass (tab 2) needs a login.
+ * Switch between the five tabs; the one-code pass (tab 2) needs a login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H5: the main screen tells about a newer version of the app.
+ * The main screen tells about a newer version of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {

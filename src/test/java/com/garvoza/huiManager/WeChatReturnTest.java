@@ -15,7 +15,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * H7: come back from WeChat after sharing: WeChat opens the app's WXEntryActivity, which hands the
+ * Come back from WeChat after sharing: WeChat opens the app's WXEntryActivity, which hands the
  * result to the share SDK and closes, leaving the app's screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,8 +51,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The life jobs (L1–L7), each from the program's start: launcher, main screen, the Smart Life tab
- * with the sections the API stand-in serves for menu 4 (L5 goes through the home tab's repairs,
+ * The life jobs, each from the program's start: launcher, main screen, the Smart Life tab
+ * with the sections the API stand-in serves for menu 4 (the repair rating goes through the home tab's repairs,
  * where a finished repair is rated).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class LifeJobsTest {
         return activity.getWindow().getDecorView();
     }
 
-    /** L1: the tab shows its banner, recommendations and services; a service opens. */
+    /** The tab shows its banner, recommendations and services; a service opens. */
     @Test
     public void smartLifeTabShowsItsServicesAndOpensOne() {
         View tab = smartLifeTab();
@@ -109,7 +109,7 @@ public class LifeJobsTest {
         assertEquals("com.garvoza.main.main.activity.EatConventionActivity", app.nextIntent().getComponent().getClassName());
     }
 
-    /** L2: the smart estate page shows its menus and its common services; a menu and a common service open. */
+    /** The smart estate page shows its menus and its common services; a menu and a common service open. */
     @Test
     public void smartEstatePageShowsItsMenusAndServices() {
         SmartEstateActivity estate = openBanner(smartLifeTab(), SMART_ESTATE, SmartEstateActivity.class);
@@ -150,7 +150,7 @@ public class LifeJobsTest {
         assertEquals("com.garvoza.main.main.activity.RealEstateRepairsActivity", app.nextIntent().getComponent().getClassName());
     }
 
-    /** L3: park support lists the facilities (model 3); one opens its detail page (logged in: it needs a login). */
+    /** Park support lists the facilities (model 3); one opens its detail page (logged in: it needs a login). */
     @Test
     public void parkSupportListsTheFacilitiesAndOpensOne() {
         app.login();
@@ -206,7 +206,7 @@ public class LifeJobsTest {
         assertFalse(shown, shown.contains("健身中心"));
     }
 
-    /** L4: rating the property company (logged in: the entry needs a login), with a camera photo, thanks the user and closes the form. */
+    /** Rating the property company (logged in: the entry needs a login), with a camera photo, thanks the user and closes the form. */
     @Test
     public void ratingThePropertyCompanyThanksTheUser() throws IOException {
         RealEstateEvaluateActivity form = openCompanyRating();
@@ -236,7 +236,7 @@ public class LifeJobsTest {
         assertTrue(!form.isFinishing());
     }
 
-    /** L5: a finished repair is rated from its detail page; the rating reaches the server and the repair list shows it done. */
+    /** A finished repair is rated from its detail page; the rating reaches the server and the repair list shows it done. */
     @Test
     public void ratingAFinishedRepairSendsTheRating() {
         FixRealEstateEvaluateActivity form = openRepairRating();
@@ -279,7 +279,7 @@ public class LifeJobsTest {
         assertTrue(images, images.startsWith(files) && images.split(",").length == 2 && images.contains("," + files));
     }
 
-    /** L6: market activities show the banner, the four tabs and the activities; one opens as a web page. */
+    /** Market activities show the banner, the four tabs and the activities; one opens as a web page. */
     @Test
     public void marketActivitiesListTheActivitiesAndOpenOne() {
         View tab = smartLifeTab();
@@ -317,7 +317,7 @@ public class LifeJobsTest {
         assertNotNull(findText(ended, "年货节"));
     }
 
-    /** L7: market news lists the news with their dates; one opens as a web page. */
+    /** Market news lists the news with their dates; one opens as a web page. */
     @Test
     public void marketNewsListTheNewsAndOpenOne() {
         MarketDynamicActivity news = openBanner(smartLifeTab(), MARKET_NEWS, MarketDynamicActivity.class);

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M5 all apps and editing my home apps, M6 searching apps: from "全部应用" on the home tab.
+ * All apps and editing my home apps, searching apps: from "全部应用" on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 // a tall screen, so most of the grid is laid out

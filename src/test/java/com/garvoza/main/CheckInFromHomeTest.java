@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * M3 checking in from the home page: the daily prompt over the home tab of a logged-in user.
+ * Checking in from the home page: the daily prompt over the home tab of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFromHomeTest {

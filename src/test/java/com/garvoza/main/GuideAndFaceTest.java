@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M26 the face enrolment screen (Mine → my information → face), M27 the first-start guide pages.
+ * The face enrolment screen (Mine → my information → face), the first-start guide pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideAndFaceTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M1 the home tab shows the park's sections and opens a listed service; M2 choosing the current
+ * The home tab shows the park's sections and opens a listed service; choosing the current
  * park (list and search).
  */
 @RunWith(RobolectricTestRunner.class)

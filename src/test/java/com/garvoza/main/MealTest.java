@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M9 booking a meal, M10 listing my meal bookings, M11 viewing and cancelling one: "团餐预定" on the
+ * Booking a meal, listing my meal bookings, viewing and cancelling one: "团餐预定" on the
  * home tab.
  */
 @RunWith(RobolectricTestRunner.class)

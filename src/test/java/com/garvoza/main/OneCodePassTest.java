@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 /**
- * M4 my pass QR code: the "一码通" tab of a logged-in user.
+ * My pass QR code: the "一码通" tab of a logged-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneCodePassTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M16 park activities (the home page's top banner), M17 an activity's page and signing up for it.
+ * Park activities (the home page's top banner), an activity's page and signing up for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParkActivitiesTest {

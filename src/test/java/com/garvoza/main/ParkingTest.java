@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M21 look up a parking fee by plate, M22 pay it, M23 list park records, M24 view one, M25 apply
+ * Look up a parking fee by plate, pay it, list park records, view one, apply
  * for a monthly parking card: from the home tab's "临停缴费" and "月租缴费" entries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M12 today's menu: "今日食谱" on the home tab, without logging in.
+ * Today's menu: "今日食谱" on the home tab, without logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecipeTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M18 report a property repair with photos, M19 list my repair requests, M20 view a repair
+ * Report a property repair with photos, list my repair requests, view a repair
  * request: from the home tab's "物业报修" app.
  */
 @RunWith(RobolectricTestRunner.class)

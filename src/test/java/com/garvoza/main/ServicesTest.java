@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * M13 nearby food offers, M14 store offers, M15 Wi-Fi information: services listed on the home tab.
+ * Nearby food offers, store offers, Wi-Fi information: services listed on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * M7 listing and cancelling visitor bookings, M8 booking a visitor: "访客预约" on the home tab.
+ * Listing and cancelling visitor bookings, booking a visitor: "访客预约" on the home tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorTest {

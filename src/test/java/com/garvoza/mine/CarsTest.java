@@ -44,7 +44,7 @@ public class CarsTest {
         return MineSteps.row(AppDriver.view(cars, "recycler_view_list"), plate);
     }
 
-    /** N8 (logged out, so the row asks to log in first): the cars with the default one marked; deleting one asks first. */
+    /** Logged out, so the row asks to log in first: the cars with the default one marked; deleting one asks first. */
     @Test
     public void managesMyCars() {
         MineFragment mine = steps.openMineTab();
@@ -100,7 +100,7 @@ public class CarsTest {
         return (FragmentActivity) app.next(MineSteps.MINE + "AddCarActivity");
     }
 
-    /** N9: a plate made of the chosen province and the typed number is added and listed. */
+    /** A plate made of the chosen province and the typed number is added and listed. */
     @Test
     public void addsACar() {
         FragmentActivity cars = openMyCars();

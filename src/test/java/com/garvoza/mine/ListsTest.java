@@ -34,7 +34,7 @@ public class ListsTest {
     public AppDriver app = new AppDriver();
     private final MineSteps steps = new MineSteps(app);
 
-    /** N10: the points history lists every change; the filter "支出" keeps the spending only. */
+    /** The points history lists every change; the filter "支出" keeps the spending only. */
     @Test
     public void showsMyPointsHistory() {
         MineFragment mine = steps.openMineTabLoggedIn();
@@ -79,7 +79,7 @@ public class ListsTest {
         assertTrue(shown, shown.contains("兑换停车券"));
     }
 
-    /** N11: the bills (the Mine row "物业账单") with their amounts. */
+    /** The bills (the Mine row "物业账单") with their amounts. */
     @Test
     public void showsMyBills() {
         MineFragment mine = steps.openMineTabLoggedIn();
@@ -100,7 +100,7 @@ public class ListsTest {
         assertTrue(AppDriver.allText(bills).contains("停车缴费"));
     }
 
-    /** N12: the collected places; the star removes one, a tap opens its detail screen. */
+    /** The collected places; the star removes one, a tap opens its detail screen. */
     @Test
     public void showsAndRemovesMyCollectedPlaces() {
         MineFragment mine = steps.openMineTabLoggedIn();
@@ -117,7 +117,7 @@ public class ListsTest {
         assertFalse(app.api("client/api/user/collect/query?pageNum=1", null).toString().contains("园区咖啡馆"));
     }
 
-    /** N13: the activities the user signed up for, on the "待参加" tab of my activities. */
+    /** The activities the user signed up for, on the "待参加" tab of my activities. */
     @Test
     public void showsMyActivities() {
         MineFragment mine = steps.openMineTabLoggedIn();

@@ -35,7 +35,7 @@ public class MessagesTest {
         return app.next(MineSteps.MINE + "MessageCenterActivity");
     }
 
-    /** N14: one row per message type with its unread count and latest message. */
+    /** One row per message type with its unread count and latest message. */
     @Test
     public void showsTheMessageCentre() {
         Activity centre = openMessageCentre();
@@ -50,7 +50,7 @@ public class MessagesTest {
         return app.waitFor("the row " + text, () -> MineSteps.row(list, text));
     }
 
-    /** N15: a type's messages; a tap opens the message as a web page. */
+    /** A type's messages; a tap opens the message as a web page. */
     @Test
     public void readsMessagesOfOneType() {
         Activity centre = openMessageCentre();
@@ -64,7 +64,7 @@ public class MessagesTest {
         assertTrue(web.getStringExtra("web_content").contains("隐私政策"));
     }
 
-    /** N16: the message centre's search icon opens the search, which finds messages by their words. */
+    /** The message centre's search icon opens the search, which finds messages by their words. */
     @Test
     public void searchesMessages() {
         app.click(openMessageCentre(), "iv_search");
@@ -75,7 +75,7 @@ public class MessagesTest {
         assertTrue(shown, !shown.contains("系统升级通知"));
     }
 
-    /** N17: switching a message type off is saved for the user. */
+    /** Switching a message type off is saved for the user. */
     @Test
     public void choosesWhichMessagesIReceive() {
         MineFragment mine = steps.openMineTabLoggedIn();

@@ -23,7 +23,7 @@ public class MineTabTest {
     public AppDriver app = new AppDriver();
     private final MineSteps steps = new MineSteps(app);
 
-    /** N1: name, points, balance and the server's rows. */
+    /** Name, points, balance and the server's rows. */
     @Test
     public void showsMyAccountSummary() {
         MineFragment mine = steps.openMineTabLoggedIn();
@@ -34,7 +34,7 @@ public class MineTabTest {
         app.next(MineSteps.MINE + "MyCarActivity");
     }
 
-    /** N2: the personal info screen shows the stored user. */
+    /** The personal info screen shows the stored user. */
     @Test
     public void showsMyPersonalInfo() {
         MineFragment mine = steps.openMineTabLoggedIn();

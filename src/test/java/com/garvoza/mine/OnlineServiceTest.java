@@ -57,7 +57,7 @@ public class OnlineServiceTest {
     }
 
     /**
-     * N18: the service page opens for this user; the page's QQ button asks before leaving for a chat
+     * The service page opens for this user; the page's QQ button asks before leaving for a chat
      * with the QQ number it sends, its phone button before dialling the number it sends; its close
      * button closes.
      */

@@ -66,7 +66,7 @@ public class ProfileTest {
         return app.next(MineSteps.MINE + "MyCertificateActivity");
     }
 
-    /** N3: a picture from the album, cropped, becomes the avatar. */
+    /** A picture from the album, cropped, becomes the avatar. */
     @Test
     public void changesMyAvatar() {
         MineFragment mine = steps.openMineTabLoggedIn();
@@ -87,7 +87,7 @@ public class ProfileTest {
         assertTrue(UserInfoStore.getInstance().getUser().getHeadImagePath().startsWith(app.api().baseUrl()));
     }
 
-    /** N4: a new user verifies the real name with both sides of the ID card (camera and album). */
+    /** A new user verifies the real name with both sides of the ID card (camera and album). */
     @Test
     public void verifiesMyRealName() {
         app.registerNewUser("13900000001", "123456");
@@ -176,7 +176,7 @@ public class ProfileTest {
         assertEquals(0, UserInfoStore.getInstance().getUser().getAuthStatus());
     }
 
-    /** N5: a verified user's certificates: the ID card with the stored name and number. */
+    /** A verified user's certificates: the ID card with the stored name and number. */
     @Test
     public void showsMyIdCard() {
         Activity certificates = openMyCertificates();
@@ -188,7 +188,7 @@ public class ProfileTest {
         assertEquals(1, cards.getAdapter().getItemCount());
     }
 
-    /** N6: the driving licence list shows the stored licence. */
+    /** The driving licence list shows the stored licence. */
     @Test
     public void showsMyDrivingLicence() {
         Activity certificates = openMyCertificates();
@@ -200,7 +200,7 @@ public class ProfileTest {
         assertEquals(2, pictures.getAdapter().getItemCount());
     }
 
-    /** N7: a driving licence added from the album (front and back) replaces the listed one. */
+    /** A driving licence added from the album (front and back) replaces the listed one. */
     @Test
     public void addsMyDrivingLicence() {
         Activity certificates = openMyCertificates();

@@ -34,7 +34,7 @@ public class SettingsTest {
         return (FragmentActivity) steps.openMineRow(mine, "设置", MineSteps.MINE + "SettingActivity");
     }
 
-    /** N19: the version check says this is the latest; clearing the cache is confirmed; agreements open as web pages. */
+    /** The version check says this is the latest; clearing the cache is confirmed; agreements open as web pages. */
     @Test
     public void checksForUpdateClearsCacheAndOpensTheAgreements() {
         FragmentActivity settings = openSettings();
@@ -52,7 +52,7 @@ public class SettingsTest {
         assertEquals("https://web.example/user.html", web.getStringExtra("web_url"));
     }
 
-    /** N20: logging out clears the session, goes back to the main screen and opens the login screen. */
+    /** Logging out clears the session, goes back to the main screen and opens the login screen. */
     @Test
     public void logsOut() {
         FragmentActivity settings = openSettings();
@@ -68,7 +68,7 @@ public class SettingsTest {
         assertEquals("", nullToEmpty(UserInfoStore.getInstance().getUser().getToken()));
     }
 
-    /** N21: account management shows the phone and whether a login password is set, and opens the auth screens. */
+    /** Account management shows the phone and whether a login password is set, and opens the auth screens. */
     @Test
     public void managesMyAccount() {
         FragmentActivity settings = openSettings();
@@ -82,7 +82,7 @@ public class SettingsTest {
     }
 
     /**
-     * N22: pay settings offer to set a pay password; the deduction order lists the five ways to pay,
+     * Pay settings offer to set a pay password; the deduction order lists the five ways to pay,
      * and a tap switches the tapped switch only.
      */
     @Test

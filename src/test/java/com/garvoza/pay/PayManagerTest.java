@@ -30,9 +30,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * P1 pay and P2 authorise with Alipay through PayManager, from the running app: the Alipay stand-in
+ * Pay and authorise with Alipay through PayManager, from the running app: the Alipay stand-in
  * answers unpaid and not authorised, and PayManager turns each Alipay answer into the result the
- * screens show (the parking fee page, M22, shows the payment's: see main's ParkingTest).
+ * screens show (the parking fee page shows the payment's: see main's ParkingTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayManagerTest {

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The work jobs (W1–W4), each from the program's start: launcher, main screen, the Smart Work tab
+ * The work jobs, each from the program's start: launcher, main screen, the Smart Work tab
  * with the sections the API stand-in serves for menu 2.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class WorkJobsTest {
         return screen;
     }
 
-    /** W1: the tab shows its sections with their services; a service opens. */
+    /** The tab shows its sections with their services; a service opens. */
     @Test
     public void smartWorkTabShowsItsSectionsAndOpensAService() {
         View screen = smartWorkTab();
@@ -68,7 +68,7 @@ public class WorkJobsTest {
         assertNotNull(app.next(CompanyServiceActivity.class));
     }
 
-    /** W2: enterprise services list the park's services (model 1); one opens its detail page (logged in: the detail pages need a login). */
+    /** Enterprise services list the park's services (model 1); one opens its detail page (logged in: the detail pages need a login). */
     @Test
     public void enterpriseServicesListTheServicesAndOpenOne() {
         app.login();
@@ -89,7 +89,7 @@ public class WorkJobsTest {
     }
 
     /**
-     * W3: park resources list the rooms and spaces (model 2), ten to a page; one opens the resource
+     * Park resources list the rooms and spaces (model 2), ten to a page; one opens the resource
      * detail page. A new sort after paging starts again at page 1: the ten newest, no row twice.
      */
     @Test
@@ -147,7 +147,7 @@ public class WorkJobsTest {
     }
 
     /**
-     * W4: the care banner, logged in, opens the care page: the single sign-on gives its address,
+     * The care banner, logged in, opens the care page: the single sign-on gives its address,
      * and the page gets the user's token through the JS bridge.
      */
     @Test
@@ -202,7 +202,7 @@ public class WorkJobsTest {
     /**
      * The tab's gate: an item that needs a login opens the login screen while logged out; an item
      * that needs real-name verification asks a user whose real name is not verified, and 立即认证
-     * opens the verification; for a verified user it opens (W4 员工关爱, the repairs 物业报修).
+     * opens the verification; for a verified user it opens (员工关爱, the repairs 物业报修).
      */
     @Test
     public void tabItemsAskForLoginThenForRealNameVerification() {
