@@ -23,7 +23,7 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
     protected io.reactivex.subjects.PublishSubject<Pair<FixCommonTabLayout, Integer>> tabSelectSubject;
     protected io.reactivex.subjects.PublishSubject<Integer> positionClicks;
     /**
-     * This is package-private so BaseRecyclerViewAdapter$3 can read it at click time. A listener
+     * This is package-private so AdapterItemClickListener can read it at click time. A listener
      * set later still applies to views bound earlier.
      */
     OnItemClickListener itemClickListener;
@@ -44,7 +44,7 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
         if (positionClicks == null) {
             positionClicks = io.reactivex.subjects.PublishSubject.create();
         }
-        view.setOnClickListener(new BaseRecyclerViewAdapter$1(this, position));
+        view.setOnClickListener(new AdapterPositionClickListener(this, position));
     }
 
     /**
@@ -56,7 +56,7 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
         if (viewClicks == null) {
             viewClicks = io.reactivex.subjects.PublishSubject.create();
         }
-        view.setOnClickListener(new BaseRecyclerViewAdapter$2(this, position));
+        view.setOnClickListener(new AdapterViewClickListener(this, position));
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class BaseRecyclerViewAdapter<VH extends BaseViewHolder> extends
      * @param view 绑定view
      */
     protected void bindItemClick(@NonNull View view, int position) {
-        view.setOnClickListener(new BaseRecyclerViewAdapter$3(this, position));
+        view.setOnClickListener(new AdapterItemClickListener(this, position));
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -10,8 +10,8 @@ public class DelegateClickClosure extends org.aspectj.runtime.internal.AroundClo
     @Override
     public Object run(Object[] _args) {
         // Indices 0, 1 and 2 must match the listener, view and join point order built in
-        // BaseRecyclerViewAdapter$3.onClick.
-        BaseRecyclerViewAdapter$3.onClickBody((BaseRecyclerViewAdapter$3) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
+        // AdapterItemClickListener.onClick.
+        AdapterItemClickListener.onClickBody((AdapterItemClickListener) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
         return null;
     }
 }

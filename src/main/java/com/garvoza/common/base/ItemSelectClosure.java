@@ -10,8 +10,8 @@ public class ItemSelectClosure extends org.aspectj.runtime.internal.AroundClosur
     @Override
     public Object run(Object[] _args) {
         // Indices 0, 1 and 2 must match the listener, view and join point order built in
-        // BaseRecyclerViewAdapter$1.onClick.
-        BaseRecyclerViewAdapter$1.onClickBody((BaseRecyclerViewAdapter$1) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
+        // AdapterPositionClickListener.onClick.
+        AdapterPositionClickListener.onClickBody((AdapterPositionClickListener) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
         return null;
     }
 }

@@ -10,8 +10,8 @@ public class ViewClickClosure extends org.aspectj.runtime.internal.AroundClosure
     @Override
     public Object run(Object[] _args) {
         // Indices 0, 1 and 2 must match the listener, view and join point order built in
-        // BaseRecyclerViewAdapter$2.onClick.
-        BaseRecyclerViewAdapter$2.onClickBody((BaseRecyclerViewAdapter$2) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
+        // AdapterViewClickListener.onClick.
+        AdapterViewClickListener.onClickBody((AdapterViewClickListener) this.state[0], (View) this.state[1], (org.aspectj.lang.JoinPoint) this.state[2]);
         return null;
     }
 }

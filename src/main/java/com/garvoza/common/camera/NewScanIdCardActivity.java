@@ -79,7 +79,7 @@ public class NewScanIdCardActivity extends BaseActivity {
         StatusBarUtils.adaptToolbar(this, mToolbar, false);
         mTvTitle.setText(R.string.take_photo);
 
-        mTpBtn.setOnClickListener(new NewScanIdCardActivity$1(this));
+        mTpBtn.setOnClickListener(new NewScanIdCardShutterClickListener(this));
 
         // Runs before the permission check, because startCamera builds the file name from picFlag.
         if (picFlag == null) {

@@ -90,7 +90,7 @@ public class ScanIdCardActivity extends BaseActivity {
 //      通过观察cancel按钮的位置来完成button的设置
         mIvCancel.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
         // 点击拍照
-        mTpBtn.setOnClickListener(new ScanIdCardActivity$2(this));
+        mTpBtn.setOnClickListener(new ScanIdCardShutterClickListener(this));
 
         // The default has to be set before the permission check below, because startCameraPreview
         // builds the file name from picFlag.

@@ -12,10 +12,10 @@ public class ScanIdCardTask extends AroundClosure {
 
     @Override
     public Object run(Object[] state) {
-        // state must hold, in this order, the ScanIdCardActivity$2 instance, the View and the
+        // state must hold, in this order, the ScanIdCardShutterClickListener instance, the View and the
         // JoinPoint. run always returns null.
         Object[] closureState = this.state;
-        ScanIdCardActivity$2.$advice$onClick((ScanIdCardActivity$2) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
+        ScanIdCardShutterClickListener.$advice$onClick((ScanIdCardShutterClickListener) closureState[0], (View) closureState[1], (JoinPoint) closureState[2]);
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garvoza.aop.click.SingleClickAspect;
 
-class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
+class AdapterItemClickListener implements View.OnClickListener {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
     final BaseRecyclerViewAdapter adapter;
     final int position;
@@ -15,18 +15,18 @@ class BaseRecyclerViewAdapter$3 implements View.OnClickListener {
 
     private static void preClinit() {
         org.aspectj.runtime.reflect.Factory factory;
-        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$3.class))
+        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", AdapterItemClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$3", "android.view.View", "view",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.AdapterItemClickListener", "android.view.View", "view",
                 "", "void"), 96);
     }
 
-    BaseRecyclerViewAdapter$3(BaseRecyclerViewAdapter adapter, int position) {
+    AdapterItemClickListener(BaseRecyclerViewAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
-    static final void onClickBody(BaseRecyclerViewAdapter$3 listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
+    static final void onClickBody(AdapterItemClickListener listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
         // The listener is read at click time, so one set after binding is used. With no listener
         // set, the click is dropped.
         if (listener.adapter.itemClickListener != null) {

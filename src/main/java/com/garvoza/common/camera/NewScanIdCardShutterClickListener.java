@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Capture button handler.
  */
-class NewScanIdCardActivity$1 implements View.OnClickListener {
+class NewScanIdCardShutterClickListener implements View.OnClickListener {
     final NewScanIdCardActivity activity;
 
-    NewScanIdCardActivity$1(NewScanIdCardActivity activity) {
+    NewScanIdCardShutterClickListener(NewScanIdCardActivity activity) {
         this.activity = activity;
     }
 

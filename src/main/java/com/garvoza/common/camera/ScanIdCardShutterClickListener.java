@@ -12,11 +12,11 @@ import org.aspectj.runtime.reflect.Factory;
  * Shutter click listener. Each click goes through SingleClickAspect.aroundClick and does not run
  * $advice$onClick directly.
  */
-class ScanIdCardActivity$2 implements View.OnClickListener {
+class ScanIdCardShutterClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
     final ScanIdCardActivity activity;
 
-    ScanIdCardActivity$2(ScanIdCardActivity activity) {
+    ScanIdCardShutterClickListener(ScanIdCardActivity activity) {
         this.activity = activity;
     }
 
@@ -32,12 +32,12 @@ class ScanIdCardActivity$2 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("ScanIdCardActivity.java", ScanIdCardActivity$2.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.common.camera.ScanIdCardActivity$2", "android.view.View", "v", "", "void"), 117);
+        Factory factory = new Factory("ScanIdCardActivity.java", ScanIdCardShutterClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.common.camera.ScanIdCardShutterClickListener", "android.view.View", "v", "", "void"), 117);
     }
 
     // 拍照
-    static final void $advice$onClick(ScanIdCardActivity$2 listener, View view, JoinPoint joinPoint) {
+    static final void $advice$onClick(ScanIdCardShutterClickListener listener, View view, JoinPoint joinPoint) {
         // cameraHelper is null until the permissions are granted, so a tap before that point does
         // nothing.
         if (listener.activity.cameraHelper != null) {

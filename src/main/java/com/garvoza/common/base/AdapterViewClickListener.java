@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.garvoza.aop.click.SingleClickAspect;
 
-class BaseRecyclerViewAdapter$2 implements View.OnClickListener {
+class AdapterViewClickListener implements View.OnClickListener {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
     final BaseRecyclerViewAdapter adapter;
     final int position;
@@ -16,18 +16,18 @@ class BaseRecyclerViewAdapter$2 implements View.OnClickListener {
 
     private static void preClinit() {
         org.aspectj.runtime.reflect.Factory factory;
-        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$2.class))
+        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", AdapterViewClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$2", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.AdapterViewClickListener", "android.view.View", "v", "",
                 "void"), 67);
     }
 
-    BaseRecyclerViewAdapter$2(BaseRecyclerViewAdapter adapter, int position) {
+    AdapterViewClickListener(BaseRecyclerViewAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
-    static final void onClickBody(BaseRecyclerViewAdapter$2 listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
+    static final void onClickBody(AdapterViewClickListener listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
         // bindViewClick created viewClicks before installing this listener. This emits the clicked
         // view with the bind-time position.
         listener.adapter.viewClicks.onNext(new Pair<>(view, listener.position));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garvoza.aop.click.SingleClickAspect;
 
-class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
+class AdapterPositionClickListener implements View.OnClickListener {
     private static org.aspectj.lang.JoinPoint.StaticPart joinPoint = null;
     final BaseRecyclerViewAdapter adapter;
     final int position;
@@ -17,18 +17,18 @@ class BaseRecyclerViewAdapter$1 implements View.OnClickListener {
         org.aspectj.runtime.reflect.Factory factory;
         // The join point is built once during class initialization and describes onClick for the
         // click aspect.
-        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", BaseRecyclerViewAdapter$1.class))
+        joinPoint = (factory = new org.aspectj.runtime.reflect.Factory("BaseRecyclerViewAdapter.java", AdapterPositionClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.BaseRecyclerViewAdapter$1", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.common.base.AdapterPositionClickListener", "android.view.View", "v", "",
                 "void"), 51);
     }
 
-    BaseRecyclerViewAdapter$1(BaseRecyclerViewAdapter adapter, int position) {
+    AdapterPositionClickListener(BaseRecyclerViewAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
-    static final void onClickBody(BaseRecyclerViewAdapter$1 listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
+    static final void onClickBody(AdapterPositionClickListener listener, View view, org.aspectj.lang.JoinPoint thisJoinPoint) {
         // positionClicks is non-null here because bindPositionClick creates it before installing
         // this listener.
         listener.adapter.positionClicks.onNext(listener.position);
