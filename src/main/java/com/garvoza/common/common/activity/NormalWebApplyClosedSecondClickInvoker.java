@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker12 extends AroundClosure {
+public class NormalWebApplyClosedSecondClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker12(Object[] state) {
+    public NormalWebApplyClosedSecondClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker17 extends AroundClosure {
+public class NormalWebApplyEndedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker17(Object[] state) {
+    public NormalWebApplyEndedClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker11 extends AroundClosure {
+public class NormalWebApplyRunningNotAppliedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker11(Object[] state) {
+    public NormalWebApplyRunningNotAppliedClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker13 extends AroundClosure {
+public class NormalWebApplyClosedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker13(Object[] state) {
+    public NormalWebApplyClosedClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker14 extends AroundClosure {
+public class NormalWebApplyGoApplyClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker14(Object[] state) {
+    public NormalWebApplyGoApplyClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker15 extends AroundClosure {
+public class NormalWebApplyRunningAppliedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker15(Object[] state) {
+    public NormalWebApplyRunningAppliedClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker16 extends AroundClosure {
+public class NormalWebApplyAlreadyAppliedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker16(Object[] state) {
+    public NormalWebApplyAlreadyAppliedClickInvoker(Object[] state) {
         super(state);
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class NormalWebApplyClickInvoker10_1 extends AroundClosure {
+public class NormalWebApplyJustAppliedClickInvoker extends AroundClosure {
 
-    public NormalWebApplyClickInvoker10_1(Object[] state) {
+    public NormalWebApplyJustAppliedClickInvoker(Object[] state) {
         super(state);
     }
 
