@@ -13,7 +13,7 @@ public class AllAppClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    AllAppActivity$1.invokeOnClick((AllAppActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    AllAppRetryClickListener.invokeOnClick((AllAppRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

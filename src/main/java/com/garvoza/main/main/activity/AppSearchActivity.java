@@ -101,7 +101,7 @@ public class AppSearchActivity extends BaseActivity<AppSearchPresenter> implemen
         mPSLayout
                 .setEmptyTipsRes(R.string.empty_data_tips)
                 .setEmptyImgRes(R.drawable.ic_empty_common)
-                .setTargetView(mRecyclerview).setErrorBtnListener(new AppSearchActivity$1(this));
+                .setTargetView(mRecyclerview).setErrorBtnListener(new AppSearchRetryClickListener(this));
     }
 
     /**

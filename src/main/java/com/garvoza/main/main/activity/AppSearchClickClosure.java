@@ -13,7 +13,7 @@ public class AppSearchClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    AppSearchActivity$1.performSearch((AppSearchActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    AppSearchRetryClickListener.performSearch((AppSearchRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

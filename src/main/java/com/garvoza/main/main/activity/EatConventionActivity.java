@@ -250,7 +250,7 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
           0);
       mFinishMenuView.setLayoutParams(layoutParams);
       mFinishMenuView.setTextColor(getResources().getColor(com.garvoza.main.R.color.color_333333));
-      mFinishMenuView.setOnClickListener(new EatConventionActivity$2(this));
+      mFinishMenuView.setOnClickListener(new EatConventionRecordsClickListener(this));
     }
     return super.onCreateOptionsMenu(menu);
   }

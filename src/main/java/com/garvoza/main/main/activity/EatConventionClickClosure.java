@@ -13,7 +13,7 @@ public class EatConventionClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    EatConventionActivity$2.openEatConventionList((EatConventionActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+    EatConventionRecordsClickListener.openEatConventionList((EatConventionRecordsClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -91,7 +91,7 @@ public class EatConventionListActivity extends BaseActivity<EatConventionListPre
         initRefreshLayout();
         mPsLayout.setEmptyTipsRes(R.string.empty_data_tips)
                 .setEmptyImgRes(R.drawable.ic_empty_common)
-                .setErrorBtnListener(new EatConventionListActivity$1(this));
+                .setErrorBtnListener(new EatConventionListRetryClickListener(this));
 
         mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         //创建适配器

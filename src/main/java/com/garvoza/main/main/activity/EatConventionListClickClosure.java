@@ -13,7 +13,7 @@ public class EatConventionListClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    EatConventionListActivity$1.reloadFirstPage((EatConventionListActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    EatConventionListRetryClickListener.reloadFirstPage((EatConventionListRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

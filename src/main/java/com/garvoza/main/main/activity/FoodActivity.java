@@ -81,7 +81,7 @@ public class FoodActivity extends BaseActivity<FoodPresenter> implements FoodCon
         mTvTitle.setText(R.string.food);
         // The error button reruns onAfterInit with the same pageNum, type and typeId, so a retry
         // repeats the failed request.
-        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new FoodActivity$1(this));
+        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new FoodRetryClickListener(this));
         mXbannerCenter.loadImage(new XBanner.XBannerAdapter() {
             @Override
             public void loadBanner(XBanner banner, Object model, View view, int position) {

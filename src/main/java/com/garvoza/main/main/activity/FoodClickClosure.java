@@ -13,7 +13,7 @@ public class FoodClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    FoodActivity$1.onClickBody((FoodActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    FoodRetryClickListener.onClickBody((FoodRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

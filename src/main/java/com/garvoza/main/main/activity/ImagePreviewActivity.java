@@ -93,7 +93,7 @@ public class ImagePreviewActivity extends BaseActivity{
                 View inflate = View.inflate(this, R.layout.layout_photo_view, null);
                 final PhotoView photoView = (PhotoView) inflate.findViewById(R.id.iv_photo);
                 // Tapping an image closes the preview.
-                photoView.setOnClickListener(new ImagePreviewActivity$1(this));
+                photoView.setOnClickListener(new ImagePreviewCloseClickListener(this));
 
                 Glide.with(this).load(imagePaths.get(i)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                         .into(new SimpleTarget<Drawable>() {

@@ -13,7 +13,7 @@ public class ImagePreviewClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ImagePreviewActivity$1.onClickBody((ImagePreviewActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    ImagePreviewCloseClickListener.onClickBody((ImagePreviewCloseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

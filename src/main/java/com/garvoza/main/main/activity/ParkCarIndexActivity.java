@@ -293,7 +293,7 @@ public class ParkCarIndexActivity extends BaseActivity<ParkCarIndexPresenter> im
             mIvAppEntry.setVisibility(View.VISIBLE);
             // The listener keeps this bean, so a later showAppEntries call replaces both the image
             // and the jump target.
-            mIvAppEntry.setOnClickListener(new ParkCarIndexActivity$3(this, bean));
+            mIvAppEntry.setOnClickListener(new ParkCarIndexAppEntryClickListener(this, bean));
         }
     }
 

@@ -13,7 +13,7 @@ public class ParkCarIndexClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkCarIndexActivity$3.handleClick((ParkCarIndexActivity$3) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkCarIndexAppEntryClickListener.handleClick((ParkCarIndexAppEntryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

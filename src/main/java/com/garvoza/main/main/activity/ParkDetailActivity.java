@@ -106,7 +106,7 @@ public class ParkDetailActivity extends BaseActivity<ParkDetailPresenter> implem
         mTvTitle.setText(R.string.park_detail);
         // Retry loading when the error page is clicked
         mPSLayout.setTargetView(mNestedScrollView)
-                .setErrorBtnListener(new ParkDetailActivity$1(this));
+                .setErrorBtnListener(new ParkDetailRetryClickListener(this));
     }
 
     @Override

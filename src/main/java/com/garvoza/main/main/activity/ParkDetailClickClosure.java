@@ -13,7 +13,7 @@ public class ParkDetailClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkDetailActivity$1.onClickBody((ParkDetailActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkDetailRetryClickListener.onClickBody((ParkDetailRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -116,7 +116,7 @@ public class ParkMonthlySubActivity extends BaseActivity<ParkMonthlySubPresenter
     // Retry on the error page repeats the first load, including the base-class work in
     // onAfterInit.
     mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(
-        new ParkMonthlySubActivity$2(this));
+        new ParkMonthlySubRetryClickListener(this));
 
     mXbannerHeader.loadImage(new XBanner.XBannerAdapter() {
       @Override

@@ -13,7 +13,7 @@ public class ParkMonthlySubClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkMonthlySubActivity$2.onClickBody((ParkMonthlySubActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkMonthlySubRetryClickListener.onClickBody((ParkMonthlySubRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -82,7 +82,7 @@ public class ParkRecordActivity extends BaseActivity<ParkRecordPresenter> implem
     mPSLayout.setEmptyImgRes(R.drawable.img_empty_park_car_record)
         .setEmptyTipsRes(R.string.empty_park_car_record_tips)
         .setTargetView(mRecyclerViewList).setErrorBtnListener(
-        new ParkRecordActivity$1(this));
+        new ParkRecordRetryClickListener(this));
     // Registers the refresh layout with the base class. onRefresh and loadPage below are its
     // paging hooks.
     setRefreshLayout(mSmartRefreshLayout);

@@ -13,7 +13,7 @@ public class ParkRecordClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkRecordActivity$1.onClickBody((ParkRecordActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkRecordRetryClickListener.onClickBody((ParkRecordRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -76,7 +76,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
         // Text watching is set up before the box takes focus and the keyboard opens, so text typed
         // right away is already seen.
         setupSearchInput();
-        mPSLayout.setErrorBtnListener(new ParkSearchActivity$1(this));
+        mPSLayout.setErrorBtnListener(new ParkSearchNoOpRetryClickListener(this));
         mEtSearch.requestFocus();
         // Keeps the soft keyboard open on entry, since the search box is the page's only input.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
@@ -85,7 +85,7 @@ public class ParkSearchActivity extends BaseActivity<ParkSelectPassPresenter>
 
         mPSLayout.setEmptyTipsRes(R.string.empty_data_tips)
                 .setEmptyImgRes(R.drawable.ic_empty_common)
-                .setErrorBtnListener(new ParkSearchActivity$2(this));
+                .setErrorBtnListener(new ParkSearchRetryClickListener(this));
 
 
     }

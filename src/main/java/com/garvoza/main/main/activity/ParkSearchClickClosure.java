@@ -13,7 +13,7 @@ public class ParkSearchClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkSearchActivity$1.onClick_aroundBody0((ParkSearchActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkSearchNoOpRetryClickListener.onClick_aroundBody0((ParkSearchNoOpRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -13,7 +13,7 @@ public class ParkSearchSecondClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ParkSearchActivity$2.onClick_aroundBody0((ParkSearchActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+    ParkSearchRetryClickListener.onClick_aroundBody0((ParkSearchRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

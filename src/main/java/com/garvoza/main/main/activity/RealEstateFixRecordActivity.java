@@ -99,7 +99,7 @@ public class RealEstateFixRecordActivity extends BaseActivity<RealEstateFixRecor
 
         // Empty-page image and tips are set up front; the error button reloads through
         // onAfterInit.
-        mPsLayout.setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).setErrorBtnListener(new RealEstateFixRecordActivity$1(this));
+        mPsLayout.setEmptyImgRes(R.drawable.ic_empty_wybx).setEmptyTipsRes(R.string.fix_record_tips_one).setErrorBtnListener(new RealEstateFixRecordRetryClickListener(this));
 
         //更新刷新状态
         disposables.add(RxBus.getDefault().toObservable(RepairRecordRefreshEvent.class).subscribe(new Consumer() {

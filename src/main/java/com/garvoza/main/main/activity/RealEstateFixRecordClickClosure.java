@@ -13,7 +13,7 @@ public class RealEstateFixRecordClickClosure extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    RealEstateFixRecordActivity$1.onClickBody((RealEstateFixRecordActivity$1) state[0], (View) state[1],
+    RealEstateFixRecordRetryClickListener.onClickBody((RealEstateFixRecordRetryClickListener) state[0], (View) state[1],
         (JoinPoint) state[2]);
     return null;
   }

@@ -137,7 +137,7 @@ public class ToDayRecipeActivity extends BaseActivity<ToDayRecipePresenter> impl
 
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_common)
                 .setEmptyTipsRes(R.string.empty_data_tips)
-                .setErrorBtnListener(new ToDayRecipeActivity$1(this));
+                .setErrorBtnListener(new ToDayRecipeRetryClickListener(this));
     }
 
 

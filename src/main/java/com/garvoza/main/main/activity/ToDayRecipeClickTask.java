@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that runs the click body of ToDayRecipeActivity$1.
+ * Around closure that runs the click body of ToDayRecipeRetryClickListener.
  */
 public class ToDayRecipeClickTask extends AroundClosure
 {
@@ -19,7 +19,7 @@ public class ToDayRecipeClickTask extends AroundClosure
   public Object run(Object[] args)
   {
     Object state[] = this.state;
-    ToDayRecipeActivity$1.performClick((ToDayRecipeActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    ToDayRecipeRetryClickListener.performClick((ToDayRecipeRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -98,7 +98,7 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
 
     mPsLayout.setEmptyImgRes(R.drawable.img_empty_visit)
         .setEmptyTipsRes(R.string.empty_visit_tips)
-        .setErrorBtnListener(new VisitConventionActivity$1(this));
+        .setErrorBtnListener(new VisitConventionRetryClickListener(this));
 
     mRecyclerview.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
     visitAdapter = new VisitConventionAdapter(R.layout.item_visit_convention);
@@ -140,7 +140,7 @@ public class VisitConventionActivity extends BaseActivity<VisitConventionPresent
       reserveView.setPadding(0, 0, StatusBarUtils.dip2px(this, 20.0F), 0);
       reserveView.setLayoutParams(lp);
       reserveView.setTextColor(getResources().getColor(R.color.color_333333));
-      reserveView.setOnClickListener(new VisitConventionActivity$3(this));
+      reserveView.setOnClickListener(new VisitConventionReserveClickListener(this));
     }
     return super.onCreateOptionsMenu(menu);
   }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that runs the click body of VisitConventionActivity$1.
+ * Around closure that runs the click body of VisitConventionRetryClickListener.
  */
 public class VisitConventionClickTask extends AroundClosure
 {
@@ -19,7 +19,7 @@ public class VisitConventionClickTask extends AroundClosure
   public Object run(Object[] args)
   {
     Object state[] = this.state;
-    VisitConventionActivity$1.onClickBody((VisitConventionActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    VisitConventionRetryClickListener.onClickBody((VisitConventionRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Around closure that runs the click body of VisitConventionActivity$3.
+ * Around closure that runs the click body of VisitConventionReserveClickListener.
  */
 public class VisitConventionSecondClickTask extends AroundClosure
 {
@@ -18,10 +18,10 @@ public class VisitConventionSecondClickTask extends AroundClosure
   @Override
   public Object run(Object[] args)
   {
-    // Same unpacking as the first click task, but it runs the body of VisitConventionActivity$3,
+    // Same unpacking as the first click task, but it runs the body of VisitConventionReserveClickListener,
     // the second listener.
     Object state[] = this.state;
-    VisitConventionActivity$3.onClickBody((VisitConventionActivity$3) state[0], (View) state[1], (JoinPoint) state[2]);
+    VisitConventionReserveClickListener.onClickBody((VisitConventionReserveClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -54,7 +54,7 @@ public class HomeTopBannerAdapter extends PagerAdapter {
 		BannerBean bean = banners.get(position);
 		// The listener field is read at click time, so a listener set after pages exist still
 		// receives clicks.
-		holder.mIvImage.setOnClickListener(new HomeTopBannerAdapter$1(this, position));
+		holder.mIvImage.setOnClickListener(new HomeTopBannerPageClickListener(this, position));
 		bindBanner(holder, bean);
 		container.addView(v);
 		return v;

@@ -13,7 +13,7 @@ public class HomeTopBannerClickCall extends AroundClosure {
 
   @Override
   public Object run(Object[] args) {
-    HomeTopBannerAdapter$1.performClick((HomeTopBannerAdapter$1) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
+    HomeTopBannerPageClickListener.performClick((HomeTopBannerPageClickListener) this.state[0], (View) this.state[1], (JoinPoint) this.state[2]);
     return null;
   }
 }

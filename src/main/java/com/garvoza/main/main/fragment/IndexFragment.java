@@ -250,7 +250,7 @@ public class IndexFragment extends BaseFragment<IndexPresenter> implements Index
         initRefreshLayout();
         mNestedScrollView.setOnScrollChangeListener(this);
         initAdapters();
-        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new IndexFragment$1(this));
+        mPsLayout.setEmptyImgRes(R.drawable.home_empty).setErrorBtnListener(new IndexFragmentRetryClickListener(this));
         //接收所选园区
         disposer.subscribe(SelectedParkHolder.class, new Consumer() {
             @Override

@@ -14,7 +14,7 @@ public class LocationCallbackTask extends AroundClosure {
     @Override
     public Object run(Object[] args){
         // state holds the listener, the clicked view and the join point, in that order.
-        IndexFragment$1.onClickAroundBody((IndexFragment$1) this.state[0] , (View) this.state[1] ,(JoinPoint) this.state[2]);
+        IndexFragmentRetryClickListener.onClickAroundBody((IndexFragmentRetryClickListener) this.state[0] , (View) this.state[1] ,(JoinPoint) this.state[2]);
         return null;
     }
 }

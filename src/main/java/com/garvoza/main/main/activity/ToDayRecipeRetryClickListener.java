@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the page-status error button; the body runs through SingleClickAspect and
  * ToDayRecipeClickTask.
  */
-class ToDayRecipeActivity$1 implements View.OnClickListener {
+class ToDayRecipeRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final ToDayRecipeActivity activity;
 
@@ -20,16 +20,16 @@ class ToDayRecipeActivity$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ToDayRecipeActivity.java", ToDayRecipeActivity$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ToDayRecipeActivity$1", "android.view.View", "v", "", "void"), 144);
+        Factory factory = new Factory("ToDayRecipeActivity.java", ToDayRecipeRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ToDayRecipeRetryClickListener", "android.view.View", "v", "", "void"), 144);
     }
 
-    ToDayRecipeActivity$1(ToDayRecipeActivity activity) {
+    ToDayRecipeRetryClickListener(ToDayRecipeActivity activity) {
         this.activity = activity;
     }
 
     // reload the page on retry
-    static final void performClick(ToDayRecipeActivity$1 listener, View v, JoinPoint joinPoint) {
+    static final void performClick(ToDayRecipeRetryClickListener listener, View v, JoinPoint joinPoint) {
         // Retry reruns the whole start-up load, which resets the date to today.
         listener.activity.onAfterInit();
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the 预约 menu item, routed through SingleClickAspect like the retry button.
  */
-class VisitConventionActivity$3 implements View.OnClickListener {
+class VisitConventionReserveClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart joinPointStaticPart;
 
   final VisitConventionActivity activity;
@@ -21,15 +21,15 @@ class VisitConventionActivity$3 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  VisitConventionActivity$3(VisitConventionActivity activity) {
+  VisitConventionReserveClickListener(VisitConventionActivity activity) {
     this.activity = activity;
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("VisitConventionActivity.java", VisitConventionActivity$3.class);
+    Factory factory = new Factory("VisitConventionActivity.java", VisitConventionReserveClickListener.class);
     joinPointStaticPart = factory
         .makeSJP("method-execution",
-            factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.VisitConventionActivity$3", "android.view.View",
+            factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.VisitConventionReserveClickListener", "android.view.View",
                 "v", "", "void"), 137);
   }
 
@@ -37,7 +37,7 @@ class VisitConventionActivity$3 implements View.OnClickListener {
    * Request code 4 must match the check in onActivityResult, or adding a visit will not reload the
    * list.
    */
-  static final void onClickBody(VisitConventionActivity$3 this_, View v, JoinPoint joinPoint) {
+  static final void onClickBody(VisitConventionReserveClickListener this_, View v, JoinPoint joinPoint) {
     ARouter.getInstance().build("/main/AddVisitInfoActivity")
         .navigation(this_.activity, 4);
   }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener. Its body runs through SingleClickAspect instead of directly.
  */
-class AllAppActivity$1 implements View.OnClickListener {
+class AllAppRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final AllAppActivity activity;
 
@@ -18,19 +18,19 @@ class AllAppActivity$1 implements View.OnClickListener {
         ajc$preClinit();
     }
 
-    AllAppActivity$1(AllAppActivity activity) {
+    AllAppRetryClickListener(AllAppActivity activity) {
         this.activity = activity;
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AllAppActivity.java", AllAppActivity$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.AllAppActivity$1", "android.view.View", "v", "", "void"), 98);
+        Factory factory = new Factory("AllAppActivity.java", AllAppRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.AllAppRetryClickListener", "android.view.View", "v", "", "void"), 98);
     }
 
     /**
      * Click body: repeats the page load.
      */
-    static final void invokeOnClick(final AllAppActivity$1 listener, final View v, final JoinPoint joinPoint) {
+    static final void invokeOnClick(final AllAppRetryClickListener listener, final View v, final JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

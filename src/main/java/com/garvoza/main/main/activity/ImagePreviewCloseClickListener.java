@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener on each preview image. The body calls onBackPressed, so a tap closes the preview
  * like the back key.
  */
-class ImagePreviewActivity$1 implements View.OnClickListener {
+class ImagePreviewCloseClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart clickJoinPoint = null;
   final ImagePreviewActivity activity;
 
@@ -23,17 +23,17 @@ class ImagePreviewActivity$1 implements View.OnClickListener {
 
   private static void ajc$preClinit() {
     Factory factory;
-    clickJoinPoint = (factory = new Factory("ImagePreviewActivity.java", ImagePreviewActivity$1.class))
+    clickJoinPoint = (factory = new Factory("ImagePreviewActivity.java", ImagePreviewCloseClickListener.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ImagePreviewActivity$1", "android.view.View",
+        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ImagePreviewCloseClickListener", "android.view.View",
         "view", "", "void"), 107);
   }
 
-  ImagePreviewActivity$1(ImagePreviewActivity activity) {
+  ImagePreviewCloseClickListener(ImagePreviewActivity activity) {
     this.activity = activity;
   }
 
-  static final void onClickBody(ImagePreviewActivity$1 listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(ImagePreviewCloseClickListener listener, View view, JoinPoint joinPoint) {
     listener.activity.onBackPressed();
   }
 

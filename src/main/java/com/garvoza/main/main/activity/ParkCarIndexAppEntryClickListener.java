@@ -13,17 +13,17 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the app entry image. It holds the activity and the entry bean it was given at
  * construction.
  */
-class ParkCarIndexActivity$3 implements View.OnClickListener {
+class ParkCarIndexAppEntryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
     final ParkCarIndexActivity activity;
     final GetAppEntryBean bean;
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("ParkCarIndexActivity.java", ParkCarIndexActivity$3.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkCarIndexActivity$3", "android.view.View", "view", "", "void"), 280);
+        Factory factory = new Factory("ParkCarIndexActivity.java", ParkCarIndexAppEntryClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkCarIndexAppEntryClickListener", "android.view.View", "view", "", "void"), 280);
     }
 
-    ParkCarIndexActivity$3(ParkCarIndexActivity activity, GetAppEntryBean bean) {
+    ParkCarIndexAppEntryClickListener(ParkCarIndexActivity activity, GetAppEntryBean bean) {
         this.activity = activity;
         this.bean = bean;
     }
@@ -32,7 +32,7 @@ class ParkCarIndexActivity$3 implements View.OnClickListener {
      * Jumps using the bean's login flag, scheme, Android scheme, web path and name. The false and
      * the empty strings are fixed arguments.
      */
-    static final void handleClick(ParkCarIndexActivity$3 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(ParkCarIndexAppEntryClickListener listener, View view, JoinPoint joinPoint) {
         AppNavigator.handleJumpAction(listener.bean.getNeedLogin(), listener.bean.getSchemed(), listener.bean.getAndroidScheme(), listener.bean.getWebPath(), false, "", "", "", "", listener.activity, listener.bean.getName());
     }
 

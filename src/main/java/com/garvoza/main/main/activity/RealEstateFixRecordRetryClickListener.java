@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the page-status error button; it reloads the list.
  */
-class RealEstateFixRecordActivity$1 implements View.OnClickListener {
+class RealEstateFixRecordRetryClickListener implements View.OnClickListener {
 	final RealEstateFixRecordActivity activity;
 	
-	RealEstateFixRecordActivity$1(RealEstateFixRecordActivity activity) {
+	RealEstateFixRecordRetryClickListener(RealEstateFixRecordActivity activity) {
 		this.activity = activity;
 	}
 	
@@ -28,13 +28,13 @@ class RealEstateFixRecordActivity$1 implements View.OnClickListener {
 	}
 
 	// Actual click work, run by the aspect through the closure
-	static final void onClickBody(RealEstateFixRecordActivity$1 listener, View view, JoinPoint joinPoint) {
+	static final void onClickBody(RealEstateFixRecordRetryClickListener listener, View view, JoinPoint joinPoint) {
 		listener.activity.onAfterInit();
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("RealEstateFixRecordActivity.java", RealEstateFixRecordActivity$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.RealEstateFixRecordActivity$1", "android.view.View", "v", "", "void"), 93);
+		Factory factory = new Factory("RealEstateFixRecordActivity.java", RealEstateFixRecordRetryClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.RealEstateFixRecordRetryClickListener", "android.view.View", "v", "", "void"), 93);
 	}
 
 	/**

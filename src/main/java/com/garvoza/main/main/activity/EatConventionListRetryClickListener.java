@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the page-status error button; the body runs through SingleClickAspect and
  * EatConventionListClickClosure.
  */
-class EatConventionListActivity$1 implements View.OnClickListener {
+class EatConventionListRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final EatConventionListActivity activity;
 
@@ -20,15 +20,15 @@ class EatConventionListActivity$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("EatConventionListActivity.java", EatConventionListActivity$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.EatConventionListActivity$1", "android.view.View", "v", "", "void"), 97);
+        Factory factory = new Factory("EatConventionListActivity.java", EatConventionListRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.EatConventionListRetryClickListener", "android.view.View", "v", "", "void"), 97);
     }
 
-    EatConventionListActivity$1(EatConventionListActivity activity) {
+    EatConventionListRetryClickListener(EatConventionListActivity activity) {
         this.activity = activity;
     }
 
-    static final void reloadFirstPage(EatConventionListActivity$1 listener, View v, JoinPoint joinPoint) {
+    static final void reloadFirstPage(EatConventionListRetryClickListener listener, View v, JoinPoint joinPoint) {
         // Retry always starts over from page 1, whatever page failed.
         listener.activity.pageNo = 1;
         listener.activity.onAfterInit();

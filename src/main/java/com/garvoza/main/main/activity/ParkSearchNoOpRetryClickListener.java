@@ -12,15 +12,15 @@ import org.aspectj.runtime.reflect.Factory;
  * The click body sits in onClick_aroundBody0. onClick hands it to SingleClickAspect.aroundClick
  * together with the join point, and the aspect decides whether the body runs.
  */
-class ParkSearchActivity$1 implements View.OnClickListener {
+class ParkSearchNoOpRetryClickListener implements View.OnClickListener {
     final ParkSearchActivity activity;
 
-    ParkSearchActivity$1(ParkSearchActivity activity) {
+    ParkSearchNoOpRetryClickListener(ParkSearchActivity activity) {
         this.activity = activity;
     }
 
 
-    static final void onClick_aroundBody0(ParkSearchActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(ParkSearchNoOpRetryClickListener listener, View view, JoinPoint joinPoint) {
         String text = listener.activity.mEtSearch.getText().toString();
         if (TextUtils.isEmpty(text)) {
             return;
@@ -36,8 +36,8 @@ class ParkSearchActivity$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ParkSearchActivity.java", ParkSearchActivity$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkSearchActivity$1", "android.view.View", "v", "", "void"), 80);
+        Factory factory = new Factory("ParkSearchActivity.java", ParkSearchNoOpRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkSearchNoOpRetryClickListener", "android.view.View", "v", "", "void"), 80);
     }
 
 

@@ -10,15 +10,15 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the page-status error button; it loads the page again.
  */
-class ParkRecordActivity$1 implements View.OnClickListener {
+class ParkMonthlySubRetryClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
-	final ParkRecordActivity activity;
+	final ParkMonthlySubActivity activity;
 
 	static {
 		ajc$preClinit();
 	}
 
-	ParkRecordActivity$1(ParkRecordActivity activity) {
+	ParkMonthlySubRetryClickListener(ParkMonthlySubActivity activity) {
 		this.activity = activity;
 	}
 
@@ -28,15 +28,15 @@ class ParkRecordActivity$1 implements View.OnClickListener {
 		// onClickBody.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
 		Object[] args = {this, v, joinPoint};
-		SingleClickAspect.aspectOf().aroundClick(new ParkRecordClickClosure(args).linkClosureAndJoinPoint(69648));
+		SingleClickAspect.aspectOf().aroundClick(new ParkMonthlySubClickClosure(args).linkClosureAndJoinPoint(69648));
 	}
 
-	static final void onClickBody(ParkRecordActivity$1 listener, View view, JoinPoint joinPoint) {
+	static final void onClickBody(ParkMonthlySubRetryClickListener listener, View view, JoinPoint joinPoint) {
 		listener.activity.onAfterInit();
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("ParkRecordActivity.java", ParkRecordActivity$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkRecordActivity$1", "android.view.View", "v", "", "void"), 88);
+		Factory factory = new Factory("ParkMonthlySubActivity.java", ParkMonthlySubRetryClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkMonthlySubRetryClickListener", "android.view.View", "v", "", "void"), 122);
 	}
 }

@@ -10,15 +10,15 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the page-status error button; it loads the page again.
  */
-class ParkMonthlySubActivity$2 implements View.OnClickListener {
+class ParkRecordRetryClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
-	final ParkMonthlySubActivity activity;
+	final ParkRecordActivity activity;
 
 	static {
 		ajc$preClinit();
 	}
 
-	ParkMonthlySubActivity$2(ParkMonthlySubActivity activity) {
+	ParkRecordRetryClickListener(ParkRecordActivity activity) {
 		this.activity = activity;
 	}
 
@@ -28,15 +28,15 @@ class ParkMonthlySubActivity$2 implements View.OnClickListener {
 		// onClickBody.
 		JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
 		Object[] args = {this, v, joinPoint};
-		SingleClickAspect.aspectOf().aroundClick(new ParkMonthlySubClickClosure(args).linkClosureAndJoinPoint(69648));
+		SingleClickAspect.aspectOf().aroundClick(new ParkRecordClickClosure(args).linkClosureAndJoinPoint(69648));
 	}
 
-	static final void onClickBody(ParkMonthlySubActivity$2 listener, View view, JoinPoint joinPoint) {
+	static final void onClickBody(ParkRecordRetryClickListener listener, View view, JoinPoint joinPoint) {
 		listener.activity.onAfterInit();
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("ParkMonthlySubActivity.java", ParkMonthlySubActivity$2.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkMonthlySubActivity$2", "android.view.View", "v", "", "void"), 122);
+		Factory factory = new Factory("ParkRecordActivity.java", ParkRecordRetryClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkRecordRetryClickListener", "android.view.View", "v", "", "void"), 88);
 	}
 }

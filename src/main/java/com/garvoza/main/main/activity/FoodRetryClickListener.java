@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Retry listener for the error button of the page status layout. The body reruns onAfterInit,
  * repeating the same request.
  */
-class FoodActivity$1 implements View.OnClickListener {
+class FoodRetryClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart clickJoinPoint = null;
   final FoodActivity activity;
 
@@ -23,17 +23,17 @@ class FoodActivity$1 implements View.OnClickListener {
 
   private static void ajc$preClinit() {
     Factory factory;
-    clickJoinPoint = (factory = new Factory("FoodActivity.java", FoodActivity$1.class))
+    clickJoinPoint = (factory = new Factory("FoodActivity.java", FoodRetryClickListener.class))
         .makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.FoodActivity$1", "android.view.View", "v", "",
+        factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.FoodRetryClickListener", "android.view.View", "v", "",
         "void"), 87);
   }
 
-  FoodActivity$1(FoodActivity activity) {
+  FoodRetryClickListener(FoodActivity activity) {
     this.activity = activity;
   }
 
-  static final void onClickBody(FoodActivity$1 listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(FoodRetryClickListener listener, View view, JoinPoint joinPoint) {
     listener.activity.onAfterInit();
   }
 

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * This is the click listener for the status page's error button. It searches again with the text
  * currently in the field.
  */
-class AppSearchActivity$1 implements View.OnClickListener {
+class AppSearchRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final AppSearchActivity activity;
 
@@ -25,13 +25,13 @@ class AppSearchActivity$1 implements View.OnClickListener {
         Factory factory;
         // The static join point part is built once when the class loads, so each click only
         // creates the per-call join point.
-        ajc$tjp_0 = (factory = new Factory("AppSearchActivity.java", AppSearchActivity$1.class))
+        ajc$tjp_0 = (factory = new Factory("AppSearchActivity.java", AppSearchRetryClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.AppSearchActivity$1", "android.view.View", "v", "",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.AppSearchRetryClickListener", "android.view.View", "v", "",
                 "void"), 105);
     }
 
-    AppSearchActivity$1(AppSearchActivity activity) {
+    AppSearchRetryClickListener(AppSearchActivity activity) {
         this.activity = activity;
     }
 
@@ -39,7 +39,7 @@ class AppSearchActivity$1 implements View.OnClickListener {
      * This is the click body. It searches again with the current field text and keeps parkId, and
      * empty text sends no request.
      */
-    static final void performSearch(AppSearchActivity$1 appSearchActivity$1, View v, JoinPoint joinPoint) {
+    static final void performSearch(AppSearchRetryClickListener appSearchActivity$1, View v, JoinPoint joinPoint) {
         String keyword = appSearchActivity$1.activity.mEtSearch.getText().toString();
         if (!TextUtils.isEmpty(keyword))
             ((AppSearchPresenter) appSearchActivity$1.activity.presenter).searchApps(keyword, appSearchActivity$1.activity.parkId);

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the page-status error button; the body runs through SingleClickAspect and
  * LocationCallbackTask.
  */
-class IndexFragment$1 implements View.OnClickListener {
+class IndexFragmentRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final IndexFragment fragment;
 
@@ -20,15 +20,15 @@ class IndexFragment$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("IndexFragment.java", IndexFragment$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.fragment.IndexFragment$1", "android.view.View", "v", "", "void"), 255);
+        Factory factory = new Factory("IndexFragment.java", IndexFragmentRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.fragment.IndexFragmentRetryClickListener", "android.view.View", "v", "", "void"), 255);
     }
 
-    IndexFragment$1(IndexFragment fragment) {
+    IndexFragmentRetryClickListener(IndexFragment fragment) {
         this.fragment = fragment;
     }
 
-    static final void onClickAroundBody(IndexFragment$1 listener, View v, JoinPoint joinPoint) {
+    static final void onClickAroundBody(IndexFragmentRetryClickListener listener, View v, JoinPoint joinPoint) {
         // Retrying from the error page restarts from the first page.
         listener.fragment.pageIndex = 1;
         listener.fragment.onLazyLoad();

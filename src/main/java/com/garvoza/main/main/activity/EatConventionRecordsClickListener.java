@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the "记录" menu item; the body runs through SingleClickAspect and
  * EatConventionClickClosure.
  */
-class EatConventionActivity$2 implements View.OnClickListener {
+class EatConventionRecordsClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final EatConventionActivity activity;
 
@@ -21,15 +21,15 @@ class EatConventionActivity$2 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("EatConventionActivity.java", EatConventionActivity$2.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.EatConventionActivity$2", "android.view.View", "v", "", "void"), 257);
+        Factory factory = new Factory("EatConventionActivity.java", EatConventionRecordsClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.EatConventionRecordsClickListener", "android.view.View", "v", "", "void"), 257);
     }
 
-    EatConventionActivity$2(EatConventionActivity activity) {
+    EatConventionRecordsClickListener(EatConventionActivity activity) {
         this.activity = activity;
     }
 
-    static final void openEatConventionList(EatConventionActivity$2 listener, View v, JoinPoint joinPoint) {
+    static final void openEatConventionList(EatConventionRecordsClickListener listener, View v, JoinPoint joinPoint) {
         // Opens the booking list with request code 4.
         ARouter.getInstance().build("/main/EatConventionListActivity")
                 .navigation(listener.activity, 4);

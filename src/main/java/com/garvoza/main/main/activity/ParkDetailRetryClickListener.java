@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the page-status error button; it loads the page again.
  */
-class ParkDetailActivity$1 implements View.OnClickListener {
+class ParkDetailRetryClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
 	final ParkDetailActivity activity;
 
@@ -18,7 +18,7 @@ class ParkDetailActivity$1 implements View.OnClickListener {
 		ajc$preClinit();
 	}
 
-	ParkDetailActivity$1(ParkDetailActivity activity) {
+	ParkDetailRetryClickListener(ParkDetailActivity activity) {
 		this.activity = activity;
 	}
 
@@ -31,14 +31,14 @@ class ParkDetailActivity$1 implements View.OnClickListener {
 		SingleClickAspect.aspectOf().aroundClick(new ParkDetailClickClosure(args).linkClosureAndJoinPoint(69648));
 	}
 
-	static final void onClickBody(ParkDetailActivity$1 listener, View view, JoinPoint joinPoint) {
+	static final void onClickBody(ParkDetailRetryClickListener listener, View view, JoinPoint joinPoint) {
 		// Retry reuses onAfterInit, so it repeats the same request with the same
 		// id, including the super call.
 		listener.activity.onAfterInit();
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("ParkDetailActivity.java", ParkDetailActivity$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkDetailActivity$1", "android.view.View", "v", "", "void"), 112);
+		Factory factory = new Factory("ParkDetailActivity.java", ParkDetailRetryClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkDetailRetryClickListener", "android.view.View", "v", "", "void"), 112);
 	}
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the page-status error button. It reloads the current pageNum rather than page
  * 1, so a failed load-more retries the same page.
  */
-class VisitConventionActivity$1 implements View.OnClickListener {
+class VisitConventionRetryClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart joinPointStaticPart;
 
   final VisitConventionActivity activity;
@@ -21,19 +21,19 @@ class VisitConventionActivity$1 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  VisitConventionActivity$1(VisitConventionActivity activity) {
+  VisitConventionRetryClickListener(VisitConventionActivity activity) {
     this.activity = activity;
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("VisitConventionActivity.java", VisitConventionActivity$1.class);
+    Factory factory = new Factory("VisitConventionActivity.java", VisitConventionRetryClickListener.class);
     joinPointStaticPart = factory
         .makeSJP("method-execution",
-            factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.VisitConventionActivity$1", "android.view.View",
+            factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.VisitConventionRetryClickListener", "android.view.View",
                 "v", "", "void"), 95);
   }
 
-  static final void onClickBody(VisitConventionActivity$1 this_, View v, JoinPoint joinPoint) {
+  static final void onClickBody(VisitConventionRetryClickListener this_, View v, JoinPoint joinPoint) {
     this_.activity.onAfterInit();
   }
 

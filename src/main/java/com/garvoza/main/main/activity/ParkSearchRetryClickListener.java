@@ -9,10 +9,10 @@ import com.garvoza.main.main.presenter.ParkSelectPassPresenter;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class ParkSearchActivity$2 implements View.OnClickListener {
+class ParkSearchRetryClickListener implements View.OnClickListener {
     final ParkSearchActivity activity;
 
-    ParkSearchActivity$2(ParkSearchActivity activity) {
+    ParkSearchRetryClickListener(ParkSearchActivity activity) {
         this.activity = activity;
     }
 
@@ -20,7 +20,7 @@ class ParkSearchActivity$2 implements View.OnClickListener {
     /**
      * Runs the search again with the current box text. Empty text makes no request.
      */
-    static final void onClick_aroundBody0(ParkSearchActivity$2 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(ParkSearchRetryClickListener listener, View view, JoinPoint joinPoint) {
         String text = listener.activity.mEtSearch.getText().toString();
         if (TextUtils.isEmpty(text)) {
             return;
@@ -35,8 +35,8 @@ class ParkSearchActivity$2 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ParkSearchActivity.java", ParkSearchActivity$2.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkSearchActivity$2", "android.view.View", "v", "", "void"), 97);
+        Factory factory = new Factory("ParkSearchActivity.java", ParkSearchRetryClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.garvoza.main.main.activity.ParkSearchRetryClickListener", "android.view.View", "v", "", "void"), 97);
     }
 
 
@@ -45,7 +45,7 @@ class ParkSearchActivity$2 implements View.OnClickListener {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
         SingleClickAspect aspect = SingleClickAspect.getInstance();
         Object[] args = {this, v, joinPoint};
-        // As in ParkSearchActivity$1, the click goes through SingleClickAspect, so the body runs
+        // As in ParkSearchNoOpRetryClickListener, the click goes through SingleClickAspect, so the body runs
         // only when the aspect lets it through.
         aspect.aroundClick(new ParkSearchSecondClickClosure(args).linkClosureAndJoinPoint(69648));
     }
