@@ -126,7 +126,7 @@ public class IntegralDetailActivity extends BaseActivity<IntegralDetailPresenter
         // Retry re-requests the current pageIndex.
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("暂无积分明细")
-                .setErrorBtnListener(new IntegralDetailActivity$1(this));
+                .setErrorBtnListener(new IntegralDetailRetryClickListener(this));
     }
 
     private void initRecyclerView() {

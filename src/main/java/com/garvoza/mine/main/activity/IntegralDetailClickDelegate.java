@@ -11,7 +11,7 @@ public class IntegralDetailClickDelegate extends org.aspectj.runtime.internal.Ar
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    IntegralDetailActivity$1.handleClick((IntegralDetailActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    IntegralDetailRetryClickListener.handleClick((IntegralDetailRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

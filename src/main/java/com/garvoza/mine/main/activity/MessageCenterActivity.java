@@ -72,7 +72,7 @@ public class MessageCenterActivity extends BaseActivity<MessageCenterPresenter>
 
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTipsRes(R.string.ic_empty_news_tips)
-                .setErrorBtnListener(new MessageCenterActivity$1(this));
+                .setErrorBtnListener(new MessageCenterRetryClickListener(this));
 
     }
 

@@ -11,7 +11,7 @@ public class MessageCenterClickDelegate extends org.aspectj.runtime.internal.Aro
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MessageCenterActivity$1.handleClick((MessageCenterActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MessageCenterRetryClickListener.handleClick((MessageCenterRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -79,7 +79,7 @@ public class MessageSearchActivity extends BaseActivity<MessageSearchPresenter> 
 
     // The error page's retry button re-runs the search with whatever is in the field now. An empty
     // field shows the empty page instead of sending a request.
-    mPsLayout.setErrorBtnListener(new MessageSearchActivity$1(this));
+    mPsLayout.setErrorBtnListener(new MessageSearchRetryClickListener(this));
     mEtSearch.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {

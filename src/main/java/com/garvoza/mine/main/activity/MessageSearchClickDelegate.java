@@ -11,7 +11,7 @@ public class MessageSearchClickDelegate extends org.aspectj.runtime.internal.Aro
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MessageSearchActivity$1.handleClick((MessageSearchActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MessageSearchRetryClickListener.handleClick((MessageSearchRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -75,7 +75,7 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     initRecyclerView();
     // The status layout is tied to the list. Retry re-runs onAfterInit, which calls the base hook
     // again and reloads all settings.
-    mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(new MessageSettingActivity$1(this));
+    mPSLayout.setTargetView(mRecyclerViewList).setErrorBtnListener(new MessageSettingRetryClickListener(this));
   }
 
   @Override

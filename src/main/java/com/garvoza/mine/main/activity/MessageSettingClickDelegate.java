@@ -11,7 +11,7 @@ public class MessageSettingClickDelegate extends org.aspectj.runtime.internal.Ar
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MessageSettingActivity$1.handleClick((MessageSettingActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MessageSettingRetryClickListener.handleClick((MessageSettingRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

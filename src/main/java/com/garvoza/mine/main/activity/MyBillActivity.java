@@ -88,7 +88,7 @@ public class MyBillActivity extends BaseActivity<MyBillPresenter> implements MyB
                 .setEmptyTips("暂无账单")
                 // Retries with whatever pageIndex holds now, so a failed page is requested
                 // again, not page 1.
-                .setErrorBtnListener(new MyBillActivity$1(this));
+                .setErrorBtnListener(new MyBillRetryClickListener(this));
 
     }
 

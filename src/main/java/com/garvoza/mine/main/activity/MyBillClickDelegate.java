@@ -11,7 +11,7 @@ public class MyBillClickDelegate extends org.aspectj.runtime.internal.AroundClos
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State slots are the listener instance, the clicked View and the join point; args is ignored.
-    MyBillActivity$1.handleClick((MyBillActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyBillRetryClickListener.handleClick((MyBillRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -90,7 +90,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
         // reload.
         mPSLayout.setEmptyTipsRes(R.string.empty_my_car_tips)
                 .setTargetView(mRecyclerViewList)
-                .setErrorBtnListener(new MyCarActivity$1(this));
+                .setErrorBtnListener(new MyCarRetryClickListener(this));
     }
 
     private void initRecyclerView() {
@@ -180,7 +180,7 @@ public class MyCarActivity extends BaseActivity<MyCarPresenter> implements MyCar
         // The add action is wired only when its action view is an AppCompatTextView; otherwise
         // tapping it does nothing here.
         if (item.getActionView() instanceof AppCompatTextView) {
-            ((AppCompatTextView) item.getActionView()).setOnClickListener(new MyCarActivity$4(this));
+            ((AppCompatTextView) item.getActionView()).setOnClickListener(new MyCarAddClickListener(this));
         }
         return super.onCreateOptionsMenu(menu);
     }

@@ -11,7 +11,7 @@ public class MyCarClickDelegate extends org.aspectj.runtime.internal.AroundClosu
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State slots are the listener instance, the clicked View and the join point; args is ignored.
-    MyCarActivity$1.handleClick((MyCarActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyCarRetryClickListener.handleClick((MyCarRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -11,7 +11,7 @@ public class MyCarSecondaryClickDelegate extends org.aspectj.runtime.internal.Ar
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State slots are the listener instance, the clicked View and the join point; args is ignored.
-    MyCarActivity$4.handleClick((MyCarActivity$4) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyCarAddClickListener.handleClick((MyCarAddClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

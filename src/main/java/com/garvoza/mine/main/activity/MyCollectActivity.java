@@ -94,7 +94,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRecyclerView();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTips("这里还没有内容")
-                .setEmptyBtnListener(new MyCollectActivity$1(this));
+                .setEmptyBtnListener(new MyCollectEmptyClickListener(this));
     }
 
     @Override
@@ -114,7 +114,7 @@ public class MyCollectActivity extends BaseActivity<MyCollectPresenter> implemen
         initRefresh();
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_new)
                 .setEmptyTipsRes(R.string.ic_empty_news_tips)
-                .setEmptyBtnListener(new MyCollectActivity$2(this));
+                .setEmptyBtnListener(new MyCollectListEmptyClickListener(this));
     }
 
     private void initRefresh() {

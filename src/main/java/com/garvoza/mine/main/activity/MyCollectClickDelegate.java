@@ -11,7 +11,7 @@ public class MyCollectClickDelegate extends org.aspectj.runtime.internal.AroundC
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State slots are the listener instance, the clicked View and the join point; args is ignored.
-    MyCollectActivity$1.handleClick((MyCollectActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyCollectEmptyClickListener.handleClick((MyCollectEmptyClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

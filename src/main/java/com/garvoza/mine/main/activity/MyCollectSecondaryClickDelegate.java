@@ -11,7 +11,7 @@ public class MyCollectSecondaryClickDelegate extends org.aspectj.runtime.interna
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MyCollectActivity$2.handleClick((MyCollectActivity$2) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyCollectListEmptyClickListener.handleClick((MyCollectListEmptyClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -75,7 +75,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
         mRecyclerview.setAdapter(adapter);
         mPsLayout.setEmptyImgRes(R.drawable.ic_empty_common)
                 .setEmptyTipsRes(R.string.empty_data_tips)
-                .setEmptyBtnListener(new MyDriverCardActivity$1(this));
+                .setEmptyBtnListener(new MyDriverCardEmptyClickListener(this));
 
     }
 
@@ -95,7 +95,7 @@ public class MyDriverCardActivity extends BaseActivity<CardInfoPresenter> implem
             addButton.setPadding(0,0, StatusBarUtils.dip2px(this,20),0);
             addButton.setLayoutParams(lp);
             addButton.setTextColor(getResources().getColor(R.color.color_333333));
-            addButton.setOnClickListener(new MyDriverCardActivity$2(this));
+            addButton.setOnClickListener(new MyDriverCardAddClickListener(this));
         }
         return super.onCreateOptionsMenu(menu);
     }

@@ -11,7 +11,7 @@ public class MyDriverCardClickDelegate extends org.aspectj.runtime.internal.Arou
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MyDriverCardActivity$1.handleClick((MyDriverCardActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyDriverCardEmptyClickListener.handleClick((MyDriverCardEmptyClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -11,7 +11,7 @@ public class MyDriverCardSecondaryClickDelegate extends org.aspectj.runtime.inte
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    MyDriverCardActivity$2.handleClick((MyDriverCardActivity$2) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    MyDriverCardAddClickListener.handleClick((MyDriverCardAddClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

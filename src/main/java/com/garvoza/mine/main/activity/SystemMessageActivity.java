@@ -97,12 +97,12 @@ public class SystemMessageActivity extends BaseActivity<SystemMessagePresenter> 
     mTvTitle.setText(title);
     initRecyclerView();
     initRefreshLayout();
-    // The error view's button reloads through SystemMessageActivity$1, which calls onAfterInit
+    // The error view's button reloads through SystemMessageRetryClickListener, which calls onAfterInit
     // with the current type and pageIndex.
     mPsLayout
             .setEmptyImgRes(R.drawable.ic_empty_new)
             .setEmptyTipsRes(R.string.ic_empty_news_tips)
-            .setErrorBtnListener(new SystemMessageActivity$1(this));
+            .setErrorBtnListener(new SystemMessageRetryClickListener(this));
   }
 
   /**

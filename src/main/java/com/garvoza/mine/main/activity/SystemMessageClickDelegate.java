@@ -11,7 +11,7 @@ public class SystemMessageClickDelegate extends org.aspectj.runtime.internal.Aro
   public Object run(Object[] args) {
     Object[] state = this.state;
     // State order is the listener instance, the clicked View, then the join point; returns null.
-    SystemMessageActivity$1.onClickBody((SystemMessageActivity$1) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
+    SystemMessageRetryClickListener.onClickBody((SystemMessageRetryClickListener) state[0], (View) state[1], (org.aspectj.lang.JoinPoint) state[2]);
     return null;
   }
 }

@@ -145,7 +145,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             if (relativeLayout == null) {
                 return;
             }
-            relativeLayout.setOnClickListener(new MineFragment$2(this));
+            relativeLayout.setOnClickListener(new MineFragmentMessageClickListener(this));
             AppCompatImageView appCompatImageView = relativeLayout.findViewById(R.id.iv_message);
             // A missing iv_message returns before the menu listener, the pre-draw sizing, the
             // toolbar setup and initList run.

@@ -14,7 +14,7 @@ public class MineFragmentClickClosure extends AroundClosure {
     public Object run(Object[] ___state) {
         Object[] state = this.state;
         // The slots must hold listener, view and join point in that order, or the casts fail.
-        MineFragment$2.onClickBody((MineFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        MineFragmentMessageClickListener.onClickBody((MineFragmentMessageClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -73,7 +73,7 @@ public class MyActivityFragment extends BaseFragment<MyActivityPresenter>
     protected void initData() {
         // The error button reloads the first page
         mPSLayout.setTargetView(mRecyclerViewList)
-                .setErrorBtnListener(new MyActivityFragment$1(this));
+                .setErrorBtnListener(new MyActivityFragmentRetryClickListener(this));
         setupRecyclerView();
         setRefreshLayout(mSmartRefreshLayout);
     }

@@ -17,8 +17,8 @@ public class MyActivityFragmentClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] ___state) {
         Object[] state = this.state;
-        // The slot order matches the array packed in MyActivityFragment$1.onClick.
-        MyActivityFragment$1.performClick((MyActivityFragment$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        // The slot order matches the array packed in MyActivityFragmentRetryClickListener.onClick.
+        MyActivityFragmentRetryClickListener.performClick((MyActivityFragmentRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click handler for the message action view in MineFragment. The navigation itself is in
  * onClickBody.
  */
-class MineFragment$2 implements View.OnClickListener {
+class MineFragmentMessageClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final MineFragment fragment;
@@ -22,27 +22,27 @@ class MineFragment$2 implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("MineFragment.java",
-                MineFragment$2.class);
+                MineFragmentMessageClickListener.class);
         // Built once in the static initializer and reused for every click.
         clickJoinPoint =
                 factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
-                        "com.garvoza.mine.main.fragment.MineFragment$2",
+                        "com.garvoza.mine.main.fragment.MineFragmentMessageClickListener",
                         "android.view.View", "v", "", "void"), 140);
     }
 
-    MineFragment$2(MineFragment fragment) {
+    MineFragmentMessageClickListener(MineFragment fragment) {
         this.fragment = fragment;
     }
 
-static final void onClickBody(MineFragment$2 self,android.view.View view,JoinPoint joinPoint){
+static final void onClickBody(MineFragmentMessageClickListener self,android.view.View view,JoinPoint joinPoint){
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/MessageCenterActivity").navigation();
         }
 
 @Override
 public void onClick(android.view.View view){
-        JoinPoint joinPoint=Factory.makeJP(clickJoinPoint,MineFragment$2.this,MineFragment$2.this,view);
+        JoinPoint joinPoint=Factory.makeJP(clickJoinPoint,MineFragmentMessageClickListener.this,MineFragmentMessageClickListener.this,view);
         SingleClickAspect aspect=com.garvoza.aop.click.SingleClickAspect.getInstance();
-        Object[] args={MineFragment$2.this,view,joinPoint};
+        Object[] args={MineFragmentMessageClickListener.this,view,joinPoint};
         // onClick does not navigate itself. It wraps the view and join point into a closure and
         // hands it to SingleClickAspect.aroundClick.
         aspect.aroundClick(new MineFragmentClickClosure(args).linkClosureAndJoinPoint(69648));

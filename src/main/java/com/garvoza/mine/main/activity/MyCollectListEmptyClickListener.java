@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Empty-button listener set again with the list; it loads the current page again.
  */
-class MyCollectActivity$2 implements View.OnClickListener {
+class MyCollectListEmptyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyCollectActivity activity;
 
@@ -19,18 +19,18 @@ class MyCollectActivity$2 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyCollectActivity.java", MyCollectActivity$2.class);
+        Factory factory = new Factory("MyCollectActivity.java", MyCollectListEmptyClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCollectActivity$2",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCollectListEmptyClickListener",
                         "android.view.View", "v", "", "void"), 123);
     }
 
-    MyCollectActivity$2(MyCollectActivity activity) {
+    MyCollectListEmptyClickListener(MyCollectActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyCollectSecondaryClickDelegate when the aspect lets the click through
-    static final void handleClick(MyCollectActivity$2 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyCollectListEmptyClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener of the add menu item; it opens the add-car screen for a result.
  */
-class MyCarActivity$4 implements View.OnClickListener {
+class MyCarAddClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyCarActivity activity;
 
@@ -20,18 +20,18 @@ class MyCarActivity$4 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyCarActivity.java", MyCarActivity$4.class);
+        Factory factory = new Factory("MyCarActivity.java", MyCarAddClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCarActivity$4",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCarAddClickListener",
                         "android.view.View", "v", "", "void"), 186);
     }
 
-    MyCarActivity$4(MyCarActivity activity) {
+    MyCarAddClickListener(MyCarActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyCarSecondaryClickDelegate when the aspect lets the click through
-    static final void handleClick(MyCarActivity$4 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyCarAddClickListener listener, View view, JoinPoint joinPoint) {
         ARouter.getInstance().build("/mine/AddCarActivity")
                 .navigation(listener.activity, MyCarActivity.REQUEST_CODE_ADD_CAR);
     }

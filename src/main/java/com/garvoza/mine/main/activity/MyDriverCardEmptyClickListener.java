@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Empty-button listener of the driving licence list; it loads the licences again.
  */
-class MyDriverCardActivity$1 implements View.OnClickListener {
+class MyDriverCardEmptyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyDriverCardActivity activity;
 
@@ -19,18 +19,18 @@ class MyDriverCardActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyDriverCardActivity.java", MyDriverCardActivity$1.class);
+        Factory factory = new Factory("MyDriverCardActivity.java", MyDriverCardEmptyClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyDriverCardActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyDriverCardEmptyClickListener",
                         "android.view.View", "v", "", "void"), 79);
     }
 
-    MyDriverCardActivity$1(MyDriverCardActivity activity) {
+    MyDriverCardEmptyClickListener(MyDriverCardActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyDriverCardClickDelegate when the aspect lets the click through
-    static final void handleClick(MyDriverCardActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyDriverCardEmptyClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener of the message centre; it loads the message types again.
  */
-class MessageCenterActivity$1 implements View.OnClickListener {
+class MessageCenterRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MessageCenterActivity activity;
 
@@ -19,18 +19,18 @@ class MessageCenterActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MessageCenterActivity.java", MessageCenterActivity$1.class);
+        Factory factory = new Factory("MessageCenterActivity.java", MessageCenterRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageCenterActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageCenterRetryClickListener",
                         "android.view.View", "v", "", "void"), 75);
     }
 
-    MessageCenterActivity$1(MessageCenterActivity activity) {
+    MessageCenterRetryClickListener(MessageCenterActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MessageCenterClickDelegate when the aspect lets the click through
-    static final void handleClick(MessageCenterActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MessageCenterRetryClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

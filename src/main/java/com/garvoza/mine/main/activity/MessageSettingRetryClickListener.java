@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener of the message settings; it loads the settings again.
  */
-class MessageSettingActivity$1 implements View.OnClickListener {
+class MessageSettingRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MessageSettingActivity activity;
 
@@ -19,18 +19,18 @@ class MessageSettingActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MessageSettingActivity.java", MessageSettingActivity$1.class);
+        Factory factory = new Factory("MessageSettingActivity.java", MessageSettingRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageSettingActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageSettingRetryClickListener",
                         "android.view.View", "v", "", "void"), 78);
     }
 
-    MessageSettingActivity$1(MessageSettingActivity activity) {
+    MessageSettingRetryClickListener(MessageSettingActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MessageSettingClickDelegate when the aspect lets the click through
-    static final void handleClick(MessageSettingActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MessageSettingRetryClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

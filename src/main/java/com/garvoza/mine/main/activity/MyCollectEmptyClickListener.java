@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Empty-button listener of the collection list; it loads the current page again.
  */
-class MyCollectActivity$1 implements View.OnClickListener {
+class MyCollectEmptyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyCollectActivity activity;
 
@@ -19,18 +19,18 @@ class MyCollectActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyCollectActivity.java", MyCollectActivity$1.class);
+        Factory factory = new Factory("MyCollectActivity.java", MyCollectEmptyClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCollectActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCollectEmptyClickListener",
                         "android.view.View", "v", "", "void"), 98);
     }
 
-    MyCollectActivity$1(MyCollectActivity activity) {
+    MyCollectEmptyClickListener(MyCollectActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyCollectClickDelegate when the aspect lets the click through
-    static final void handleClick(MyCollectActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyCollectEmptyClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener of the car list; it loads the cars again.
  */
-class MyCarActivity$1 implements View.OnClickListener {
+class MyCarRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyCarActivity activity;
 
@@ -19,18 +19,18 @@ class MyCarActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyCarActivity.java", MyCarActivity$1.class);
+        Factory factory = new Factory("MyCarActivity.java", MyCarRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCarActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyCarRetryClickListener",
                         "android.view.View", "v", "", "void"), 94);
     }
 
-    MyCarActivity$1(MyCarActivity activity) {
+    MyCarRetryClickListener(MyCarActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyCarClickDelegate when the aspect lets the click through
-    static final void handleClick(MyCarActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyCarRetryClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

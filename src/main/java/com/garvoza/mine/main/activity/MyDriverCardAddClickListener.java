@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener of the add menu item; it opens the add-licence screen for a result.
  */
-class MyDriverCardActivity$2 implements View.OnClickListener {
+class MyDriverCardAddClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyDriverCardActivity activity;
 
@@ -20,18 +20,18 @@ class MyDriverCardActivity$2 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyDriverCardActivity.java", MyDriverCardActivity$2.class);
+        Factory factory = new Factory("MyDriverCardActivity.java", MyDriverCardAddClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyDriverCardActivity$2",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyDriverCardAddClickListener",
                         "android.view.View", "v", "", "void"), 104);
     }
 
-    MyDriverCardActivity$2(MyDriverCardActivity activity) {
+    MyDriverCardAddClickListener(MyDriverCardActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyDriverCardSecondaryClickDelegate when the aspect lets the click through
-    static final void handleClick(MyDriverCardActivity$2 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyDriverCardAddClickListener listener, View view, JoinPoint joinPoint) {
         // Request code 1 must match the check in onActivityResult, or the list will
         // not reload after a card is added.
         ARouter.getInstance()

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Retry listener for the page status layout's error button. Its click goes through ClickAspect's
  * around advice instead of running the body directly.
  */
-class SystemMessageActivity$1 implements View.OnClickListener {
+class SystemMessageRetryClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart onClickStaticPart = null;
   final SystemMessageActivity activity;
 
@@ -21,18 +21,18 @@ class SystemMessageActivity$1 implements View.OnClickListener {
   }
 
   private static void initStaticParts() {
-    Factory factory = new Factory("SystemMessageActivity.java", SystemMessageActivity$1.class);
+    Factory factory = new Factory("SystemMessageActivity.java", SystemMessageRetryClickListener.class);
     onClickStaticPart = factory.makeSJP("method-execution",
-            factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.SystemMessageActivity$1",
+            factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.SystemMessageRetryClickListener",
                     "android.view.View", "v", "", "void"), 102);
   }
 
-  SystemMessageActivity$1(SystemMessageActivity activity) {
+  SystemMessageRetryClickListener(SystemMessageActivity activity) {
     this.activity = activity;
   }
 
   // Body of onClick, run through the aspect's around advice
-  static final void onClickBody(SystemMessageActivity$1 listener, View view, JoinPoint joinPoint) {
+  static final void onClickBody(SystemMessageRetryClickListener listener, View view, JoinPoint joinPoint) {
     // Reloads using the activity's current type and pageIndex.
     listener.activity.onAfterInit();
   }

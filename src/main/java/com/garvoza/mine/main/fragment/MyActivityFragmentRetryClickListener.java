@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * The error-button listener. A click that gets through reruns onLazyLoad, which requests page 1
  * again.
  */
-class MyActivityFragment$1 implements View.OnClickListener {
+class MyActivityFragmentRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickStaticPart = null;
     final MyActivityFragment fragment;
 
@@ -21,17 +21,17 @@ class MyActivityFragment$1 implements View.OnClickListener {
 
     private static void initStaticParts() {
         // Built once when the class loads and shared by every click.
-        Factory factory = new Factory("MyActivityFragment.java", MyActivityFragment$1.class);
+        Factory factory = new Factory("MyActivityFragment.java", MyActivityFragmentRetryClickListener.class);
         clickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.fragment.MyActivityFragment$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.fragment.MyActivityFragmentRetryClickListener",
                         "android.view.View", "v", "", "void"), 76);
     }
 
-    MyActivityFragment$1(MyActivityFragment fragment) {
+    MyActivityFragmentRetryClickListener(MyActivityFragment fragment) {
         this.fragment = fragment;
     }
 
-    static final void performClick(MyActivityFragment$1 listener, View view, JoinPoint joinPoint) {
+    static final void performClick(MyActivityFragmentRetryClickListener listener, View view, JoinPoint joinPoint) {
         // Runs only when SingleClickAspect proceeds, through MyActivityFragmentClickClosure.
         listener.fragment.onLazyLoad();
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Error-button listener of the message search. It searches again with whatever is in the field
  * now; an empty field shows the empty page instead of sending a request.
  */
-class MessageSearchActivity$1 implements View.OnClickListener {
+class MessageSearchRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MessageSearchActivity activity;
 
@@ -22,18 +22,18 @@ class MessageSearchActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MessageSearchActivity.java", MessageSearchActivity$1.class);
+        Factory factory = new Factory("MessageSearchActivity.java", MessageSearchRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageSearchActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MessageSearchRetryClickListener",
                         "android.view.View", "v", "", "void"), 84);
     }
 
-    MessageSearchActivity$1(MessageSearchActivity activity) {
+    MessageSearchRetryClickListener(MessageSearchActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MessageSearchClickDelegate when the aspect lets the click through
-    static final void handleClick(MessageSearchActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MessageSearchRetryClickListener listener, View view, JoinPoint joinPoint) {
         MessageSearchActivity activity = listener.activity;
         String searchText = activity.mEtSearch.getText().toString();
         if (TextUtils.isEmpty(searchText)) {

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener of the points list; it loads the current page again.
  */
-class IntegralDetailActivity$1 implements View.OnClickListener {
+class IntegralDetailRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final IntegralDetailActivity activity;
 
@@ -19,18 +19,18 @@ class IntegralDetailActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("IntegralDetailActivity.java", IntegralDetailActivity$1.class);
+        Factory factory = new Factory("IntegralDetailActivity.java", IntegralDetailRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.IntegralDetailActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.IntegralDetailRetryClickListener",
                         "android.view.View", "v", "", "void"), 129);
     }
 
-    IntegralDetailActivity$1(IntegralDetailActivity activity) {
+    IntegralDetailRetryClickListener(IntegralDetailActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by IntegralDetailClickDelegate when the aspect lets the click through
-    static final void handleClick(IntegralDetailActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(IntegralDetailRetryClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Error-button listener of the bill list; it loads the current page again.
  */
-class MyBillActivity$1 implements View.OnClickListener {
+class MyBillRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final MyBillActivity activity;
 
@@ -19,18 +19,18 @@ class MyBillActivity$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("MyBillActivity.java", MyBillActivity$1.class);
+        Factory factory = new Factory("MyBillActivity.java", MyBillRetryClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyBillActivity$1",
+                factory.makeMethodSig("1", "onClick", "com.garvoza.mine.main.activity.MyBillRetryClickListener",
                         "android.view.View", "v", "", "void"), 90);
     }
 
-    MyBillActivity$1(MyBillActivity activity) {
+    MyBillRetryClickListener(MyBillActivity activity) {
         this.activity = activity;
     }
 
     // Body of onClick, run by MyBillClickDelegate when the aspect lets the click through
-    static final void handleClick(MyBillActivity$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(MyBillRetryClickListener listener, View view, JoinPoint joinPoint) {
         listener.activity.onAfterInit();
     }
 
