@@ -169,10 +169,10 @@ public class CompanyServiceActivity extends BaseActivity<ParkInfoPresenter> impl
         upArrowDrawable = getResources().getDrawable(R.drawable.icon_up_sel);
         upArrowDrawable.setBounds(0, 0, upArrowDrawable.getMinimumWidth(), upArrowDrawable.getMinimumHeight());
         // The empty view appears when the first page comes back empty. The error button click goes
-        // to CompanyServiceActivity$2.
+        // to CompanyServiceNoOpRetryClickListener.
         mPsLayout.setEmptyTipsRes(R.string.empty_data_tips)
                  .setEmptyImgRes(R.drawable.ic_empty_common)
-                 .setErrorBtnListener(new CompanyServiceActivity$2(this));
+                 .setErrorBtnListener(new CompanyServiceNoOpRetryClickListener(this));
     }
 
     @Override

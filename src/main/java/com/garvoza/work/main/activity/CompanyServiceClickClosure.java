@@ -17,7 +17,7 @@ public class CompanyServiceClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        CompanyServiceActivity$2.onClickBody((CompanyServiceActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        CompanyServiceNoOpRetryClickListener.onClickBody((CompanyServiceNoOpRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

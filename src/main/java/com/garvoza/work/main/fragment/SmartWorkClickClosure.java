@@ -17,7 +17,7 @@ public class SmartWorkClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SmartWorkFragment$2.reloadFromStart((SmartWorkFragment$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        SmartWorkFragmentRetryClickListener.reloadFromStart((SmartWorkFragmentRetryClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -102,8 +102,8 @@ public class SmartWorkFragment extends BaseFragment<SmartWorkPresenter> implemen
             }
         });
 
-        // The error button reloads from page 1 through SmartWorkFragment$2.
-        mPsLayout.setEmptyImgRes(R.drawable.ic_work_empty).setErrorBtnListener(new SmartWorkFragment$2(this));
+        // The error button reloads from page 1 through SmartWorkFragmentRetryClickListener.
+        mPsLayout.setEmptyImgRes(R.drawable.ic_work_empty).setErrorBtnListener(new SmartWorkFragmentRetryClickListener(this));
     }
     /**
      * 隐藏recyclerview

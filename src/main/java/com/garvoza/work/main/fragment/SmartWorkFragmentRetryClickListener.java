@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Error-button listener for the page status layout. Clicks go through SingleClickAspect before
  * reloadFromStart runs.
  */
-class SmartWorkFragment$2 implements View.OnClickListener {
+class SmartWorkFragmentRetryClickListener implements View.OnClickListener {
     final SmartWorkFragment this$0;
 
     /**
@@ -24,15 +24,15 @@ class SmartWorkFragment$2 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("SmartWorkFragment.java", SmartWorkFragment$2.class);
+        Factory factory = new Factory("SmartWorkFragment.java", SmartWorkFragmentRetryClickListener.class);
         
         clickJoinPoint = factory.makeSJP("method-execution",
 
-        factory.makeMethodSig("1", "onClick", "com.garvoza.work.main.fragment.SmartWorkFragment$2", "android.view.View", "v", "", "void"), 108);
+        factory.makeMethodSig("1", "onClick", "com.garvoza.work.main.fragment.SmartWorkFragmentRetryClickListener", "android.view.View", "v", "", "void"), 108);
 }
 
 
-SmartWorkFragment$2(SmartWorkFragment this$0) {
+SmartWorkFragmentRetryClickListener(SmartWorkFragment this$0) {
 
 
 
@@ -42,7 +42,7 @@ SmartWorkFragment$2(SmartWorkFragment this$0) {
     /**
      * Resets to page 1 and reloads, the same as pull-to-refresh.
      */
-    static final void reloadFromStart(SmartWorkFragment$2 self, View v, JoinPoint thisJoinPoint) {
+    static final void reloadFromStart(SmartWorkFragmentRetryClickListener self, View v, JoinPoint thisJoinPoint) {
         self.this$0.pageIndex = 1;
         self.this$0.onLazyLoad();
     }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Error button handler. Each click is wrapped in a join point and passed to
  * SingleClickAspect.aroundOnClick instead of running directly.
  */
-class CompanyServiceActivity$2 implements View.OnClickListener {
+class CompanyServiceNoOpRetryClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
     final CompanyServiceActivity activity;
 
@@ -22,16 +22,16 @@ class CompanyServiceActivity$2 implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("CompanyServiceActivity.java",
-                          CompanyServiceActivity$2.class);
+                          CompanyServiceNoOpRetryClickListener.class);
         clickJoinPoint = factory
                 .makeSJP("method-execution",
                    factory.makeMethodSig("1", "onClick",
-                            "com.garvoza.work.main.activity.CompanyServiceActivity$2",
+                            "com.garvoza.work.main.activity.CompanyServiceNoOpRetryClickListener",
                              "android.view.View",
                              "v", "", "void"), 161);
     }
 
-    CompanyServiceActivity$2(CompanyServiceActivity activity) {
+    CompanyServiceNoOpRetryClickListener(CompanyServiceActivity activity) {
         this.activity = activity;
     }
 
@@ -44,7 +44,7 @@ class CompanyServiceActivity$2 implements View.OnClickListener {
                 .linkClosureAndJoinPoint(69648));
     }
 
-    static final void onClickBody(CompanyServiceActivity$2 listener,
+    static final void onClickBody(CompanyServiceNoOpRetryClickListener listener,
                                   View v,
                                   JoinPoint joinPoint) {
     }
