@@ -39,10 +39,10 @@ class AppSearchRetryClickListener implements View.OnClickListener {
      * This is the click body. It searches again with the current field text and keeps parkId, and
      * empty text sends no request.
      */
-    static final void performSearch(AppSearchRetryClickListener appSearchActivity$1, View v, JoinPoint joinPoint) {
-        String keyword = appSearchActivity$1.activity.mEtSearch.getText().toString();
+    static final void performSearch(AppSearchRetryClickListener listener, View v, JoinPoint joinPoint) {
+        String keyword = listener.activity.mEtSearch.getText().toString();
         if (!TextUtils.isEmpty(keyword))
-            ((AppSearchPresenter) appSearchActivity$1.activity.presenter).searchApps(keyword, appSearchActivity$1.activity.parkId);
+            ((AppSearchPresenter) listener.activity.presenter).searchApps(keyword, listener.activity.parkId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * reloadFromStart runs.
  */
 class SmartWorkFragmentRetryClickListener implements View.OnClickListener {
-    final SmartWorkFragment this$0;
+    final SmartWorkFragment fragment;
 
     /**
      * Built once when the class loads, this describes onClick to the aspect.
@@ -32,19 +32,19 @@ class SmartWorkFragmentRetryClickListener implements View.OnClickListener {
 }
 
 
-SmartWorkFragmentRetryClickListener(SmartWorkFragment this$0) {
+SmartWorkFragmentRetryClickListener(SmartWorkFragment fragment) {
 
 
 
-	this.this$0=this$0;
+	this.fragment=fragment;
     }
 
     /**
      * Resets to page 1 and reloads, the same as pull-to-refresh.
      */
     static final void reloadFromStart(SmartWorkFragmentRetryClickListener self, View v, JoinPoint thisJoinPoint) {
-        self.this$0.pageIndex = 1;
-        self.this$0.onLazyLoad();
+        self.fragment.pageIndex = 1;
+        self.fragment.onLazyLoad();
     }
 
     @Override
