@@ -238,7 +238,7 @@ public class NormalWebActivity extends BaseActivity {
 
             @Override
             public void handler(String handlerName, String data, CallBackFunction callBack) {
-                if (mWebView == null || !isTrustedPage(mWebView.getUrl())) {
+                if (mWebView == null || !isSameHost(url, mWebView.getUrl())) {
                     return;
                 }
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
@@ -409,7 +409,7 @@ public class NormalWebActivity extends BaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (isTrustedPage(url)) {
+                if (isSameHost(NormalWebActivity.this.url, url)) {
                     syncTokenToPage();
                 }
                 mProgressBar.setVisibility(View.GONE);
@@ -460,11 +460,15 @@ public class NormalWebActivity extends BaseActivity {
         AppNavigator.openUrlInBrowser(mWebView.getContext(), url);
     }
 
-    private boolean isTrustedPage(String pageUrl) {
-        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
+    /**
+     * Whether the page is on the host of the address the screen was opened with; the apply screen
+     * asks the same before it hands a page the token.
+     */
+    static boolean isSameHost(String trustedUrl, String pageUrl) {
+        if (TextUtils.isEmpty(trustedUrl) || TextUtils.isEmpty(pageUrl)) {
             return false;
         }
-        String trustedHost = Uri.parse(url).getHost();
+        String trustedHost = Uri.parse(trustedUrl).getHost();
         return trustedHost != null && trustedHost.equalsIgnoreCase(Uri.parse(pageUrl).getHost());
     }
 

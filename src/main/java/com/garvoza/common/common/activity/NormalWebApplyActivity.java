@@ -333,7 +333,7 @@ public class NormalWebApplyActivity extends BaseActivity {
         mWebView.registerHandler("getWLToken", new BridgeHandler() {
             @Override
             public void handler(String handlerName, String data, CallBackFunction function) {
-                if (!isTrustedPage(mWebView.getUrl())) {
+                if (!NormalWebActivity.isSameHost(url, mWebView.getUrl())) {
                     return;
                 }
                 tokenBean.setWLToken(UserInfoStore.getInstance().getUser().getToken());
@@ -540,7 +540,7 @@ public class NormalWebApplyActivity extends BaseActivity {
      * 同步Token到WEB前端
      */
     private void syncTokenToWeb() {
-        if (mWebView == null || !isTrustedPage(mWebView.getUrl())) {
+        if (mWebView == null || !NormalWebActivity.isSameHost(url, mWebView.getUrl())) {
             return;
         }
         String userToken = UserInfoStore.getInstance().getUser().getToken();
@@ -557,15 +557,6 @@ public class NormalWebApplyActivity extends BaseActivity {
             });
         }
 
-    }
-
-    private boolean isTrustedPage(String pageUrl) {
-        if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageUrl)) {
-            return false;
-        }
-        String trustedHost = Uri.parse(url).getHost();
-        String pageHost = Uri.parse(pageUrl).getHost();
-        return trustedHost != null && trustedHost.equalsIgnoreCase(pageHost);
     }
 
     private void updateShareButton() {
