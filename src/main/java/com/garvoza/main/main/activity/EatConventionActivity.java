@@ -536,24 +536,12 @@ public class EatConventionActivity extends BaseActivity<EatConventionPresenter> 
   
   @Override
   public void showMoreRestaurants(RestaurantListBean more) {
-    mRestaurantListBean = more;
-    if (mRestaurantListBean != null) {
-      mRestaurantList = mRestaurantListBean.getList();
-      if (CollectionUtils.isNotEmpty(mRestaurantList)) {
-        //更新食堂唯一，修改
-        mSelectedRestaurant = mRestaurantList.get(0);
-        // The label, mSelectedRestaurant, restaurantId and the picker entries all follow the new
-        // list.
-        mTvRestaurant.setText(mSelectedRestaurant.getName());
-        restaurantId = mSelectedRestaurant.getId();
-        mRestaurantPickerIndex = 0;
-        mPickerBeans.clear();
-        for (RestaurantListBean.ListBean listBean : mRestaurantList) {
-          PickerBean pickerBean = new PickerBean(listBean.getName());
-          pickerBean.setType(listBean.getId());
-          mPickerBeans.add(pickerBean);
-        }
-      }
+    //更新食堂唯一，修改
+    // The label, mSelectedRestaurant, restaurantId and the picker entries follow the new list as
+    // they do for the first one, and the picker starts again at its first entry.
+    showRestaurantList(more);
+    if (more != null && CollectionUtils.isNotEmpty(more.getList())) {
+      mRestaurantPickerIndex = 0;
     }
   }
   
