@@ -59,7 +59,7 @@ public class CommonUtils {
             //json反序列化不能为主线程
             throw new RuntimeException("json deserializes can not be main thread");
         }
-        return gson.fromJson(gson.toJson(object), new TypeToken<Map<String, String>>() {
+        return gson.fromJson(gson.toJson(object), new TypeToken<Map<String, Object>>() {
         }.getType());
     }
 
