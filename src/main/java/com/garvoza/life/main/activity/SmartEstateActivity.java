@@ -89,8 +89,8 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
     List<HomePageSecondBean.ListBean.ApplicationsBean> menuApplications, recommendApplications, bannerApplications;
     private boolean isLastPage;
     /**
-     * Reset to 1 by pull-to-refresh, RefreshEvent and the retry button; raised by one for each
-     * load-more.
+     * Reset to 1 by pull-to-refresh, RefreshEvent and the retry button; raised by one for a
+     * load-more made before any home page has been shown.
      */
     int pageIndex = 1;
 
@@ -375,6 +375,8 @@ public class SmartEstateActivity extends BaseActivity<SmartEstatePresenter> impl
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
             mSmartRefreshLayout.finishLoadMore();
         }
+        // The home page comes whole in one reply, so there is never a next page.
+        isLastPage = true;
         mPsLayout.hide();
         // Banner and menu start hidden, so a section missing from this response stays hidden.
         hideBanners();

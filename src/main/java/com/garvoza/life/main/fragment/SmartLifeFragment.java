@@ -96,7 +96,8 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
     List<LifeBean.ListBean.ApplicationsBean> recommendItems;
 
     /**
-     * 1-based page counter; every full reload resets it to 1 and loadMore raises it.
+     * 1-based page counter; every full reload resets it to 1, and loadMore raises it only before
+     * showLife has run.
      */
     int pageIndex = 1;
 
@@ -393,6 +394,8 @@ public class SmartLifeFragment extends BaseFragment<SmartLifePresenter> implemen
         if (mSmartRefreshLayout.getState() == RefreshState.Loading) {
             mSmartRefreshLayout.finishLoadMore();
         }
+        // The home page comes whole in one reply, so there is never a next page.
+        isLastPage = true;
         mPsLayout.hide();
         // Everything is hidden first; each case below re-shows only its own section, so codes
         // missing from the response stay hidden.
