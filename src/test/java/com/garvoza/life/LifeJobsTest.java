@@ -28,7 +28,6 @@ import com.garvoza.life.main.activity.SmartEstateActivity;
 import com.garvoza.testsupport.AppDriver;
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.junit.Rule;
@@ -161,7 +160,7 @@ public class LifeJobsTest {
     public void pullingUpAfterARefreshSaysItIsTheLastPage() {
         View tab = smartLifeTab();
         SmartRefreshLayout tabRefresh = AppDriver.view(tab, "smartRefreshLayout");
-        pullDown(tabRefresh);
+        app.pullDown(tabRefresh);
         tabRefresh.autoLoadMore();
         app.waitFor("the tab's last page", () -> "已经是最后一页了".equals(AppDriver.latestToast()));
 
@@ -169,7 +168,7 @@ public class LifeJobsTest {
         app.waitFor("the common services", () -> findText(screen(estate), "常用服务") != null);
         int toasts = ShadowToast.shownToastCount();
         SmartRefreshLayout estateRefresh = AppDriver.view(estate, "smartRefreshLayout");
-        pullDown(estateRefresh);
+        app.pullDown(estateRefresh);
         estateRefresh.autoLoadMore();
         app.waitFor("the page's last page", () -> ShadowToast.shownToastCount() > toasts
                 && "已经是最后一页了".equals(AppDriver.latestToast()));
@@ -428,17 +427,6 @@ public class LifeJobsTest {
             }
         }
         return null;
-    }
-
-    /** A finger pulling the page down from its top, until the refresh has answered. */
-    private void pullDown(SmartRefreshLayout layout) {
-        int x = layout.getWidth() / 2;
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int step = 1; step <= 10; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, 10 + step * 40, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, 410, 0));
-        app.waitFor("the refresh answered", () -> layout.getState() == RefreshState.None);
     }
 
     /** A finger pulling the list up past its end. */

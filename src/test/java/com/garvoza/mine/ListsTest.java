@@ -5,14 +5,12 @@ import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.contrarywind.view.WheelView;
 import com.garvoza.mine.main.fragment.MineFragment;
 import com.garvoza.testsupport.AppDriver;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,13 +65,7 @@ public class ListsTest {
         app.waitFor("the spending only", () -> !AppDriver.allText(points).contains("连续签到第2天"));
 
         SmartRefreshLayout layout = AppDriver.view(points, "smartRefreshLayout");
-        int x = layout.getWidth() / 2;
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
-        for (int step = 1; step <= 10; step++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, 10 + step * 40, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, 410, 0));
-        app.waitFor("the refresh answered", () -> layout.getState() == RefreshState.None);
+        app.pullDown(layout);
         String shown = AppDriver.allText(points);
         assertFalse(shown, shown.contains("连续签到第2天"));
         assertTrue(shown, shown.contains("兑换停车券"));

@@ -11,6 +11,7 @@ import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ import com.garvoza.core.utils.CommonUtils;
 import com.garvoza.huiManager.activity.LauncherActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -338,6 +341,17 @@ public class AppDriver extends ExternalResource {
 
     public void click(Dialog dialog, String idName) {
         click(view(dialog.getWindow().getDecorView(), idName));
+    }
+
+    /** A finger pulling the page down from its top, until the refresh has answered. */
+    public void pullDown(SmartRefreshLayout layout) {
+        int x = layout.getWidth() / 2;
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int step = 1; step <= 10; step++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, step * 10, MotionEvent.ACTION_MOVE, x, 10 + step * 40, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 120, MotionEvent.ACTION_UP, x, 410, 0));
+        waitFor("the refresh answered", () -> layout.getState() == RefreshState.None);
     }
 
     /** Types text into a text field by its id name. */
