@@ -68,7 +68,7 @@ public class FileUtil {
     }
 
     /**
-     * Uri 指向的文件名
+     * Uri 指向的文件名, 只取最后一段, 使提供方给的带目录的名字不会把文件写到目标目录之外
      */
     public static String getFileName(Context context, Uri uri) {
         String name = null;
@@ -78,7 +78,7 @@ public class FileUtil {
         if (TextUtils.isEmpty(name)) {
             name = uri.getLastPathSegment();
         }
-        return name;
+        return name == null ? null : new File(name).getName();
     }
 
     /**
