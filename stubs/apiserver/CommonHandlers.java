@@ -160,7 +160,7 @@ final class CommonHandlers extends Handlers {
             return new Router.Reply("收藏成功", status());
         }
         ApiError.require(user.collections.remove(id), ApiError.CONFLICT, "您未收藏该设施");
-        return new Router.Reply("已取消收藏", status());
+        return new Router.Reply("已取消收藏", null);
     }
 
     private Object banners(Router.Request request) {

@@ -35,7 +35,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class RetrofitClient {
     private static final int CONNECT_TIMEOUT_SECONDS = 30;// 链接超时时间
     private static final int READ_TIMEOUT_SECONDS = 30;// 读取超时时间
-    retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(new GsonBuilder().create());
+    retrofit2.converter.gson.GsonConverterFactory converterFactory = retrofit2.converter.gson.GsonConverterFactory.create(new GsonBuilder()
+            .registerTypeAdapterFactory(com.garvoza.common.rx.ResponseTransformer.EMPTY_STATUS_DATA).create());
     public Retrofit retrofit = null;
     private static RetrofitClient instance;
     OkHttpClient.Builder okHttpBuilder;
